@@ -1,0 +1,4 @@
+package norrovan.ads;
+
+/** Empty marker type taken by the {@link NativeAdOptions} builder constructor. */
+public final class AdPlaceholder {}

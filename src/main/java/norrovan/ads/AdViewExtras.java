@@ -1,0 +1,7 @@
+package norrovan.ads;
+
+/**
+ * Empty type; setExtras accepts it but never stores it.
+ */
+@Deprecated
+public interface AdViewExtras {}

@@ -1,0 +1,11 @@
+package norrovan.ads4;
+
+import norrovan.ads5.AdCallback;
+
+/**
+ * AdsManagerBase implements both callbacks as empty methods.
+ */
+public interface AdsLifecycle {
+    void onAdEvent(AdCallback cb, HostActivity activity);
+    void onAdShown(HostActivity activity, AdCallback cb);
+}

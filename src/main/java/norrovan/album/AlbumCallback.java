@@ -1,0 +1,8 @@
+package norrovan.album;
+
+/**
+ * Single-method callback; implementers choose how progress is shown.
+ */
+public interface AlbumCallback {
+    public void showProgress();
+}

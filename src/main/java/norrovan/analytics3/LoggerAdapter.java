@@ -1,0 +1,18 @@
+package norrovan.analytics3;
+
+import android.os.Bundle;
+
+import norrovan.function.p;
+
+/**
+ * Bridges the two-argument function type to dispatchEvent, swapping argument order. A non-String
+ * event or non-Bundle params throws ClassCastException.
+ */
+public final class LoggerAdapter implements p {
+    @Override
+    public final Object invoke(Object event, Object params) {
+        String logEvent = (String) event;
+        Bundle logParams = (Bundle) params;
+        return AnalyticsLogger.dispatchEvent(logParams, logEvent);
+    }
+}

@@ -1,0 +1,84 @@
+package norrovan.app;
+
+import android.content.Context;
+
+import norrovan.lazy.Lazies;
+import norrovan.repository2.ContentRepository;
+import norrovan.repository2.MediaRepositoryImpl;
+import norrovan.mediadeps.MediaDependencyLambda;
+import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.media5.MediaRemoteDataSource;
+import norrovan.notedeps.NoteDependencyLambda;
+import norrovan.note.repository.NoteRepositoryImpl;
+import norrovan.note.repository.Repository;
+import norrovan.note.LocalNoteDataSource;
+import norrovan.notes2.NoteRepository;
+import norrovan.stdlib.LazyValue;
+import norrovan.vault.gallery.data.datasource.local.AppDatabase;
+
+/** Holds the context and database and builds the repositories lazily. */
+public final class AppDependencies {
+
+    private final Context context;
+    private final AppDatabase database;
+    /**
+     * Built on first getValue call, not in the constructor, so neither repository is created until
+     * it is first requested.
+     */
+    private final LazyValue repository;
+    private final LazyValue client;
+
+    public AppDependencies(Context context, AppDatabase database) {
+        this.context = context;
+        this.database = database;
+        repository = Lazies.lazyOf(new MediaDependencyLambda(this, 3));
+        client = Lazies.lazyOf(new NoteDependencyLambda(this, 1));
+    }
+
+    /**
+     * Public entry point to the private factory below.
+     */
+    public static MediaRepositoryImpl createRepositoryFor(AppDependencies dependencies) {
+        return createRepository(dependencies);
+    }
+
+    public static NoteRepositoryImpl createClientFor(AppDependencies dependencies) {
+        return createClient(dependencies);
+    }
+
+    private static final MediaRepositoryImpl createRepository(AppDependencies dependencies) {
+        // Every call builds new data sources over the same database instance.
+        return new MediaRepositoryImpl(
+                dependencies.context,
+                new MediaLocalDataSourceImpl(dependencies.database),
+                new MediaRemoteDataSource());
+    }
+
+    private static final NoteRepositoryImpl createClient(AppDependencies dependencies) {
+        return new NoteRepositoryImpl(
+                dependencies.context,
+                new LocalNoteDataSource(dependencies.database),
+                new NoteRepository());
+    }
+
+    public final AppDatabase getDatabase() {
+        return database;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    public final ContentRepository getRepository() {
+        // The lazy value must implement ContentRepository; otherwise this cast throws
+        // ClassCastException.
+        return (ContentRepository) repository.getValue();
+    }
+
+    /**
+     * Same rule: the value must implement Repository.
+     */
+    public final Repository getClient() {
+        return (Repository) client.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package norrovan.app;
+
+import norrovan.result.LaunchResult;
+import norrovan.result.ResultCallback;
+import norrovan.shared.MediaPickerActivity;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ResultCallbackAdapter implements ResultCallback {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final MediaPickerActivity owner;
+
+    public ResultCallbackAdapter(MediaPickerActivity owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onResult(Object value) {
+        // Kind 0 expects a permission map, kind 1 a picked list, and any other kind a
+        // LaunchResult. A mismatched value throws ClassCastException.
+        switch (kind) {
+            case 0:
+                MediaPickerActivity.onPermissionsResult(owner, (Map) value);
+                return;
+            case 1:
+                MediaPickerActivity.onItemsPicked(owner, (List) value);
+                return;
+            default:
+                MediaPickerActivity.onLaunchResult(owner, (LaunchResult) value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package norrovan.app;
+
+import norrovan.functions.NullaryFunction;
+
+public final class VaultSupplier implements NullaryFunction {
+    // Selects which callback this instance forwards to.
+    public final int kind;
+    public final VaultFeature owner;
+
+    public VaultSupplier(VaultFeature owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 initializes the session; any other kind initializes the scheduler.
+        switch (kind) {
+            case 0:
+                return VaultFeature.initSession(owner);
+            default:
+                return VaultFeature.initScheduler(owner);
+        }
+    }
+}

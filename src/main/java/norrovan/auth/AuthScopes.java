@@ -1,0 +1,12 @@
+package norrovan.auth;
+
+import norrovan.logging.Logger;
+
+public final class AuthScopes {
+    /**
+     * Every logger made here shares the "Auth" tag. The scopes are passed to Logger as given.
+     */
+    public static Logger create(String... scopes) {
+        return new Logger("Auth", scopes);
+    }
+}

@@ -1,0 +1,51 @@
+package norrovan.auth2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import norrovan.playservices.SdkVisible;
+
+import com.google.android.gms.internal.auth.zzbo;
+import com.google.android.gms.internal.auth.zzbt;
+
+import norrovan.proxy.Proxy;
+import norrovan.proxy.ProxyClient;
+import norrovan.annotation.Keep;
+import norrovan.api.ApiKey;
+
+@SdkVisible
+@Keep
+public final class AuthApi {
+
+    public static final ApiKey.ClientKey clientKey;
+    /**
+     * Initialized in its declaration, which runs before the static block below, so it is already
+     * set when proxyApi is built.
+     */
+    private static final ApiKey.ClientBuilder proxyBuilder = new ProxyBuilderAlt();
+
+    @SdkVisible
+    @Keep
+    public static final ApiKey<ProxyOptions> proxyApi;
+
+    @SdkVisible
+    @Keep
+    public static final Proxy proxy;
+
+    static {
+        // Created first because proxyApi takes it as an argument.
+        clientKey = new ApiKey.ClientKey<>();
+        proxyApi = new ApiKey<>("Auth.PROXY_API", proxyBuilder, clientKey);
+        proxy = new zzbt();
+    }
+
+    @Keep
+    public static ProxyClient getProxyClient(Activity sourceActivity, ProxyOptions opt) {
+        return new zzbo(sourceActivity, opt);
+    }
+
+    @Keep
+    public static ProxyClient getProxyClientFromContext(Context origin, ProxyOptions option) {
+        return new zzbo(origin, option);
+    }
+}

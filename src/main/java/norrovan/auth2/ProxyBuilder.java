@@ -1,0 +1,24 @@
+package norrovan.auth2;
+
+import android.content.Context;
+import android.os.Looper;
+
+import norrovan.playservices.ClientSettings;
+import norrovan.api.ApiKey;
+import norrovan.api.ApiClient;
+
+import com.google.android.gms.internal.auth_api.zbe;
+
+final class ProxyBuilder extends ApiKey.ClientBuilder {
+
+    public ProxyBuilder() {
+    }
+
+    @Override
+    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener OnConnectionFailedListener) {
+        // apiOptions must be a ProxyOptionsV2 or null; any other type throws ClassCastException
+        // here.
+        zbe client = new zbe(context, looper, clientSettings, (ProxyOptionsV2) apiOptions, connectionCallbacks, OnConnectionFailedListener);
+        return client;
+    }
+}

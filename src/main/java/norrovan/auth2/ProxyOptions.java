@@ -1,0 +1,56 @@
+package norrovan.auth2;
+
+import android.os.Bundle;
+
+import norrovan.playservices.ObjectUtils;
+import norrovan.playservices.SdkVisible;
+import norrovan.annotation.Keep;
+import norrovan.api.ApiKey;
+
+@SdkVisible
+@Keep
+public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
+
+    /**
+     * Holds an empty Bundle and no defaults.
+     */
+    public static final ProxyOptions EMPTY;
+
+    static {
+        EMPTY = new ProxyOptions(new Bundle(), null);
+    }
+    private final Bundle extras;
+
+    /**
+     * proxyDefaults is not stored. The Bundle is kept by reference, so later changes made by the
+     * caller show through.
+     */
+    public ProxyOptions(Bundle paramBundle, ProxyDefaults proxyDefaults) {
+        extras = paramBundle;
+    }
+
+    /**
+     * Returns a new Bundle, so a caller can change it without touching extras.
+     */
+    public final Bundle copyExtras() {
+        return new Bundle(this.extras);
+    }
+
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ProxyOptions)) {
+            return false;
+        }
+        ProxyOptions promptOptions = (ProxyOptions) other;
+        return ObjectUtils.bundlesEqual(this.extras, promptOptions.extras);
+    }
+
+    /**
+     * Hashes only extras, matching what equals compares.
+     */
+    public final int hashCode() {
+        return ObjectUtils.hash(extras);
+    }
+}

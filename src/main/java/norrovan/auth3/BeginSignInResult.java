@@ -1,0 +1,40 @@
+package norrovan.auth3;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import norrovan.safeparcel.AbstractSafeParcelable;
+import norrovan.safeparcel.SafeParcel;
+import norrovan.safeparcel.SafeParcelWriter;
+import norrovan.playservices.CollectionUtils;
+
+/**
+ * Carries the one PendingIntent handed back when sign-in begins. Id 1 must stay in step with
+ * BeginSignInResultCreator, which reads fields by id.
+ */
+@SafeParcel.CreatorAnnotation(creator = "BeginSignInResultCreator")
+@Deprecated
+public final class BeginSignInResult extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<BeginSignInResult> CREATOR = new BeginSignInResultCreator();
+    @SafeParcel.FieldAnnotation(getter = "getPendingIntent", id = 1)
+    private final PendingIntent pendingIntent;
+
+    @SafeParcel.ConstructorAnnotation
+    public BeginSignInResult(@SafeParcel.ConstructorParam(id = 1) PendingIntent pendingIntent) {
+        this.pendingIntent = CollectionUtils.requireNonNull(pendingIntent);
+    }
+
+    public PendingIntent getPendingIntent() {
+        return this.pendingIntent;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int i) {
+        // The position returned here is what finishObjectHeader needs to back-fill the object
+        // size, so the two must bracket every write.
+        int dataPosition = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeParcelable(out, 1, getPendingIntent(), i, false);
+        SafeParcelWriter.finishObjectHeader(out, dataPosition);
+    }
+}

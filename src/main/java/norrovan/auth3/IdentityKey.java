@@ -1,0 +1,19 @@
+package norrovan.auth3;
+
+import norrovan.api.ApiKey;
+import norrovan.playservices.ObjectUtils;
+
+/**
+ * Carries no state, so any two instances are equal and share one hash.
+ */
+public final class IdentityKey implements ApiKey.Options.Optional {
+    @Override
+    public final boolean equals(java.lang.Object obj) {
+        return obj instanceof IdentityKey;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectUtils.hash(IdentityKey.class);
+    }
+}

@@ -1,0 +1,33 @@
+package norrovan.auth3;
+
+import android.os.Parcelable;
+
+import norrovan.safeparcel.SafeParcelReader;
+
+/**
+ * Reads a SaveAccountLinkingTokenResult, which holds a single PendingIntent at field id 1.
+ */
+public final class PendingIntentHolderCreator implements Parcelable.Creator {
+    @Override
+    public final java.lang.Object createFromParcel(android.os.Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        android.app.PendingIntent pendingIntent = null;
+        // If field 1 is absent the result is built with a null PendingIntent. Other ids are
+        // skipped.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            } else {
+                pendingIntent = SafeParcelReader.createParcelable(parcel, header, android.app.PendingIntent.CREATOR);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SaveAccountLinkingTokenResult(pendingIntent);
+    }
+
+    @Override
+    public final java.lang.Object[] newArray(int size) {
+        return new SaveAccountLinkingTokenResult[size];
+    }
+}

@@ -1,0 +1,41 @@
+package norrovan.auth3;
+
+import android.os.Bundle;
+
+import norrovan.playservices.ObjectUtils;
+import norrovan.api.ApiKey;
+
+public final class SessionRequest implements ApiKey.Options.EqualityTag {
+
+    private final String sessionId;
+
+    public SessionRequest(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    /**
+     * A null sessionId is still stored under "session_id", with a null value.
+     */
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("session_id", sessionId);
+        return bundle;
+    }
+
+    public final String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Every SessionRequest equals every other and hashes alike, whatever its sessionId.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof SessionRequest;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectUtils.hash(SessionRequest.class);
+    }
+}

@@ -1,0 +1,32 @@
+package norrovan.auth3;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import norrovan.api.ApiClient;
+import norrovan.api.ApiException;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Most calls return Tasks. Only the two intent-extraction methods run synchronously and report
+ * failure as ApiException.
+ */
+public interface SignInClient2 extends ApiClient<IdentityKey> {
+
+    @Deprecated
+    Task<BeginSignInResult> beginSignIn(BeginSignInRequest identityBeginSignInRequest);
+
+    Task<PendingIntent> getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest identityGetPhoneNumberHintIntentRequest);
+
+    String getPhoneNumberFromIntent(Intent intent) throws ApiException;
+
+    @Deprecated
+    SignInCredential getSignInCredentialFromIntent(Intent intent) throws ApiException;
+
+    @Deprecated
+    Task<PendingIntent> getSignInIntent(GetSignInIntentRequest identityGetSignInIntentRequest);
+
+    @Deprecated
+    Task<Void> signOut();
+}

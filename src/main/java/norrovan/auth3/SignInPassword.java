@@ -1,0 +1,73 @@
+package norrovan.auth3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import norrovan.safeparcel.AbstractSafeParcelable;
+import norrovan.safeparcel.SafeParcelable;
+import norrovan.safeparcel.SafeParcelWriter;
+import norrovan.playservices.CollectionUtils;
+import norrovan.playservices.ObjectUtils;
+
+/**
+ * Account identifier and optional password pair. The identifier is always non-null and non-blank.
+ */
+@Deprecated
+@SafeParcelable.Class(creator = "SignInPasswordCreator")
+public class SignInPassword extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<SignInPassword> CREATOR = new StringPairCreator();
+    @SafeParcelable.Field(getter = "getId", id = 1)
+    private final String id;
+    @SafeParcelable.Field(getter = "getPassword", id = 2)
+    private final String password;
+
+    @SafeParcelable.Constructor
+    public SignInPassword(
+            @SafeParcelable.Param(id = 1) String id,
+            @SafeParcelable.Param(id = 2) String password) {
+        // The id is checked for null first, then trimmed, and the trimmed value must be non-empty.
+        // For example, "  user  " is stored as "user", while "   " is rejected.
+        String s = CollectionUtils.checkNotNull(id, "Account identifier cannot be null");
+        this.id = CollectionUtils.checkNotEmpty(s.trim(), "Account identifier cannot be empty");
+        // An empty password is stored as null. Equality and hashing therefore treat an empty and a
+        // missing password alike.
+        this.password = CollectionUtils.emptyToNull(password);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof SignInPassword)) {
+            return false;
+        }
+        SignInPassword other = (SignInPassword) o;
+        return ObjectUtils.equal(this.id, other.id) &&
+                ObjectUtils.equal(this.password, other.password);
+    }
+
+    @Override
+    public int hashCode() {
+        return ObjectUtils.hash(this.id, this.password);
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getPassword() {
+        return this.password;
+    }
+
+    @Override
+    public void writeToParcel(
+            Parcel out,
+            int flags) {
+        int i2 = SafeParcelWriter.beginObjectHeader(out);
+
+        SafeParcelWriter.writeString(out, 1, getId(), false);
+
+        SafeParcelWriter.writeString(out, 2, getPassword(), false);
+
+        SafeParcelWriter.finishObjectHeader(out, i2);
+    }
+}

@@ -1,0 +1,4 @@
+package norrovan.auth4;
+
+public final class AuthHelper {
+}

@@ -1,0 +1,8 @@
+package norrovan.auth4;
+
+/**
+ * Declares no members and, being final, cannot be extended.
+ */
+public final class AuthHelpers {
+
+}

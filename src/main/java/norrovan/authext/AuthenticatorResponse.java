@@ -1,0 +1,12 @@
+package norrovan.authext;
+
+import norrovan.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Base for authenticator responses that expose client data and serialize to bytes.
+ */
+public abstract class AuthenticatorResponse extends AbstractSafeParcelable {
+  public abstract byte[] getClientDataBytes();
+
+  public abstract byte[] serializeToBytes();
+}

@@ -1,0 +1,12 @@
+package norrovan.billing4;
+
+import com.android.billingclient.api.g;
+
+import java.util.List;
+
+/**
+ * 用來處理 Billing SDK 非同步查詢 ProductDetails 的結果。
+ */
+public interface ProductDetailsCallback {
+    void onProductDetailsResult(List<g> productDetails);
+}

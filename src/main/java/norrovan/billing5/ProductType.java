@@ -1,0 +1,22 @@
+package norrovan.billing5;
+
+import norrovan.enums.EnumEntries;
+import norrovan.enumutil.EnumEntriesKt;
+
+public enum ProductType {
+    ONE_TIME,
+    SUBSCRIPTION;
+
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<ProductType> getEntries() {
+        return entries;
+    }
+
+    /**
+     * ONE_TIME maps to "inapp"; SUBSCRIPTION, and any type added later, maps to "subs".
+     */
+    public final String apiValue() {
+        return this == ONE_TIME ? "inapp" : "subs";
+    }
+}

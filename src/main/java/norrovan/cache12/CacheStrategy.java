@@ -1,0 +1,11 @@
+package norrovan.cache12;
+
+public enum CacheStrategy 
+{
+    SOURCE,
+
+    TRANSFORMED,
+
+    NONE;
+
+}

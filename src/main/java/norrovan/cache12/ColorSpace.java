@@ -1,0 +1,6 @@
+package norrovan.cache12;
+
+public enum ColorSpace {
+    SRGB,
+    DISPLAY_P3
+}

@@ -1,0 +1,14 @@
+package norrovan.cache12;
+
+public enum DataSource {
+
+    LOCAL,
+
+    REMOTE,
+
+    DATA_DISK_CACHE,
+
+    RESOURCE_DISK_CACHE,
+
+    MEMORY_CACHE,
+}

@@ -1,0 +1,18 @@
+package norrovan.callbacks;
+
+import norrovan.t1.Z;
+
+public final class TextHolder extends Z {
+    /**
+     * Starts empty rather than null, so getText returns null only after setText(null).
+     */
+    private String text = "";
+
+    public final void setText(String text) {
+        this.text = text;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+}

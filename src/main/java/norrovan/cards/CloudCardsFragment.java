@@ -1,0 +1,209 @@
+package norrovan.cards;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import norrovan.analytics3.AnalyticsLogger;
+import norrovan.binding2.ResultPanelBinding2;
+import norrovan.callbacks.ClickDispatcher;
+import norrovan.dialogs.VipBannerFragment;
+import norrovan.graphics.Insets;
+import norrovan.internal.Intrinsics;
+import norrovan.kotlin.Unit;
+import norrovan.playback.ControlClickListener;
+import norrovan.shared.AppResources;
+import norrovan.ui.ViewAnimationsKt;
+
+/**
+ * Shows the cloud storage, face-down, free-up-space, second vault and notes cards. Each tap logs
+ * an analytics event, then calls the listener only if one is set.
+ */
+public final class CloudCardsFragment extends Fragment {
+    private ResultPanelBinding2 binding;
+    private CardActionListener listener;
+
+    /**
+     * These static dispatchers let the separate listener classes reach the private handlers.
+     */
+    public static void dispatchFreeUpSpaceClick(CloudCardsFragment param, View param2) {
+        handleFreeUpSpaceClick(param, param2);
+    }
+
+    public static void dispatchFaceDownClick(CloudCardsFragment param, View param2) {
+        handleFaceDownClick(param, param2);
+    }
+
+    public static Unit applyInsets(View scrollView, Insets insets) {
+        return applyScrollInsets(scrollView, insets);
+    }
+
+    public static void dispatchCloudStorageClick(CloudCardsFragment param, View param2) {
+        handleCloudStorageClick(param, param2);
+    }
+
+    public static void noOp() {
+    }
+
+    // Moves the top system inset into the scroll view's top padding.
+    private static final Unit applyScrollInsets(View scrollView, Insets insets) {
+        Intrinsics.checkNotNullParameter(scrollView, "scrollView");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        int paddingLeft = scrollView.getPaddingLeft();
+        int paddingRight = scrollView.getPaddingRight();
+        int paddingBottom = scrollView.getPaddingBottom();
+        // Only the top padding is replaced, so repeated inset passes don't stack. For example, a
+        // top inset of 63 always gives a top padding of 63, while left, right and bottom padding
+        // stay as they are.
+        int paddingTop = insets.top;
+        scrollView.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        return Unit.INSTANCE;
+    }
+
+    public static void dispatchSecondVaultClick(CloudCardsFragment param, View param2) {
+        handleSecondVaultClick(param, param2);
+    }
+
+    private final void setCloudStorageClickListener(ResultPanelBinding2 resultPanelBinding2) {
+        // The top card's listener is the callbacks ClickDispatcher with index 3, not
+        // CardClickListener.
+        resultPanelBinding2.topCard.setOnClickListener(new ClickDispatcher(this, 3));
+    }
+
+    public static void dispatchNotesClick(CloudCardsFragment param, View param2) {
+        handleNotesClick(param, param2);
+    }
+
+    private static final void handleCloudStorageClick(CloudCardsFragment cloudCardsFragment, View view) {
+        Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
+        // The event is logged before the null check, so it is recorded even when there is no
+        // listener to act.
+        AnalyticsLogger.logEvent("click_cloud_storage_card", null, 2, null);
+        CardActionListener cardActionListener = cloudCardsFragment.listener;
+        if (cardActionListener != null) {
+            cardActionListener.onCloudStorageRequested();
+        }
+    }
+
+    private final void setFaceDownClickListener(ResultPanelBinding2 resultPanelBinding2) {
+        // Index 0 makes CardClickListener call the face-down handler.
+        resultPanelBinding2.secondCard.setOnClickListener(new CardClickListener(this, 0));
+    }
+
+    private static final void handleFaceDownClick(CloudCardsFragment cloudCardsFragment, View view) {
+        Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
+        AnalyticsLogger.logEvent("click_face_down_card", null, 2, null);
+        CardActionListener cardActionListener = cloudCardsFragment.listener;
+        if (cardActionListener != null) {
+            cardActionListener.onFaceDownRequested();
+        }
+    }
+
+    private final void setSecondVaultClickListener(ResultPanelBinding2 resultPanelBinding2) {
+        // This uses the playback package's ClickDispatcher with index 6, not the imported
+        // callbacks one.
+        resultPanelBinding2.fifthCard.setOnClickListener(new norrovan.playback.ClickDispatcher(this, 6));
+    }
+
+    private static final void handleSecondVaultClick(CloudCardsFragment cloudCardsFragment, View view) {
+        Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
+        AnalyticsLogger.logEvent("click_second_vault_card", null, 2, null);
+        CardActionListener cardActionListener = cloudCardsFragment.listener;
+        if (cardActionListener != null) {
+            cardActionListener.onSecondVaultRequested();
+        }
+    }
+
+    private final void setFreeUpSpaceClickListener(ResultPanelBinding2 resultPanelBinding2) {
+        resultPanelBinding2.thirdCard.setOnClickListener(new ControlClickListener(this, 8));
+    }
+
+    private static final void handleFreeUpSpaceClick(CloudCardsFragment cloudCardsFragment, View view) {
+        Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
+        AnalyticsLogger.logEvent("btn_open_free_up_space", null, 2, null);
+        CardActionListener cardActionListener = cloudCardsFragment.listener;
+        if (cardActionListener != null) {
+            cardActionListener.onFreeUpSpaceRequested();
+        }
+    }
+
+    private final void setNotesClickListener(ResultPanelBinding2 resultPanelBinding2) {
+        // Index 1, like any mode other than 0, sends CardClickListener to the notes handler.
+        resultPanelBinding2.fourthCard.setOnClickListener(new CardClickListener(this, 1));
+    }
+
+    private static final void handleNotesClick(CloudCardsFragment cloudCardsFragment, View view) {
+        Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
+        AnalyticsLogger.logEvent("btn_open_notes", null, 2, null);
+        CardActionListener cardActionListener = cloudCardsFragment.listener;
+        if (cardActionListener != null) {
+            cardActionListener.onNotesRequested();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void S0(Bundle savedInstanceState) {
+        super.S0(savedInstanceState);
+        FragmentActivity activity = y();
+        this.listener = activity instanceof CardActionListener ? (CardActionListener) activity : null;
+    }
+
+    public final ResultPanelBinding2 getBinding() {
+        return this.binding;
+    }
+
+    public final CardActionListener getListener() {
+        return this.listener;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        return inflater.inflate(AppResources.LayoutIds.fragmentCloudCards, viewGroup, false);
+    }
+
+    public final void setBinding(ResultPanelBinding2 resultPanelBinding2) {
+        this.binding = resultPanelBinding2;
+    }
+
+    public final void setListener(CardActionListener cardActionListener) {
+        this.listener = cardActionListener;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        // Binding must come first, because the click setters below take these bound views.
+        ResultPanelBinding2 bind = ResultPanelBinding2.bind(view);
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
+        this.binding = bind;
+        ScrollView rootView = bind.getRootView();
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        // InsetsCallback pads only the top of the root scroll view.
+        ViewAnimationsKt.whenAttached(rootView, new InsetsCallback());
+        FragmentManager fragmentManager = D();
+        // getClass() fails fast with NullPointerException if D() returned null, before a
+        // transaction is built.
+        fragmentManager.getClass();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        // A new VipBannerFragment instance is made every time the view is created.
+        transaction.d(AppResources.ViewIds.bannerContainer, new VipBannerFragment(), null);
+        transaction.f(false);
+        // Each setter touches a different card view, so their order doesn't matter.
+        setCloudStorageClickListener(bind);
+        setFaceDownClickListener(bind);
+        setFreeUpSpaceClickListener(bind);
+        setSecondVaultClickListener(bind);
+        setNotesClickListener(bind);
+    }
+}

@@ -1,0 +1,19 @@
+package norrovan.cards;
+
+import android.view.View;
+
+import norrovan.function.Function2;
+import norrovan.graphics.Insets;
+
+/**
+ * Adapts the two-argument callback to applyInsets. Arguments of the wrong type throw
+ * ClassCastException.
+ */
+public final class InsetsCallback implements Function2 {
+    @Override // norrovan.function.Function2
+    public final Object invoke(Object view, Object insets) {
+        View scrollView = (View) view;
+        Insets windowInsets = (Insets) insets;
+        return CloudCardsFragment.applyInsets(scrollView, windowInsets);
+    }
+}

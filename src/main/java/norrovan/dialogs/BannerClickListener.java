@@ -1,0 +1,8 @@
+package norrovan.dialogs;
+
+/**
+ * Implemented by host activities that want VIP banner taps. Other hosts get none.
+ */
+public interface BannerClickListener {
+    void onBannerTapped();
+}

@@ -1,0 +1,47 @@
+package norrovan.dialogs;
+
+import norrovan.core.Function;
+import norrovan.function.Function1;
+import norrovan.internal.FunctionAdapter;
+import norrovan.internal.Intrinsics;
+import norrovan.lifecycle.Observer;
+
+/**
+ * Adapts a one-argument function to a LiveData observer, so lambdas can be passed to observe.
+ */
+final class FunctionObserver implements Observer, FunctionAdapter {
+
+    private final Function1 function;
+
+    public FunctionObserver(Function1 function1) {
+        Intrinsics.e(function1, "function");
+        this.function = function1;
+    }
+
+    @Override
+    public final Function<?> a() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The changed value is passed on as is. A null value reaches the function unchanged.
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two adapters are equal when they wrap equal functions, so the same function is not
+        // registered twice as different observers.
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.a(a(), ((FunctionAdapter) other).a());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash comes from the wrapped function, matching equals.
+        return a().hashCode();
+    }
+}

@@ -1,0 +1,15 @@
+package norrovan.drm;
+
+import norrovan.crypto.CryptoInfo;
+import norrovan.util.Util;
+
+/**
+ * The flag is computed once at class load. Calling equals on the literals keeps a null
+ * MANUFACTURER or MODEL from throwing.
+ */
+public final class FireTvDetector implements CryptoInfo {
+
+  /** Whether the device is an Amazon AFTM or AFTB model. */
+  public static final boolean isFireTv =
+      "Amazon".equals(Util.MANUFACTURER) && ("AFTM".equals(Util.MODEL) || "AFTB".equals(Util.MODEL));
+}

@@ -1,0 +1,7 @@
+package norrovan.executor;
+
+/**
+ * Marker interface with no methods; MainThreadRunner is the one implementation here.
+ */
+public interface Runner {
+}

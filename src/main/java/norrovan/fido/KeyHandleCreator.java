@@ -1,0 +1,60 @@
+package norrovan.fido;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import norrovan.safeparcel.SafeParcelReader;
+
+import com.google.android.gms.fido.common.Transport;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable creator for key handles.
+ */
+public final class KeyHandleCreator implements Parcelable.Creator {
+  @Override
+  public final com.google.android.gms.fido.u2f.api.common.a createFromParcel(Parcel parcel) {
+    // Field ids here start at 1, not 2 as in the other creators, and must match what the key
+    // handle writes. Missing fields stay 0 or null.
+    int protocolVersionOrdinal = 0;
+
+    byte[] keyHandle = null;
+
+    String publicKey = null;
+    ArrayList<Transport> transports = null;
+
+    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    while (parcel.dataPosition() < parcelSize) {
+      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(parcelableKey);
+      switch (fieldId) {
+        case 1:
+          protocolVersionOrdinal = SafeParcelReader.readInt(parcel, parcelableKey);
+          break;
+        case 2:
+          keyHandle = SafeParcelReader.readByteArray(parcel, parcelableKey);
+          break;
+        case 3:
+          publicKey = SafeParcelReader.readString(parcel, parcelableKey);
+          break;
+        case 4:
+          // Transports are read as a typed list through Transport.CREATOR, so each element is
+          // rebuilt by that creator.
+          transports = SafeParcelReader.readTypedList(parcel, parcelableKey, Transport.CREATOR);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, parcelableKey);
+      }
+    }
+    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    // Arguments follow the constructor's parameter order, which differs from nothing but must stay
+    // in id order 1 to 4.
+    return new com.google.android.gms.fido.u2f.api.common.a(protocolVersionOrdinal, keyHandle, publicKey, transports);
+  }
+
+  @Override
+  public final com.google.android.gms.fido.u2f.api.common.a[] newArray(int size) {
+    return new com.google.android.gms.fido.u2f.api.common.a[size];
+  }
+}

@@ -1,0 +1,51 @@
+package norrovan.fido;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import norrovan.safeparcel.SafeParcelReader;
+
+import com.google.android.gms.fido.u2f.api.common.RegisterResponseData;
+
+public final class RegisterResponseDataCreator implements Parcelable.Creator {
+  @Override
+  public final RegisterResponseData createFromParcel(Parcel parcel) {
+    // The header is read before the locals are set up; the loop below still stops at its end
+    // position.
+    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    byte[] registrationData = null;
+    String clientData = null;
+    String version = null;
+
+    while (parcel.dataPosition() < parcelSize) {
+      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(parcelableKey);
+      switch (fieldId) {
+        // Ids 2 to 4 hold registration bytes, client data and version; any missing field reaches
+        // the constructor as null.
+        case 2:
+          registrationData = SafeParcelReader.readByteArray(parcel, parcelableKey);
+          break;
+
+        case 3:
+          clientData = SafeParcelReader.readString(parcel, parcelableKey);
+          break;
+
+        case 4:
+          version = SafeParcelReader.readString(parcel, parcelableKey);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, parcelableKey);
+      }
+    }
+
+    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    return new RegisterResponseData(registrationData, clientData, version);
+  }
+
+  @Override
+  public final RegisterResponseData[] newArray(int size) {
+    return new RegisterResponseData[size];
+  }
+
+}

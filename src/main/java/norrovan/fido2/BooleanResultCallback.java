@@ -1,0 +1,31 @@
+package norrovan.fido2;
+
+import norrovan.api.StatusException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.fido.zzd;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Settles an availability task with either a boolean or a StatusException.
+ */
+final class BooleanResultCallback extends zzd {
+    final TaskCompletionSource taskSource;
+
+    public BooleanResultCallback(Fido2Client client, TaskCompletionSource source) {
+        this.taskSource = source;
+    }
+
+    @Override
+    public final void zzb(boolean result) {
+        // setResult throws IllegalStateException if the task is already complete.
+        this.taskSource.setResult(result);
+    }
+
+    @Override
+    public final void zzc(Status status) {
+        StatusException exception = new StatusException(status);
+        // trySetException returns false instead of throwing when the task is already complete.
+        this.taskSource.trySetException(exception);
+    }
+}

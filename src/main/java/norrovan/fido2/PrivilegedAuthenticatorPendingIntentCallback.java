@@ -1,0 +1,26 @@
+package norrovan.fido2;
+
+import android.app.PendingIntent;
+
+import norrovan.apicall.TaskResults;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.fido.zzl;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Same handling as PrivilegedPendingIntentCallback, used for privileged unregister tasks.
+ */
+final class PrivilegedAuthenticatorPendingIntentCallback extends zzl {
+    final TaskCompletionSource taskSource;
+
+    public PrivilegedAuthenticatorPendingIntentCallback(PrivilegedFido2Client client, TaskCompletionSource source) {
+        this.taskSource = source;
+    }
+
+    @Override
+    public final void zzb(Status status, PendingIntent result) {
+        // Status and result pass through unchanged to settle the task.
+        TaskResults.setResultOrException(status, result, this.taskSource);
+    }
+}

@@ -1,0 +1,34 @@
+package norrovan.fido2;
+
+import norrovan.apicall.ServiceCall;
+import norrovan.service.ServiceClient;
+
+import com.google.android.gms.internal.fido.zzk;
+import com.google.android.gms.internal.fido.zzn;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * handle holds the rpId passed to getCredentials. It is sent through zzc unchanged.
+ */
+public final class PrivilegedCredentialsOperation implements ServiceCall {
+    public final PrivilegedFido2Client client;
+    public final String handle;
+
+    public PrivilegedCredentialsOperation(PrivilegedFido2Client client, String handle) {
+        this.client = client;
+        this.handle = handle;
+    }
+
+    @Override
+    public final void accept(Object service, Object taskCompletionSource) {
+        // This cast holds only for the service built from FIDO2_PRIVILEGED_API; anything else
+        // throws ClassCastException.
+        ServiceClient apiClient = (zzk) service;
+        TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
+        // The callback completes the task with the list as delivered, or fails it with a
+        // StatusException.
+        ListResultCallback callback = new ListResultCallback(this.client, source);
+        ((zzn) apiClient.getService())
+                .zzc(callback, handle);
+    }
+}

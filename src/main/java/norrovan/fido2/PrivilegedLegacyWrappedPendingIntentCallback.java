@@ -1,0 +1,31 @@
+package norrovan.fido2;
+
+import android.app.PendingIntent;
+
+import norrovan.apicall.TaskResults;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.fido.zzi;
+import com.google.android.gms.internal.fido.zzl;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Privileged unregister callback for unregisterLegacy. It wraps the intent just as
+ * PrivilegedWrappedPendingIntentCallback does.
+ */
+final class PrivilegedLegacyWrappedPendingIntentCallback extends zzl {
+    final TaskCompletionSource taskSource;
+
+    public PrivilegedLegacyWrappedPendingIntentCallback(PrivilegedFido2Client client, TaskCompletionSource source) {
+        this.taskSource = source;
+    }
+
+    @Override
+    public final void zzb(Status status, PendingIntent result) {
+        // Legacy callers receive the intent wrapped as a PendingIntentResult.
+        zzi wrappedResult = new zzi(result);
+        // The wrapper is built whatever the status, and TaskResults receives it in place of the
+        // raw intent.
+        TaskResults.setResultOrException(status, wrappedResult, this.taskSource);
+    }
+}

@@ -1,0 +1,20 @@
+package norrovan.flags;
+
+import norrovan.playservices.CollectionUtils;
+
+/**
+ * Float flag, created through FlagValue.floatFlag; the default may be null.
+ */
+final class FloatFlagValue extends FlagValue {
+
+    public FloatFlagValue(String name, Float defaultValue) {
+        super(name, defaultValue);
+    }
+
+    @Override
+    public final Object fetchValue(String value) {
+        CollectionUtils.checkNotNull(null);
+        Float defaultValue = (Float)this.defaultValue;
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package norrovan.flags;
+
+import norrovan.playservices.CollectionUtils;
+
+/**
+ * Long flag, created through FlagValue.longFlag; the default may be null.
+ */
+final class LongFlagValue extends FlagValue {
+
+    public LongFlagValue(String name, Long defaultValue) {
+        super(name, defaultValue);
+    }
+
+    @Override
+    public final Object fetchValue(String value) {
+        CollectionUtils.checkNotNull(null);
+        Long defaultValue = (Long)this.defaultValue;
+        throw null;
+    }
+}

@@ -1,0 +1,20 @@
+package norrovan.flags;
+
+import norrovan.playservices.CollectionUtils;
+
+/**
+ * String flag, created through FlagValue.stringFlag; the default may be null.
+ */
+final class StringFlagValue extends FlagValue {
+
+    public StringFlagValue(String name, String defaultValue) {
+        super(name, defaultValue);
+    }
+
+    @Override
+    public final Object fetchValue(String value) {
+        CollectionUtils.checkNotNull(null);
+        String defaultValue = (String)this.defaultValue;
+        throw null;
+    }
+}

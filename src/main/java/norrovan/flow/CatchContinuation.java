@@ -1,0 +1,30 @@
+package norrovan.flow;
+
+import norrovan.anim.PreferenceKeys;
+import norrovan.continuations.ContinuationImpl;
+import norrovan.continuations.CoroutineDebugInfo;
+import norrovan.coroutines.Continuation2;
+import norrovan.refs.ObjectRef;
+
+/**
+ * Holds the state of catchImpl across its suspension point. ref survives the resume.
+ */
+@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {156}, m = "catchImpl")
+public final class CatchContinuation<T> extends ContinuationImpl {
+    public ObjectRef ref;
+    public int label;
+    public Object result;
+
+    public CatchContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit is set before re-entering. The null arguments mean catchImpl must read
+        // everything it needs from this object.
+        this.label |= Integer.MIN_VALUE;
+        return PreferenceKeys.catchImpl(null, null, this);
+    }
+}

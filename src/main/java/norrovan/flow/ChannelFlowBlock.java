@@ -1,0 +1,30 @@
+package norrovan.flow;
+
+import norrovan.base.Unit;
+import norrovan.channels.BufferOverflow;
+import norrovan.channels.ProducerScope;
+import norrovan.continuations.SuspendLambda;
+import norrovan.coroutines.Continuation2;
+import norrovan.coroutines.CoroutineContext;
+import norrovan.flowinternal.ChannelFlow;
+import norrovan.function.Function2;
+
+/**
+ * Runs the stored block as a channel-backed flow; context, i and bufferOverflow go unchanged to
+ * ChannelFlow.
+ */
+public class ChannelFlowBlock<T> extends ChannelFlow<T> {
+    public final SuspendLambda block;
+
+    public ChannelFlowBlock(Function2<? super ProducerScope<? super T>, ? super Continuation2<? super Unit>, ? extends Object> function2, CoroutineContext context, int i, BufferOverflow bufferOverflow) {
+        super(context, i, bufferOverflow);
+        // Throws ClassCastException at construction unless function2 is a SuspendLambda.
+        this.block = (SuspendLambda) function2;
+    }
+
+    @Override
+    public final String toString() {
+        // Puts the block first, then whatever ChannelFlow prints for itself.
+        return "block[" + this.block + "] -> " + super.toString();
+    }
+}

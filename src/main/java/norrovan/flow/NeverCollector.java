@@ -1,0 +1,13 @@
+package norrovan.flow;
+
+import norrovan.base.Unit;
+import norrovan.coroutines.Continuation2;
+
+public final class NeverCollector implements FlowCollector<Object> {
+    @Override
+    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+        // Every emit throws a NullPointerException, so a collection using this collector never
+        // finishes normally.
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package norrovan.flow;
+
+import norrovan.flowinternal.AbstractSlotList;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class SlotAllocator extends AbstractSlotList<Slot<?>> {
+    /**
+     * The string "_state" must keep matching the volatile field below, or newUpdater fails when
+     * the class loads.
+     */
+    public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(SlotAllocator.class, Object.class, "_state");
+    private volatile Object _state;
+
+    @Override
+    public final boolean allocate(Slot slot) {
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
+        if (atomicReferenceFieldUpdater.get(this) != null) {
+            return false;
+        }
+        atomicReferenceFieldUpdater.set(this, StateFlowSymbols.NONE);
+        return true;
+    }
+}

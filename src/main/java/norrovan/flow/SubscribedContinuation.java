@@ -1,0 +1,31 @@
+package norrovan.flow;
+
+import norrovan.continuations.ContinuationImpl;
+import norrovan.continuations.CoroutineDebugInfo;
+import norrovan.flowinternal.Subscription;
+
+/**
+ * Holds the collector and the subscription for onSubscription across its two suspension points.
+ */
+@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
+public final class SubscribedContinuation extends ContinuationImpl {
+    public final SubscribedFlowCollector<Object> channel;
+    public int label;
+    public SubscribedFlowCollector owner;
+    public Object result;
+    public Subscription subscription;
+
+    public SubscribedContinuation(SubscribedFlowCollector subscribedFlowCollector, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.channel = subscribedFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Calls back into the stored collector. Only this continuation is passed, so the saved
+        // fields carry all the state.
+        return channel.onSubscription(this);
+    }
+}

@@ -1,0 +1,18 @@
+package norrovan.function;
+
+import norrovan.core.Function;
+
+/** A [Function] that takes 10 arguments. */
+public interface Function10<
+    P1,
+    P2,
+    P3,
+    P4,
+    P5,
+    P6,
+    P7,
+    P8,
+    P9,
+    P10,
+    R> extends Function<R> {
+}

@@ -1,0 +1,19 @@
+package norrovan.function;
+
+import norrovan.core.Function;
+
+/** A [Function] that takes 11 arguments. */
+public interface Function11<
+    P1,
+    P2,
+    P3,
+    P4,
+    P5,
+    P6,
+    P7,
+    P8,
+    P9,
+    P10,
+    P11,
+    R> extends Function<R> {
+}

@@ -1,0 +1,11 @@
+package norrovan.function;
+
+import norrovan.core.Function;
+
+/** A [Function] that takes 2 arguments. */
+public interface Function2<P1, P2, R> extends Function<R> {
+    /**
+     * Applies the function to both arguments, in order, and returns an R.
+     */
+    R invoke(P1 p1, P2 p2);
+}

@@ -1,0 +1,7 @@
+package norrovan.function;
+
+import norrovan.core.Function;
+
+/** A [Function] that takes 4 arguments. */
+public interface Function4<P1, P2, P3, P4, R> extends Function<R> {
+}

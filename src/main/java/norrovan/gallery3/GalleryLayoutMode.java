@@ -1,0 +1,19 @@
+package norrovan.gallery3;
+
+import norrovan.enums.EnumEntries;
+import norrovan.enumutil.EnumEntriesKt;
+
+public enum GalleryLayoutMode {
+    GRID,
+    LIST;
+
+    /**
+     * Built once from values(), so its order matches the declaration order that GalleryAdapter
+     * maps by ordinal.
+     */
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<GalleryLayoutMode> getEntries() {
+        return entries;
+    }
+}

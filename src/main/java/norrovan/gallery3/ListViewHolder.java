@@ -1,0 +1,21 @@
+package norrovan.gallery3;
+
+import norrovan.binding2.InfoRowBinding;
+import norrovan.kotlin.Intrinsics;
+
+public final class ListViewHolder extends MediaViewHolder {
+    private final InfoRowBinding binding;
+
+    public ListViewHolder(InfoRowBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        // The argument order must match GridViewHolder's call; this row supplies a subtitle view
+        // and passes iconBottom where the grid passes menuIcon.
+        super(binding.getRoot(), binding.subtitleText, binding.imageView, binding.iconBottom, binding.durationLabel,
+              binding.syncStatusIcon, binding.selectIcon);
+        this.binding = binding;
+    }
+
+    public final InfoRowBinding getBinding() {
+        return this.binding;
+    }
+}

@@ -1,0 +1,47 @@
+package norrovan.io32;
+
+import norrovan.pq.k;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class FileCopier {
+    public static final FileCopier INSTANCE = new FileCopier();
+
+    private FileCopier() {
+    }
+
+    /**
+     * Bit 4 of mask means the listener was omitted, so null is passed instead. Other bits are
+     * ignored.
+     */
+    public static void copy$default(FileCopier fileCopier, InputStream source, File destination, ProgressListener progressListener, int mask, Object unused) throws IOException {
+        fileCopier.copy(source, destination, (mask & 4) != 0 ? null : progressListener);
+    }
+
+    /** Copies the source stream into the destination file, reporting progress to the listener. */
+    public final void copy(InputStream source, File destination, ProgressListener progressListener) throws IOException {
+        k.e(source, "source");
+        k.e(destination, "destination");
+
+        InputStream input = source;
+        try {
+            // FileOutputStream truncates an existing destination file before writing.
+            FileOutputStream output = new FileOutputStream(destination);
+            try {
+                IoUtils.INSTANCE.copy(input, output, progressListener);
+                // The explicit close lets a close failure reach the caller. The call in the
+                // finally block still runs when copying throws.
+                output.close();
+            } finally {
+                IoUtils.INSTANCE.closeOutputQuietly(output);
+            }
+        } finally {
+            // The source is handed to closeInputQuietly on every path, so callers should not reuse
+            // it after copy.
+            IoUtils.INSTANCE.closeInputQuietly(input);
+        }
+    }
+}

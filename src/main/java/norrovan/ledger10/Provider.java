@@ -1,0 +1,8 @@
+package norrovan.ledger10;
+
+/**
+ * Supplies a string on demand. Token implements it by decoding its stored bytes.
+ */
+public interface Provider {
+    String get();
+}

@@ -1,0 +1,12 @@
+package norrovan.lifecycle;
+
+import norrovan.annotations.Keep;
+
+/**
+ * LifecycleController passes DelegateReadyCallback here to install the loaded delegate.
+ */
+@Keep
+public interface DelegateCallback<T extends LifecycleDelegate> {
+    @Keep
+    void onReady(T t);
+}

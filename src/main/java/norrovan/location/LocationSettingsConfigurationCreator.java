@@ -1,0 +1,46 @@
+package norrovan.location;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LocationSettingsConfigurationCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int versionObjectHeader = norrovan.Dl.b.i0(parcel);
+        // All three fields start at the default declared in the field annotations. A field missing
+        // from the parcel keeps that default.
+        String justificationText = "";
+        String experimentId = justificationText;
+        String titleText = experimentId;
+        // Fields may come in any order; the loop stops at the end position returned before it.
+        while (parcel.dataPosition() < versionObjectHeader) {
+            int readFieldHeader = norrovan.Dl.b.X(parcel);
+            int fieldId = norrovan.Dl.b.O(readFieldHeader);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 5) {
+                        // Ids other than 1, 2 and 5 go here, so they never overwrite a known
+                        // field.
+                        norrovan.Dl.b.h0(parcel, readFieldHeader);
+                    } else {
+                        titleText = norrovan.Dl.b.G(parcel, readFieldHeader);
+                    }
+                } else {
+                    experimentId = norrovan.Dl.b.G(parcel, readFieldHeader);
+                }
+            } else {
+                justificationText = norrovan.Dl.b.G(parcel, readFieldHeader);
+            }
+        }
+        norrovan.Dl.b.N(parcel, versionObjectHeader);
+        // Arguments follow the constructor order (title, justification, experiment), not the id
+        // order.
+        return new LocationSettingsConfiguration(titleText, justificationText, experimentId);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new LocationSettingsConfiguration[i];
+    }
+}

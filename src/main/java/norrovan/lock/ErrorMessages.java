@@ -1,0 +1,55 @@
+package norrovan.lock;
+
+import android.content.Context;
+
+import norrovan.service.ApiException;
+import norrovan.service.InternalServerException;
+import norrovan.service.QuotaExceededException;
+import norrovan.pq.Intrinsics;
+import norrovan.shared.AppResources;
+import norrovan.xq.p;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+
+/**
+ * The first matching branch wins. Changing the order changes which message is shown when an
+ * exception fits more than one type.
+ */
+public final class ErrorMessages {
+    /**
+     * Returns user-facing error message for an exception.
+     * Returns null if [error] is null.
+     */
+    public static final String userErrorMessage(Context context, Exception error) {
+        Intrinsics.e(context, "<this>");
+        if (error == null) return null;
+        // This test comes first because UnknownHostException and ConnectException are
+        // IOExceptions. If the "No space left" test fails, control falls through so they can still
+        // reach their own branches.
+        if (error instanceof IOException) {
+            String msg = ((IOException) error).getMessage();
+            if (msg != null && p.M(msg, "No space left", false)) {
+                return context.getString(AppResources.StringResources.noSpaceLeftError);
+            }
+        }
+        if (error instanceof UnknownHostException) {
+            return context.getString(AppResources.StringResources.connectionError);
+        }
+        if (error instanceof ConnectException) {
+            return context.getString(AppResources.StringResources.connectionError);
+        }
+        if (error instanceof QuotaExceededException) {
+            return context.getString(AppResources.StringResources.quotaExceededError);
+        }
+        if (error instanceof ApiException) {
+            return ((ApiException) error).getText();
+        }
+        if (error instanceof InternalServerException) {
+            return context.getString(AppResources.StringResources.serverError);
+        }
+        // If nothing above matches, this can still return null when the exception has no message.
+        return error.getLocalizedMessage();
+    }
+}

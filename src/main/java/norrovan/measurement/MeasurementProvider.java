@@ -1,0 +1,115 @@
+package norrovan.measurement;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import norrovan.anim.CoroutineLauncher;
+import norrovan.continuation.CancellableContinuation;
+import norrovan.coroutines.Continuation;
+import norrovan.executor.CallbackAdapter;
+import norrovan.intrinsics.CoroutineSingletons;
+import norrovan.lang.Unit;
+import norrovan.outcome.ResultCallback;
+import norrovan.playback.DeletionHelper;
+import norrovan.playback.SourceRegistrationHelper;
+import norrovan.playback.TriggerRegistrationHelper;
+
+/**
+ * Base for measurement access; the nested class delegates to the platform MeasurementManager.
+ */
+public abstract class MeasurementProvider {
+
+  /** Wraps the platform {@link MeasurementManager}. */
+  public static final class PlatformMeasurementProvider extends MeasurementProvider {
+
+    public final MeasurementManager manager;
+
+    public PlatformMeasurementProvider(Context context) {
+      // getSystemService returns null where the platform lacks this service, so later calls on
+      // manager would then throw.
+      manager = context.getSystemService(MeasurementManager.class);
+    }
+
+    public Object deleteRegistrations(
+        DeletionRequest deletionRequest,
+        Continuation<? super Unit> continuation) {
+      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+          .initCancellability();
+      DeletionHelper.delete();
+      throw null;
+    }
+
+    /** Returns the measurement API status. */
+    public Object getMeasurementApiStatus(
+        Continuation<? super Integer> continuation) {
+      // Returns Object so it can hand back either the delivered status or the suspension marker.
+      CancellableContinuation<Integer> cancellableContinuation =
+          new CancellableContinuation<Integer>(1, CoroutineLauncher.intercepted(continuation));
+      // Cancellability is set up before the continuation goes to the platform, since the callback
+      // may complete it at once.
+      cancellableContinuation.initCancellability();
+      manager.getMeasurementApiStatus(
+          new CallbackAdapter(1),
+          new ResultCallback(cancellableContinuation));
+      // Either the status already delivered or COROUTINE_SUSPENDED; both are returned unchanged.
+      Object result = cancellableContinuation.getResult();
+      CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      return result;
+    }
+
+    /** Registers a source with the measurement manager. */
+    public Object registerSource(
+        Uri attributionSource,
+         InputEvent inputEvent,
+        Continuation<? super Unit> continuation) {
+      CancellableContinuation<Unit> cancellableContinuation =
+          new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation));
+      cancellableContinuation.initCancellability();
+      CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // CallbackAdapter(1) is the executor the platform uses for the outcome callback.
+      manager.registerSource(attributionSource, inputEvent,
+          new CallbackAdapter(1),
+          new ResultCallback(cancellableContinuation));
+      // Returns the suspension marker while the call is pending. Otherwise it returns Unit and
+      // drops the delivered value.
+      return cancellableContinuation.getResult() == coroutine_suspended ? coroutine_suspended : Unit.INSTANCE;
+    }
+
+    /** Registers a trigger with the measurement manager. */
+    public Object registerTrigger(
+        Uri trigger,
+        Continuation<? super Unit> continuation) {
+      CancellableContinuation<Unit> cancellableContinuation =
+          new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation));
+      cancellableContinuation.initCancellability();
+      CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      manager.registerTrigger(trigger,
+          new CallbackAdapter(1),
+          new ResultCallback(cancellableContinuation));
+      // Same rule as registerSource: the marker while pending, else Unit.
+      return cancellableContinuation.getResult() == coroutine_suspended ? coroutine_suspended : Unit.INSTANCE;
+    }
+
+    public Object registerWebSource(
+        WebSourceParams webSourceParams,
+        Continuation<? super Unit> continuation) {
+      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+          .initCancellability();
+      TriggerRegistrationHelper
+          .register();
+      throw null;
+    }
+
+    public Object registerWebTrigger(
+        WebTriggerParams webSourceParams,
+        Continuation<? super Unit> continuation) {
+      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+          .initCancellability();
+      SourceRegistrationHelper
+          .register();
+      throw null;
+    }
+  }
+}

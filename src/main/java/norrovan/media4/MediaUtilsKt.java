@@ -1,0 +1,24 @@
+package norrovan.media4;
+
+import norrovan.pq.k;
+
+/**
+ * Receiver-style wrappers over the MediaUtils checks. Audio requires "audio/", while the image and
+ * video checks use the bare type word.
+ */
+public final class MediaUtilsKt {
+    public static final boolean isAudioMime(String mimeType) {
+        k.e(mimeType, "<this>");
+        return MediaUtils.INSTANCE.isAudioMime(mimeType);
+    }
+
+    public static final boolean isImageMime(String mimeType) {
+        k.e(mimeType, "<this>");
+        return MediaUtils.INSTANCE.isImageMime(mimeType);
+    }
+
+    public static final boolean isVideoMime(String mimeType) {
+        k.e(mimeType, "<this>");
+        return MediaUtils.INSTANCE.isVideoMime(mimeType);
+    }
+}

@@ -1,0 +1,48 @@
+package norrovan.media6;
+
+import norrovan.B.w;
+import norrovan.iq.EnumEntries;
+import norrovan.pq.DefaultConstructorMarker;
+import norrovan.pq.Intrinsics;
+
+public enum MediaType2 {
+    /**
+     * Both values equal the MediaTypeConstants strings; isUnsupported checks ids against them.
+     */
+    AUDIO("audio"),
+    IMAGE_AND_VIDEO(MediaTypeConstants.IMAGE_AND_VIDEO_MIME);
+
+    private static final EnumEntries<MediaType2> entries = w.v(values());
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    private final String value;
+
+    public static EnumEntries<MediaType2> getEntries() {
+        return entries;
+    }
+
+    private MediaType2(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Exact, case-sensitive comparison: only "audio" and "image-and-video" are supported;
+         * "Audio" or an empty id is unsupported.
+         */
+        public final boolean isUnsupported(String id) {
+            Intrinsics.e(id, "id");
+            return !id.equals(MediaType2.AUDIO.getValue()) && !id.equals(MediaType2.IMAGE_AND_VIDEO.getValue());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package norrovan.media7;
+
+import android.media.AudioRecord;
+import android.media.AudioRecordingConfiguration;
+
+import norrovan.audio.AudioInput;
+import norrovan.concurrent.CallbackExecutor;
+
+public final class AudioRecordCompat {
+  /**
+   * True while the platform is feeding this client silence; API 29.
+   */
+  public static boolean isSilenced(AudioRecordingConfiguration audioRecordingConfiguration) {
+    return audioRecordingConfiguration.isClientSilenced();
+  }
+
+  /**
+   * Returns null when the record is not active.
+   */
+  public static AudioRecordingConfiguration getActiveConfiguration(AudioRecord audioRecord) {
+    return audioRecord.getActiveRecordingConfiguration();
+  }
+
+  /**
+   * The executor must be an Executor; callbacks run on it. API 29.
+   */
+  public static void registerCallback(AudioRecord audioRecord, CallbackExecutor executor, AudioInput.RecordingCallback callback) {
+    audioRecord.registerAudioRecordingCallback(executor, callback);
+  }
+
+  /**
+   * Needs the same callback instance that was registered.
+   */
+  public static void unregisterCallback(AudioRecord audioRecord, AudioInput.RecordingCallback callback) {
+    audioRecord.unregisterAudioRecordingCallback(callback);
+  }
+}

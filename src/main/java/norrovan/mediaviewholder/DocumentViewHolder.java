@@ -1,0 +1,19 @@
+package norrovan.mediaviewholder;
+
+import android.view.View;
+
+import norrovan.internal.Intrinsics;
+import norrovan.lifecycle.LifecycleOwner;
+
+/**
+ * Adds nothing to the base holder except argument checks, which run after the superclass
+ * constructor.
+ */
+public final class DocumentViewHolder extends MediaContentViewHolder {
+
+    public DocumentViewHolder(LifecycleOwner lifecycleOwner, View view) {
+        super(lifecycleOwner, view);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+    }
+}

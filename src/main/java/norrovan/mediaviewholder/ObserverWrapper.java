@@ -1,0 +1,44 @@
+package norrovan.mediaviewholder;
+
+import norrovan.base.Function;
+import norrovan.function.Function1;
+import norrovan.internal.FunctionAdapter;
+import norrovan.internal.Intrinsics;
+import norrovan.lifecycle.Observer;
+
+// Adapts a function to an Observer; two wrappers are equal when they wrap equal functions.
+final class ObserverWrapper implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    /**
+     * The function must be non-null. hashCode and equality both depend on it.
+     */
+    public ObserverWrapper(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        this.function.invoke(t);
+    }
+
+    /**
+     * Any Observer that is also a FunctionAdapter can compare equal, not only this class. Only the
+     * wrapped functions are compared, matching hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package norrovan.model24;
+
+import android.view.View;
+
+/**
+ * Routes menu clicks by mode. Mode 0 opens security change, mode 1 opens app rating, and any other
+ * value opens login.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final SettingsFragment fragment;
+    public final int mode;
+
+    public MenuClickListener(SettingsFragment settingsFragment, int mode) {
+        this.mode = mode;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                SettingsFragment.onChangeSecurityButtonClick(this.fragment, view);
+                return;
+            case 1:
+                SettingsFragment.onRateAppButtonClick(this.fragment, view);
+                return;
+            default:
+                SettingsFragment.onOpenLoginButtonClick(this.fragment, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package norrovan.module;
+
+import android.app.Activity;
+import android.content.Context;
+
+import norrovan.moduleinternal.ModuleInstallClientImpl;
+
+/**
+ * Entry point for obtaining a {@link ModuleInstallClient}.
+ */
+public final class ModuleInstall {
+
+    /**
+     * Returns a new {@link ModuleInstallClient} for the given activity.
+     */
+    public static ModuleInstallClient getClient(Activity activity) {
+        // Every call builds a fresh client, and nothing is cached between calls.
+        return new ModuleInstallClientImpl(activity);
+    }
+
+    /**
+     * Returns a new {@link ModuleInstallClient} for the given context.
+     */
+    public static ModuleInstallClient getClient(Context context) {
+        return new ModuleInstallClientImpl(context);
+    }
+
+    /**
+     * Static factory only, so it cannot be instantiated.
+     */
+    private ModuleInstall() {
+    }
+}

@@ -1,0 +1,130 @@
+package norrovan.note.repository
+
+import android.content.Context
+import norrovan.anim.CoroutineLauncher
+import norrovan.billing.NoteService
+import norrovan.log2.AppLogger
+import norrovan.media2.NoteRecord
+import norrovan.note.SessionRepository
+import norrovan.notes2.NoteSource
+import norrovan.notes2.toDocument
+import norrovan.notes2.toRemoteNote
+import kotlinx.coroutines.Dispatchers
+import java.util.Date
+
+class NoteRepositoryImpl(
+    val context: Context,
+    private val localDataSource: SessionRepository,
+    private val remoteDataSource: NoteSource,
+) : Repository {
+
+    private val noteApi = NoteService.getInstance()
+
+    override fun observeCount() = localDataSource.countAll()
+
+    override suspend fun update(item: NoteRecord): NoteRecord = CoroutineLauncher.runOn(Dispatchers.IO) {
+        item.updatedAt = Date()
+        // The timestamp is what fetchNotesFromRemote compares against the remote copy, and the
+        // flag makes the next sync push this note.
+        item.pendingUpdate = true
+        localDataSource.save(item)
+        item
+    }
+
+    override suspend fun delete(item: NoteRecord) {
+        CoroutineLauncher.runOn(Dispatchers.IO) {
+            // Notes already on the remote are only flagged; the next sync removes them there.
+            if (item.uploaded) {
+                item.pendingDelete = true
+                localDataSource.save(item)
+            } else {
+                localDataSource.delete(item)
+            }
+        }
+    }
+
+    override fun observeItems() = localDataSource.observeSessions()
+
+    override suspend fun findItem(id: String) = localDataSource.findByName(id)
+
+    override suspend fun insert(item: NoteRecord) {
+        CoroutineLauncher.runOn(Dispatchers.IO) {
+            localDataSource.exists(item)
+        }
+    }
+
+    override suspend fun getAllNotes() = CoroutineLauncher.runOn(Dispatchers.IO) {
+        localDataSource.getAllSessions()
+    }
+
+    override suspend fun syncNotes() {
+        if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes")
+        // Remote changes are merged into the local store before the local list is read, so this
+        // pass works on the merged state.
+        fetchNotesFromRemote()
+        val notes = getAllNotes()
+        for (note in notes) {
+            // A note without a remote id is always created on the remote first, whatever its
+            // pending flags say.
+            if (note.remoteNoteId == null) {
+                if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes upload note to remote $note")
+                val createdNote = noteApi.createNote(note.toRemoteNote())
+                note.uploaded = true
+                // Storing the remote id keeps the next sync from creating the same note again.
+                note.remoteNoteId = createdNote.id
+                localDataSource.save(note)
+
+            } else if (note.pendingDelete) {
+                if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes delete note from remote $note")
+                noteApi.deleteNote(note.remoteNoteId!!)
+                localDataSource.delete(note)
+
+            } else if (note.pendingUpdate) {
+                if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes update note on remote $note")
+                noteApi.updateNote(note.toRemoteNote())
+                // Clearing the flag stops the next sync from sending the same update again.
+                note.pendingUpdate = false
+                note.uploaded = true
+                localDataSource.save(note)
+
+            }
+        }
+
+    }
+
+    private suspend fun fetchNotesFromRemote() {
+        if (AppLogger.ENABLED) AppLogger.debug(TAG, "fetchNotesFromRemote")
+        val notes = remoteDataSource.listNotes()
+        for (note in notes) {
+            val local = localDataSource.findById(note.id)
+            val updatedAt = note.updated
+            if (local == null) {
+                val newNote = note.toDocument()
+                if (AppLogger.ENABLED) AppLogger.debug(
+                    TAG,
+                    "fetchNotesFromRemote new note from remote $newNote"
+                )
+                insert(newNote)
+            } else if (updatedAt != null) {
+                // The remote copy wins only when it is newer than the local one.
+                val updatedAt2 = local.updatedAt ?: local.createdAt
+                if (updatedAt > updatedAt2) {
+                    val updatedNote = note.toDocument()
+                    if (AppLogger.ENABLED) AppLogger.debug(
+                        TAG,
+                        "fetchNotesFromRemote override local note with updated from remote $updatedNote"
+                    )
+                    // Reusing the local id makes the save replace the existing note instead of
+                    // adding a second one.
+                    updatedNote.id = local.id
+                    localDataSource.save(updatedNote)
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "NoteRepositoryImpl"
+    }
+
+}

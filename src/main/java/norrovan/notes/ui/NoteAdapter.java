@@ -1,0 +1,149 @@
+package norrovan.notes.ui;
+
+import android.content.Context;
+import android.icu.text.DateFormat;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.recyclerview.widget.ListAdapter;
+
+import norrovan.analytics3.AnalyticsLogger;
+import norrovan.binding2.PriceCardBinding;
+import norrovan.callbacks.ClickDispatcher2;
+import norrovan.camera2.CallbackAdapter;
+import norrovan.internal.Intrinsics;
+import norrovan.media2.NoteRecord;
+import norrovan.menu.SupportMenuInflater;
+import norrovan.popup.PopupMenuHelper;
+import norrovan.shared.AppResources;
+
+import java.util.Date;
+
+/**
+ * Note list adapter diffed by NoteDiffHolder. The listener is optional: clicks are still logged
+ * when it is null, but nothing else happens.
+ */
+public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
+    private final Context context;
+    private NoteActionListener listener;
+
+    public NoteAdapter(Context context) {
+        super(NoteDiffHolder.getDiffCallback());
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    /**
+     * Static entry points that forward to the private handlers below. ClickDispatcher type 0 calls
+     * onMenuClick.
+     */
+    public static boolean onMenuItemClick(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
+        return onMenuClick$lambda$5$lambda$4(noteAdapter, noteRecord, menuItem);
+    }
+
+    public static void onMenuClick(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+        onMenuClick$lambda$5(noteAdapter, noteRecord, view);
+    }
+
+    public static void onNoteClick(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+        onNoteClick$lambda$3(noteAdapter, noteRecord, view);
+    }
+
+    private static final void onNoteClick$lambda$3(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+        Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
+        // Logged before the listener check, so a tap counts even with no listener set.
+        AnalyticsLogger.logEvent("click_note", null, 2, null);
+        NoteActionListener noteActionListener = noteAdapter.listener;
+        if (noteActionListener != null) {
+            Intrinsics.checkNotNull(noteRecord);
+            noteActionListener.onOpen(noteRecord);
+        }
+    }
+
+    private static final void onMenuClick$lambda$5(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+        Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
+        AnalyticsLogger.logEvent("btn_note_menu", null, 2, null);
+        // A new popup is built on every click and anchored to the view that was clicked.
+        PopupMenuHelper popupMenu = new PopupMenuHelper(noteAdapter.context, view);
+        new SupportMenuInflater(noteAdapter.context).inflate(AppResources.MenuResource.noteMenu, popupMenu.menu);
+        popupMenu.menuItemClickListener = new CallbackAdapter(noteAdapter, noteRecord);
+        // show the popup unless it is already showing
+        MenuPopupHelper popupHelper = popupMenu.popup;
+        if (!popupHelper.b()) {
+            if (popupHelper.e == null) {
+                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+            }
+            popupHelper.d(0, 0, false, false);
+        }
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final NoteActionListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public void onBindViewHolder(NoteViewHolder noteViewHolder, int position) {
+        Intrinsics.checkNotNullParameter(noteViewHolder, "holder");
+        NoteRecord noteRecord = getItem(position);
+        PriceCardBinding binding = noteViewHolder.getBinding();
+        // The binding's names don't match their use here: the title goes into valueText and the
+        // body into titleText.
+        binding.valueText.setText(noteRecord.getTitleValue());
+        binding.titleText.setText(noteRecord.getBody());
+        TextView textView = binding.unitText;
+        // ICU style constants: 1 is LONG for the date and 2 is MEDIUM for the time.
+        DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(1, 2);
+        Date updateDate = noteRecord.getUpdateDate();
+        // Notes that were never updated show their creation date instead.
+        if (updateDate == null) {
+            updateDate = noteRecord.getCreationDate();
+        }
+        textView.setText(dateTimeInstance.format(updateDate));
+        // New listeners are made on every bind, so each one holds the record now at this position,
+        // not one from an earlier, recycled bind.
+        binding.getRootCard().setOnClickListener(new ClickDispatcher2(2, this, noteRecord));
+        binding.leftIcon.setOnClickListener(new ClickDispatcher(0, this, noteRecord));
+        // The right icon shows whether the note is uploaded.
+        binding.rightIcon.setImageResource(noteRecord.isUploadState() ? AppResources.Drawables.uploadedIcon : AppResources.Drawables.defaultIcon);
+    }
+
+    @Override
+    public NoteViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        // attachToParent is false because RecyclerView attaches item views itself.
+        PriceCardBinding inflate = PriceCardBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        return new NoteViewHolder(inflate);
+    }
+
+    public final void setListener(NoteActionListener noteActionListener) {
+        this.listener = noteActionListener;
+    }
+
+    /**
+     * Always returns true, so every menu item counts as handled, but only deleteNote does
+     * anything. Delete is ignored when no listener is set.
+     */
+    private static final boolean onMenuClick$lambda$5$lambda$4(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
+        if (menuItem.getItemId() == AppResources.ViewIds.deleteNote) {
+            AnalyticsLogger.logEvent("btn_del_note", null, 2, null);
+            NoteActionListener noteActionListener = noteAdapter.listener;
+            if (noteActionListener != null) {
+                Intrinsics.checkNotNull(noteRecord);
+                noteActionListener.onDelete(noteRecord);
+                return true;
+            }
+            return true;
+        }
+        return true;
+    }
+}

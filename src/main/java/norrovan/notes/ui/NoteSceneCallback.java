@@ -1,0 +1,16 @@
+package norrovan.notes.ui;
+
+import norrovan.media2.NoteRecord;
+
+/**
+ * Only onItemChanged carries a note; the other three take no arguments.
+ */
+public interface NoteSceneCallback {
+    void onCancel();
+
+    void onSceneStart();
+
+    void onItemChanged(NoteRecord noteRecord);
+
+    void onSceneStop();
+}

@@ -1,0 +1,24 @@
+package norrovan.notes2;
+
+import norrovan.coroutines.Continuation;
+import norrovan.sources.DataSource;
+
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.util.List;
+
+/**
+ * Source of notes.
+ */
+public interface NoteSource extends DataSource {
+    /**
+     * Returns the notes as an Object. The implementation in this package returns the list directly
+     * and never touches the continuation.
+     */
+    Object listNotes(Continuation<? super List<Note>> continuation)
+            throws IOException, KeyManagementException, KeyStoreException,
+            NoSuchAlgorithmException, NoSuchProviderException;
+}

@@ -1,0 +1,6 @@
+package norrovan.playservices;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface Marker {}

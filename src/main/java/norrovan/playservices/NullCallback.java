@@ -1,0 +1,13 @@
+package norrovan.playservices;
+
+import norrovan.api.Result;
+
+/**
+ * Ignores the result and always returns null.
+ */
+final class NullCallback implements ResultUtil.ResultCallback {
+    @Override
+    public final Object onResult(Result result) {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package norrovan.playservices;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import norrovan.safeparcel.AbstractSafeParcelable;
+import norrovan.safeparcel.ParcelAnnotations.ConstructorAnnotation;
+import norrovan.safeparcel.ParcelAnnotations.ConstructorParam;
+import norrovan.safeparcel.ParcelAnnotations.CreatorAnnotation;
+import norrovan.safeparcel.ParcelAnnotations.FieldPosition;
+import norrovan.safeparcel.SafeParcelWriter;
+
+/**
+ * Carries a single int, versionCode, written as safe-parcel field 1.
+ */
+@Deprecated
+@CreatorAnnotation(creator = "ValidateAccountRequestCreator")
+public final class ValidateAccountRequest extends AbstractSafeParcelable {
+    @FieldPosition(id = 1)
+    final int versionCode;
+    /**
+     * ValidateAccountRequestCreator reads back only field 1.
+     */
+    public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValidateAccountRequestCreator();
+    @ConstructorAnnotation
+    public ValidateAccountRequest(@ConstructorParam(id = 1) int versionCode) {
+        this.versionCode = versionCode;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int i2 = this.versionCode;
+        // The returned position must be passed to finishObjectHeader after all fields are written,
+        // and every write goes between the two calls.
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

@@ -1,0 +1,60 @@
+package norrovan.prefs2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+import norrovan.pq.k;
+
+public class SettingsStore {
+    private final Context context;
+    private final SharedPreferences preferences;
+
+    public SettingsStore(Context context) {
+        k.e(context, "context");
+        this.context = context;
+        // The default preferences file is shared by the whole app, so keys here share one
+        // namespace with any other code using it.
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public final boolean readFlag(String key, boolean defaultValue) {
+        k.e(key, "key");
+        // Throws ClassCastException if the key was stored under a different type.
+        return this.preferences.getBoolean(key, defaultValue);
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final int readInt(String key, int defaultValue) {
+        k.e(key, "key");
+        return this.preferences.getInt(key, defaultValue);
+    }
+
+    public final String readText(String key, String defaultValue) {
+        k.e(key, "key");
+        // Returns defaultValue when the key is absent, so a null default gives a null result.
+        return this.preferences.getString(key, defaultValue);
+    }
+
+    public final void writeFlag(String key, boolean value) {
+        k.e(key, "key");
+        // apply updates memory at once and saves to disk in the background, and each write commits
+        // on its own.
+        this.preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public final void writeInt(String key, int value) {
+        k.e(key, "key");
+        this.preferences.edit().putInt(key, value).apply();
+    }
+
+    public final void writeText(String key, String value) {
+        k.e(key, "key");
+        k.e(value, "value");
+        this.preferences.edit().putString(key, value).apply();
+    }
+}

@@ -1,0 +1,155 @@
+package norrovan.shared;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+
+import norrovan.bq.m;
+import norrovan.callbacks.SimpleDispatcher;
+import norrovan.function.l;
+import norrovan.pq.k;
+
+/**
+ * Holds the activity classes the launcher routes between. Each class must be set before its getter
+ * is read.
+ */
+public final class AppRouteConfig {
+    public Class<? extends Activity> mainActivityClass;
+    public Class<? extends Activity> onboardingActivityClass;
+    public Class<? extends Activity> setupPinActivityClass;
+    public Class<? extends Activity> enterPinActivityClass;
+    public Class<? extends Activity> setupSecurityQuestionClass;
+    /**
+     * Starts from a string resource id until setThemeRes replaces it.
+     */
+    private int themeRes = AppResources.StringResources.route_config_default;
+    /**
+     * The default listener accepts a toggle and does nothing with it.
+     */
+    private l<? super CompoundButton, m> toggleListener = new SimpleDispatcher(3);
+    private boolean securityEnabled;
+
+    public static m onToggle(CompoundButton button) {
+        return ignoreToggle(button);
+    }
+
+    private static final m ignoreToggle(CompoundButton it) {
+        k.e(it, "it");
+        return m.a;
+    }
+
+    /**
+     * An unset class never comes back as null. The getter throws instead, naming the missing
+     * field.
+     */
+    public final Class<? extends Activity> getEnterPinActivityClass() {
+        Class<? extends Activity> clazz = this.enterPinActivityClass;
+        if (clazz == null) {
+            k.j("enterPinActivityClass");
+            throw null;
+        }
+        return clazz;
+    }
+
+    public final Class<? extends Activity> getMainActivityClass() {
+        Class<? extends Activity> clazz = this.mainActivityClass;
+        if (clazz == null) {
+            k.j("mainActivityClass");
+            throw null;
+        }
+        return clazz;
+    }
+
+    public final Class<? extends Activity> getOnboardingActivityClass() {
+        Class<? extends Activity> clazz = this.onboardingActivityClass;
+        if (clazz == null) {
+            k.j("onboardingActivityClass");
+            throw null;
+        }
+        return clazz;
+    }
+
+    public final int getThemeRes() {
+        return this.themeRes;
+    }
+
+    public final l<CompoundButton, m> getToggleListener() {
+        // The cast only narrows the wildcard. The stored listener accepts any CompoundButton.
+        return (l<CompoundButton, m>) this.toggleListener;
+    }
+
+    public final Class<? extends Activity> getSetupPinActivityClass() {
+        Class<? extends Activity> clazz = this.setupPinActivityClass;
+        if (clazz == null) {
+            k.j("setupPinActivityClass");
+            throw null;
+        }
+        return clazz;
+    }
+
+    public final Class<? extends Activity> getSetupSecurityQuestionClass() {
+        Class<? extends Activity> clazz = this.setupSecurityQuestionClass;
+        if (clazz == null) {
+            k.j("setupSecurityQuestionClass");
+            throw null;
+        }
+        return clazz;
+    }
+
+    public final boolean isSecurityEnabled() {
+        return this.securityEnabled;
+    }
+
+    /**
+     * Setters check for a null argument, so a class cannot be cleared once it has been set.
+     */
+    public final void setEnterPinActivityClass(Class<? extends Activity> clazz) {
+        k.e(clazz, "<set-?>");
+        this.enterPinActivityClass = clazz;
+    }
+
+    public final void setMainActivityClass(Class<? extends Activity> clazz) {
+        k.e(clazz, "<set-?>");
+        this.mainActivityClass = clazz;
+    }
+
+    public final void setOnboardingActivityClass(Class<? extends Activity> clazz) {
+        k.e(clazz, "<set-?>");
+        this.onboardingActivityClass = clazz;
+    }
+
+    public final void setThemeRes(int themeRes) {
+        this.themeRes = themeRes;
+    }
+
+    public final void setToggleListener(l<? super CompoundButton, m> listener) {
+        k.e(listener, "<set-?>");
+        this.toggleListener = listener;
+    }
+
+    public final void setSetupPinActivityClass(Class<? extends Activity> clazz) {
+        k.e(clazz, "<set-?>");
+        this.setupPinActivityClass = clazz;
+    }
+
+    public final void setSetupSecurityQuestionClass(Class<? extends Activity> clazz) {
+        k.e(clazz, "<set-?>");
+        this.setupSecurityQuestionClass = clazz;
+    }
+
+    public final void setSecurityEnabled(boolean enabled) {
+        this.securityEnabled = enabled;
+    }
+
+    /**
+     * Reads every required class so a missing one fails here, at setup, instead of at the first
+     * navigation that needs it. The themeRes field and the security flag have defaults and are not
+     * checked.
+     */
+    public final void validateActivities() {
+        getMainActivityClass();
+        getOnboardingActivityClass();
+        getSetupPinActivityClass();
+        getSetupSecurityQuestionClass();
+        getEnterPinActivityClass();
+    }
+}

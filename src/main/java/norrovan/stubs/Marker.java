@@ -1,0 +1,7 @@
+package norrovan.stubs;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+}

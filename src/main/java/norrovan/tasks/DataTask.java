@@ -1,0 +1,28 @@
+package norrovan.tasks;
+
+import norrovan.function.Function0;
+
+/**
+ * kind 0 loads the storage usage entry for source. Every other kind requests that its transfers
+ * stop.
+ */
+public final class DataTask implements Function0 {
+    public final int kind;
+    public final SyncManager source;
+
+    public DataTask(SyncManager source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return SyncManager.LoadStorageUsageJob.loadStorageUsageEntry(this.source);
+
+            default:
+                return SyncManager.onStopTransfersRequested(this.source);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package norrovan.tasks;
+
+import androidx.fragment.app.Fragment;
+
+import norrovan.function.Function0;
+import norrovan.jvm.Lambda;
+
+/** ViewModel の所有者としてフラグメント自身を返す。 */
+public final class FragmentOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {
+    final Fragment fragment;
+
+    public FragmentOwnerProducer(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Fragment invoke() {
+        // This returns the same fragment on every call, and that fragment serves as the
+        // ViewModelStoreOwner.
+        return this.fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package norrovan.tasks;
+
+import norrovan.function.Function0;
+import norrovan.jvm.Intrinsics;
+import norrovan.jvm.Lambda;
+import norrovan.kotlin.Lazy;
+import norrovan.lifecycle.ViewModelStore;
+import norrovan.lifecycle.ViewModelStoreOwner;
+
+/** 所有者の [ViewModelStore] を返す。 */
+public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy ownerProducer;
+
+    public ViewModelStoreProducer(Lazy ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStore invoke() {
+        // Reading the Lazy resolves the owner on the first call only. The store itself is fetched
+        // from the owner on every invoke.
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.getValue()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
+        return store;
+    }
+}

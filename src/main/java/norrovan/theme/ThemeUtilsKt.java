@@ -1,0 +1,47 @@
+package norrovan.theme;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources.Theme;
+import android.util.TypedValue;
+
+import norrovan.ui.ViewUtils;
+import norrovan.pq.Intrinsics;
+
+import calculator.lock.hide.photo.video.cloud.R;
+
+public final class ThemeUtilsKt {
+   public static final int getThemeAccent(Context context) {
+      Intrinsics.e(context, "<this>");
+      return ViewUtils.getThemeColor(context, norrovan.sm.a.c.I3);
+   }
+
+   public static final int getPrimaryColor(Context context) {
+      Intrinsics.e(context, "<this>");
+      return ViewUtils.getThemeColor(context, R.attr.colorPrimary);
+   }
+
+   /**
+    * Passing true resolves references through to the final value. If the attribute is absent, data
+    * stays 0, which cannot be told apart from a real zero.
+    */
+   public static final int getThemeAttrData(Context context, int attr) {
+      Intrinsics.e(context, "<this>");
+      TypedValue value = new TypedValue();
+      Theme theme = context.getTheme();
+      theme.resolveAttribute(attr, value, true);
+      return value.data;
+   }
+
+   public static final ColorStateList createColorStateList(int color) {
+      // The list holds this one color for every state.
+      ColorStateList list = ColorStateList.valueOf(color);
+      Intrinsics.d(list, "valueOf(...)");
+      return list;
+   }
+
+   public static final ColorStateList getThemeColorStateList(Context context, int attr) {
+      Intrinsics.e(context, "<this>");
+      return ViewUtils.getThemeColorStateList(context, attr);
+   }
+}

@@ -1,0 +1,57 @@
+package norrovan.topics;
+
+import norrovan.pq.k;
+
+import java.util.AbstractCollection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class TopicList {
+  public final AbstractCollection topics;
+
+  /**
+   * Stores the caller's list itself, not a copy, so later changes to that list show through this
+   * object.
+   */
+  public TopicList(List<Topic> topics) {
+    k.e(topics, "topics");
+    this.topics = (AbstractCollection)topics;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof TopicList)) {
+      return false;
+    } else {
+      AbstractCollection collection = this.topics;
+      // Sizes are compared first. After that the set comparison ignores duplicates, so [a, a, b]
+      // and [a, b, b] count as equal.
+      int size = ((List)collection).size();
+      collection = ((TopicList)other).topics;
+      if (size != ((List)collection).size()) {
+        return false;
+      } else {
+        // Topics are compared regardless of their order
+        Set currentTopics = new HashSet(this.topics);
+        Set otherTopics = new HashSet(((TopicList)other).topics);
+        return currentTopics.equals(otherTopics);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    int hash = Objects.hash(this.topics);
+    return hash;
+  }
+
+  @Override
+  public String toString() {
+    return "Topics=" + this.topics;
+  }
+}

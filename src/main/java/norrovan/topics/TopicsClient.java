@@ -1,0 +1,22 @@
+package norrovan.topics;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.TopicsManager;
+
+import norrovan.playback.DeletionHelper;
+import norrovan.pq.k;
+
+public final class TopicsClient extends TopicsClientBase {
+  @Override
+  public GetTopicsRequest toPlatformRequest(TopicsRequest request) {
+    k.e(request, "request");
+    GetTopicsRequest platformRequest = DeletionHelper.newTopicsRequestBuilder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
+    k.d(platformRequest, "Builder()\n            .s\u2026ion)\n            .build()");
+    return platformRequest;
+  }
+
+  public TopicsClient(TopicsManager topicsManager) {
+    super(topicsManager);
+  }
+
+}

@@ -1,0 +1,13 @@
+package norrovan.ui2;
+
+import android.app.Activity;
+
+import norrovan.pq.k;
+
+public final class ActivityExtensionsKt {
+    public static final void removeTransition(Activity activity) {
+        k.e(activity, "<this>");
+        // Passing zero for both animation resources turns off the enter and exit transitions.
+        activity.overridePendingTransition(0, 0);
+    }
+}

@@ -1,0 +1,101 @@
+package norrovan.ui4;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import norrovan.dialogs.PermissionDispatcher;
+import norrovan.pq.k;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps a (hashCode, simple class name) pair for each activity created and not yet destroyed, in
+ * creation order.
+ */
+public final class ActivityStackTracker implements Application.ActivityLifecycleCallbacks {
+    public static final Companion companion = new Companion(null);
+    private static final String logTag = "ActivityStackLogging";
+    private List<norrovan.bq.g<Integer, String>> activityStack = new ArrayList<>();
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored; both constructors give the same stateless object.
+         */
+        public Companion(norrovan.pq.f marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    // Public entry to the hash comparison used when removing a destroyed activity
+    public static boolean matchesActivity(Activity activity, norrovan.bq.g entry) {
+        return isSameActivity(activity, entry);
+    }
+
+    public final void registerCallbacks(Application application) {
+        k.e(application, "application");
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        k.e(activity, "activity");
+        // Matching later uses only this hash, so distinct activities with equal hash codes cannot
+        // be told apart.
+        this.activityStack.add(new norrovan.bq.g<>(Integer.valueOf(activity.hashCode()), activity.getClass().getSimpleName()));
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        k.e(activity, "activity");
+        List<norrovan.bq.g<Integer, String>> list = this.activityStack;
+        // removeIf passes every entry through permissionDispatcher via testEntry, and every entry
+        // it accepts is removed, not just the first.
+        final PermissionDispatcher permissionDispatcher = new PermissionDispatcher(activity, 4);
+        list.removeIf(entry -> testEntry(permissionDispatcher, entry));
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        k.e(activity, "activity");
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        k.e(activity, "activity");
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        k.e(activity, "activity");
+        k.e(outState, "outState");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        k.e(activity, "activity");
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        k.e(activity, "activity");
+    }
+
+    private static final boolean isSameActivity(Activity activity, norrovan.bq.g it) {
+        k.e(activity, "$activity");
+        k.e(it, "it");
+        // Compares the stored Integer's int value with the activity's current hashCode.
+        return activity.hashCode() == ((Number) it.a).intValue();
+    }
+
+    private static final boolean testEntry(norrovan.oq.l tmp0, Object p0) {
+        k.e(tmp0, "$tmp0");
+        // The invocation must return a Boolean. Any other type throws ClassCastException, and null
+        // throws NullPointerException on unboxing.
+        return ((Boolean) tmp0.invoke(p0)).booleanValue();
+    }
+}

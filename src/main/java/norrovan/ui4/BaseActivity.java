@@ -1,0 +1,85 @@
+package norrovan.ui4;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import norrovan.pq.k;
+
+import java.lang.ref.WeakReference;
+
+public abstract class BaseActivity extends norrovan.k.c implements LifecycleState {
+    private boolean resumed;
+    private boolean started;
+
+    /**
+     * The reset runs before super.onCreate, so this activity's own creation already sees -1. The
+     * check skips the lock when the value is already -1.
+     */
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Reset the shared mode to -1 and let every live delegate reapply it
+        if (norrovan.k.e.b_3 != -1) {
+            norrovan.k.e.b_3 = -1;
+            Object lock = norrovan.k.e.M;
+            // Iteration holds lock M. Delegates whose weak reference has been cleared are skipped.
+            synchronized (lock) {
+                norrovan.q0.b<WeakReference<norrovan.k.e>> delegates = norrovan.k.e.L_2;
+                norrovan.q0.d iterator = delegates.new a();
+                while (iterator.hasNext()) {
+                    norrovan.k.e delegate = (norrovan.k.e) ((WeakReference) iterator.next()).get();
+                    if (delegate != null) {
+                        delegate.d();
+                    }
+                }
+            }
+        }
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.started = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.resumed = true;
+    }
+
+    @Override
+    public void onPause() {
+        // Flags are cleared before the superclass call and set after it. During super.onPause or
+        // super.onResume, isResumed() therefore reports false.
+        this.resumed = false;
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        this.started = false;
+        super.onStop();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        k.e(item, "item");
+        // Only this one item id finishes the activity; every other item goes to the superclass.
+        if (item.getItemId() != 16908332) {
+            return super.onOptionsItemSelected(item);
+        }
+        finish();
+        return true;
+    }
+
+    @Override
+    public boolean isStarted() {
+        return this.started;
+    }
+
+    @Override
+    public boolean isResumed() {
+        return this.resumed;
+    }
+}

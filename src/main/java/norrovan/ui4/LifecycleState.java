@@ -1,0 +1,10 @@
+package norrovan.ui4;
+
+/**
+ * BaseActivity implements this with flags that follow onStart/onStop and onResume/onPause.
+ */
+public interface LifecycleState {
+    boolean isResumed();
+
+    boolean isStarted();
+}

@@ -1,0 +1,41 @@
+package norrovan.variant.auth.pin;
+
+import norrovan.function.Function1;
+import norrovan.jvm.FunctionAdapter;
+import norrovan.kotlin.Function;
+import norrovan.lifecycle.Observer;
+
+import java.util.Objects;
+
+/**
+ * This wraps a Function1 as an observer. Equality and hashing follow the wrapped function, so two
+ * wrappers of the same function count as one observer.
+ */
+final class AnswerObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
+
+    public AnswerObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof Observer && other instanceof FunctionAdapter ? Objects.equals(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The function must be non-null, because it is dereferenced here.
+        return this.getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,37 @@
+package norrovan.variant.auth.pin;
+
+import norrovan.component.ComponentActivity;
+import norrovan.function.Function0;
+import norrovan.jvm.Lambda;
+import norrovan.viewmodel.CreationExtras;
+
+/**
+ * This returns the producer's extras when a producer is given and it returns non-null.
+ * ForgotPinActivity passes a null producer, so the activity defaults are always used there.
+ */
+public final class ForgotPinExtrasGetter extends Lambda<CreationExtras> implements Function0<CreationExtras> {
+    final Function0 extrasProducer;
+    final ComponentActivity activity;
+
+    public ForgotPinExtrasGetter(Function0 function0, ComponentActivity componentActivity) {
+        super(0);
+        this.extrasProducer = function0;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final CreationExtras invoke() {
+        Function0 producer = this.extrasProducer;
+        CreationExtras extras;
+        if (producer != null) {
+            extras = (CreationExtras) producer.invoke();
+            if (extras != null) {
+                return extras;
+            }
+        }
+
+        // Fall back to the activity's default extras
+        extras = this.activity.getDefaultViewModelCreationExtras();
+        return extras;
+    }
+}

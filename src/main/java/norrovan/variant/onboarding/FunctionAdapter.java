@@ -1,0 +1,47 @@
+package norrovan.variant.onboarding;
+
+import norrovan.function.Function1;
+import norrovan.internal.FunctionBase;
+import norrovan.internal.Intrinsics;
+import norrovan.lang.KCallable;
+import norrovan.lifecycle.Observer;
+
+/**
+ * Wraps a function so it can be registered as a LiveData observer.
+ */
+final class FunctionAdapter implements Observer, FunctionBase {
+
+    private final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final KCallable<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final void onChanged(Object event) {
+        // Each value, null included, is passed to the function as is. A null profile is meaningful
+        // to updateFreeStorageViews.
+        this.function.invoke(event);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two adapters that wrap the same function compare equal, so an observer can be matched by
+        // its function. hashCode uses the same delegate to stay consistent with equals.
+        if (other instanceof Observer && other instanceof FunctionBase) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) other).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

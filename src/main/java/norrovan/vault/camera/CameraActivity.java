@@ -1,0 +1,157 @@
+package norrovan.vault.camera;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+
+import androidx.fragment.app.s;
+
+import norrovan.activity.OnBackPressedCallback;
+import norrovan.activity.OnBackPressedDispatcher;
+import norrovan.anim.BackPressedCallbacks;
+import norrovan.camlib.CameraFragment;
+import norrovan.content.ContextCompat;
+import norrovan.dialogs.ActionDispatcher;
+import norrovan.dialogs.PermissionDispatcher;
+import norrovan.internal.Intrinsics;
+import norrovan.lock.SecureActivity;
+import norrovan.playback.PlatformHelper;
+import norrovan.stdlib.Unit;
+import norrovan.ui.ActionThunk;
+
+public final class CameraActivity extends SecureActivity {
+    private CameraFragment cameraFragment;
+
+    // Entry points used by the callback lambdas.
+    public static Unit access$markCameraDone(CameraActivity activity) {
+        return markCameraDone(activity);
+    }
+
+    public static Unit access$finishCameraFlow(CameraActivity activity) {
+        return finishCameraFlow(activity);
+    }
+
+    public static Unit access$dispatchBackPressed(CameraActivity activity, OnBackPressedCallback callback) {
+        return dispatchBackPressed(activity, callback);
+    }
+
+    /**
+     * Each getWindow() result is null-checked separately. The contrast call is only made on API 29
+     * and above.
+     */
+    private final void applyTransparentBars() {
+        Window window = getWindow();
+        if (window != null) {
+            window.addFlags(Integer.MIN_VALUE);
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            window2.setNavigationBarColor(ContextCompat.getColor(this, android.R.color.transparent));
+        }
+        Window window3 = getWindow();
+        if (window3 != null) {
+            window3.setStatusBarColor(ContextCompat.getColor(this, android.R.color.transparent));
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            Window window4 = getWindow();
+            if (window4 != null) {
+                PlatformHelper.disableNavBarContrast(window4);
+            }
+        }
+    }
+
+    /**
+     * Same effect as markCameraDone: both set backFromThisApp to TRUE.
+     */
+    private static final Unit finishCameraFlow(CameraActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.setBackFromThisApp(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit markCameraDone(CameraActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.setBackFromThisApp(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The fragment gets the first chance at back. The activity finishes only when there is no
+     * fragment or the fragment reports the press as unhandled.
+     */
+    private static final Unit dispatchBackPressed(CameraActivity this$0, OnBackPressedCallback addCallback) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
+        CameraFragment cameraFragment = this$0.cameraFragment;
+        if (cameraFragment == null || !cameraFragment.handleBackPressed()) {
+            this$0.finish();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate; keep it ahead of the base class setup and setContentView.
+        prepareWindow();
+        super.onCreate(savedInstanceState);
+        setContentView(calculator.lock.hide.photo.video.cloud.R.layout.activity_camera);
+        // Reuses a fragment restored under the tag "CameraFragment" instead of creating a second
+        // one after recreation.
+        androidx.fragment.app.n existingFragment = T0().B("CameraFragment");
+        CameraFragment cameraFragment = existingFragment instanceof CameraFragment ? (CameraFragment) existingFragment : null;
+        if (cameraFragment == null) {
+            // Copies the launch extras into a fresh argument bundle. With no extras the fragment
+            // still gets an empty bundle.
+            Bundle extras = getIntent().getExtras();
+            cameraFragment = new CameraFragment();
+            Bundle bundle = new Bundle();
+            if (extras != null) {
+                bundle.putAll(extras);
+            }
+            cameraFragment.m2(bundle);
+        }
+        this.cameraFragment = cameraFragment;
+        // Set on every create, including for a reused fragment, so both listeners call back into
+        // the current activity.
+        cameraFragment.leaveAppListener = new ActionDispatcher(this, 12);
+        cameraFragment.externalActionListener = new ActionThunk(this, 12);
+        s fragmentManager = T0();
+        fragmentManager.getClass();
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        CameraFragment cameraFragment2 = this.cameraFragment;
+        Intrinsics.checkNotNull(cameraFragment2);
+        transaction.d(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, null);
+        transaction.f(false);
+        OnBackPressedDispatcher dispatcher = g();
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        BackPressedCallbacks.addCallback(dispatcher, null, false, new PermissionDispatcher(this, 6), 3);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        CameraFragment cameraFragment = this.cameraFragment;
+        if (cameraFragment != null) {
+            return cameraFragment.handleKeyEvent(keyCode, event);
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        CameraFragment cameraFragment = this.cameraFragment;
+        if (cameraFragment != null) {
+            return cameraFragment.handleKeyEvent(keyCode, event);
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Bar colors are reapplied on every resume.
+        applyTransparentBars();
+    }
+}

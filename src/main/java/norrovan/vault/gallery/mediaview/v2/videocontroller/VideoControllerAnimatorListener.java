@@ -1,0 +1,30 @@
+package norrovan.vault.gallery.mediaview.v2.videocontroller;
+
+import android.animation.ValueAnimator;
+
+/**
+ * One listener class serves two animators; the action code fixed at construction picks which
+ * update runs.
+ */
+public final class VideoControllerAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+    public final int action;
+    public final VideoController controller;
+
+    public VideoControllerAnimatorListener(VideoController controller, int action) {
+        this.action = action;
+        this.controller = controller;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        // Only 0 selects the alpha update; every other value goes to the offset update.
+        switch (this.action) {
+            case 0:
+                VideoController.onAlphaAnimationUpdate(this.controller, valueAnimator);
+                return;
+            default:
+                VideoController.onOffsetAnimationUpdate(this.controller, valueAnimator);
+                return;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package norrovan.vault.note;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import norrovan.binding2.EditorToolbarBinding;
+import norrovan.callbacks.MultiDispatcher;
+import norrovan.jvm.DefaultConstructorMarker;
+import norrovan.jvm.Intrinsics;
+import norrovan.jvm.Reflection;
+import norrovan.kotlin.Lazy;
+import norrovan.kotlin.Unit;
+import norrovan.lifecycle.LiveData;
+import norrovan.lifecycle.ViewModelFactory;
+import norrovan.lifecycle.ViewModelLazy;
+import norrovan.lock.SecureActivity;
+import norrovan.media2.NoteRecord;
+import norrovan.notes.ui.ActionDispatcher;
+import norrovan.shared.AppResources;
+import norrovan.text.StringsKt;
+import norrovan.ui.ActionThunk;
+import norrovan.ui4.ActivityUtilsKt;
+import norrovan.util.ViewFinder;
+
+public final class AddEditNoteActivity extends SecureActivity {
+    /**
+     * Extra key for a note id; when it is present, the id goes to the view model.
+     */
+    public final static String NOTE_ID_EXTRA = "EXTRA_NOTE_ID";
+
+    private static final String ACTIVITY_TAG = "AddEditNoteActivity";
+    public static final Companion Companion = new Companion(null);
+    private final Lazy bindingLazy = ViewFinder.createLazy(new ActionThunk(this, 3));
+    private final Lazy viewModelLazy;
+
+    public AddEditNoteActivity() {
+        ActionDispatcher dispatcher = new ActionDispatcher(1);
+        // Scoped to this activity's store; because the extras provider is null, the activity's
+        // default creation extras are used.
+        this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddEditNoteViewModel.class), new ViewModelStoreSupplier(this), dispatcher, new CreationExtrasSupplier(null, this));
+    }
+
+    public static final EditorToolbarBinding createBinding$lambda$0(AddEditNoteActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        return EditorToolbarBinding.inflate(this$0.getLayoutInflater());
+    }
+
+    /**
+     * Fills the inputs from the loaded note and wires watchers that write edits back into that
+     * same record. A null value is ignored.
+     */
+    public static final Unit onCreate$lambda$1(AddEditNoteActivity this$0, NoteRecord note) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        if (note == null) {
+            return Unit.INSTANCE;
+        }
+        // secondInput holds the title and firstInput the body.
+        this$0.getBinding().secondInput.setText(note.getTitleValue());
+        this$0.getBinding().firstInput.setText(note.getBody());
+        // Watchers are added after setText so the initial fill does not write back into the note.
+        this$0.getBinding().secondInput.addTextChangedListener(new TitleWatcher(note));
+        this$0.getBinding().firstInput.addTextChangedListener(new BodyWatcher(note));
+        return Unit.INSTANCE;
+    }
+
+    public static final ViewModelFactory viewModel$lambda$2() {
+        return AddEditNoteViewModel.Companion.getFactory();
+    }
+
+    private EditorToolbarBinding getBinding() {
+        Object value = this.bindingLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        return (EditorToolbarBinding) value;
+    }
+
+    private AddEditNoteViewModel getViewModel() {
+        return (AddEditNoteViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        requestRecreate();
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().getRootLayout());
+        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        LinearLayout linearLayout = getBinding().bodyLayout;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "rootView");
+        setupEdgeToEdgePadding(linearLayout);
+        // checkNotNull throws if the extra is present but null or not a String.
+        if (getIntent().hasExtra(NOTE_ID_EXTRA)) {
+            String stringExtra = getIntent().getStringExtra(NOTE_ID_EXTRA);
+            Intrinsics.checkNotNull(stringExtra);
+            getViewModel().setNoteId(stringExtra);
+        }
+        // Asks the view model, not the intent, so an id it already holds also selects the edit
+        // title.
+        if (getViewModel().hasNoteId()) {
+            setTitle(getString(AppResources.StringResources.editNoteTitle));
+        } else {
+            setTitle(getString(AppResources.StringResources.addNoteTitle));
+        }
+        getViewModel().loadData();
+        LiveData<NoteRecord> noteLiveData = getViewModel().getNoteLiveData();
+        MultiDispatcher multiDispatcher = new MultiDispatcher(this, 1);
+        noteLiveData.observe(this, new FunctionObserver(multiDispatcher));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Reads the record the watchers have been editing.
+        NoteRecord noteRecord = (NoteRecord) getViewModel().getNoteLiveData().getValue();
+        String titleValue;
+        // Saves only when the title or the body holds some text.
+        if (noteRecord == null || (titleValue = noteRecord.getTitleValue()) == null || StringsKt.isBlank(titleValue)) {
+            // Reached when the title is null or blank; a null note never saves.
+            if (noteRecord == null) {
+                return;
+            }
+            String body = noteRecord.getBody();
+            // For example, a title of "  " with a body of "hi" still saves; a blank or null body
+            // returns.
+            if (body == null || StringsKt.isBlank(body)) {
+                return;
+            }
+        }
+        getViewModel().saveChanges();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Focus goes to the title field on every resume.
+        getBinding().secondInput.requestFocus();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

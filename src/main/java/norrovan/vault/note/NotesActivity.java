@@ -1,0 +1,91 @@
+package norrovan.vault.note;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import norrovan.billing.AuthService;
+import norrovan.binding2.FrameContainerBinding;
+import norrovan.jvm.Intrinsics;
+import norrovan.lock.SecureActivity;
+import norrovan.media2.NoteRecord;
+import norrovan.notes.ui.NoteSceneCallback;
+import norrovan.result.ActivityResultLauncher;
+import norrovan.shared.AppResources;
+import norrovan.vault.sync.SyncActivity;
+
+/**
+ * Hosts the notes list; opens notes in {@link AddEditNoteActivity} and, once signed in, the sync screen.
+ */
+public final class NotesActivity extends SecureActivity implements NoteSceneCallback {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        requestRecreate();
+        super.onCreate(savedInstanceState);
+        FrameContainerBinding inflate = FrameContainerBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        setContentView(inflate.getRootLayout());
+        LinearLayout rootLayout = inflate.getRootLayout();
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
+        setupEdgeToEdgePadding(rootLayout);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        // getClass throws NullPointerException at once if the manager is null.
+        supportFragmentManager.getClass();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        // The list is created with its back button shown and fitsSystemWindows off.
+        transaction.d(AppResources.ViewIds.fragmentContainer, NoteListFragment.Companion.newInstance(true, false), null);
+        transaction.f(false);
+    }
+
+    /**
+     * Opens the editor for an existing note; the id extra makes it load that note and title the
+     * screen as an edit.
+     */
+    @Override // norrovan.notes.ui.NoteSceneCallback
+    public void onItemChanged(NoteRecord item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        ActivityResultLauncher<Intent> authLauncher = getAuthLauncher();
+        Intent intent = new Intent(this, (Class<?>) AddEditNoteActivity.class);
+        intent.putExtra(AddEditNoteActivity.NOTE_ID_EXTRA, item.getNoteId());
+        // Every launch from this screen sets FROM_AUTHORIZED_SCREEN to true.
+        intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
+        authLauncher.launch(intent);
+    }
+
+    /**
+     * With no id extra, the editor starts a new note.
+     */
+    @Override // norrovan.notes.ui.NoteSceneCallback
+    public void onNewNote() {
+        ActivityResultLauncher<Intent> authLauncher = getAuthLauncher();
+        Intent intent = new Intent(this, (Class<?>) AddEditNoteActivity.class);
+        intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
+        authLauncher.launch(intent);
+    }
+
+    @Override // norrovan.notes.ui.NoteSceneCallback
+    public void onClose() {
+        finish();
+    }
+
+    /**
+     * Opens sync only when signed in; otherwise it requests sign-in and returns without launching
+     * anything.
+     */
+    @Override // norrovan.notes.ui.NoteSceneCallback
+    public void onCancel() {
+        AuthService authService = AuthService.getInstance();
+        if (!authService.isLoggedIn()) {
+            requestSignIn();
+            return;
+        }
+        ActivityResultLauncher<Intent> authLauncher = getAuthLauncher();
+        Intent intent = new Intent(this, (Class<?>) SyncActivity.class);
+        intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
+        authLauncher.launch(intent);
+    }
+}

@@ -1,0 +1,29 @@
+package norrovan.vault.note;
+
+import norrovan.function.Function0;
+import norrovan.jvm.Intrinsics;
+import norrovan.jvm.Lambda;
+import norrovan.kotlin.Lazy;
+import norrovan.lifecycle.ViewModelStore;
+import norrovan.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+    final Lazy owner;
+
+    public ViewModelStoreProvider(Lazy lazy) {
+        super(0);
+
+        this.owner = lazy;
+    }
+
+    /**
+     * Resolves the owner lazy on every call, then its store; a null store fails the non-null
+     * check.
+     */
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
+        return store;
+    }
+}

@@ -1,0 +1,63 @@
+package norrovan.vault.settings;
+
+import android.os.Bundle;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import norrovan.ui4.ActivityUtilsKt;
+import norrovan.analytics3.AnalyticsLogger;
+import norrovan.app.AppAccessorsKt;
+import norrovan.binding2.SwitchToolbarBinding;
+import norrovan.folder.ThunkInvoker;
+import norrovan.lock.SecureActivity;
+import norrovan.pq.k;
+import norrovan.model24.SwitchListener;
+
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+public final class FaceDownLockSettingsActivity extends SecureActivity {
+    private final norrovan.bq.d binding = norrovan.A.a.q(new ThunkInvoker(this, 6));
+
+    // Entry points used by the callback classes.
+    public static SwitchToolbarBinding callCreateBinding(FaceDownLockSettingsActivity activity) {
+        return createBinding(activity);
+    }
+
+    public static void callHandleFaceDownToggle(FaceDownLockSettingsActivity activity, CompoundButton button, boolean isChecked) {
+        handleFaceDownToggle(activity, button, isChecked);
+    }
+
+    private final SwitchToolbarBinding getBinding() {
+        return (SwitchToolbarBinding) binding.getValue();
+    }
+
+    private static final SwitchToolbarBinding createBinding(FaceDownLockSettingsActivity this$0) {
+        k.e(this$0, "this$0");
+        return SwitchToolbarBinding.inflate(this$0.getLayoutInflater());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        onBeforeCreate();
+        super.onCreate(bundle);
+        setContentView(getBinding().getRoot());
+        LinearLayout root = getBinding().getRoot();
+        k.d(root, "getRoot(...)");
+        setupEdgeToEdgePadding(root);
+        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        MaterialSwitch materialSwitch = getBinding().faceDownLockCheckbox;
+        k.d(materialSwitch, "faceDownLockCheckbox");
+        // The stored value is applied before the listener is attached, so the initial state is not
+        // written back or logged.
+        materialSwitch.setChecked(AppAccessorsKt.getAppComponent(this).getLockWhenFacedown());
+        materialSwitch.setOnCheckedChangeListener(new SwitchListener(this, 0));
+    }
+
+    private static final void handleFaceDownToggle(FaceDownLockSettingsActivity this$0, CompoundButton btn, boolean isChecked) {
+        k.e(this$0, "this$0");
+        AppAccessorsKt.getAppComponent(this$0).setLockWhenFacedown(isChecked);
+        // The event name carries the new state, giving "lock_face_down_true" or
+        // "lock_face_down_false".
+        AnalyticsLogger.logEvent("lock_face_down_" + isChecked, null, 2, null);
+    }
+}

@@ -1,0 +1,163 @@
+package norrovan.vault.settings;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import norrovan.ui4.ActivityUtilsKt;
+import norrovan.album.DeferredAction;
+import norrovan.analytics3.AnalyticsLogger;
+import norrovan.app.AppAccessorsKt;
+import norrovan.billing.SwitchFunction1;
+import norrovan.bq.m;
+import norrovan.callbacks.ClickDispatcher;
+import norrovan.callbacks.MultiDispatcher;
+import norrovan.binding2.SettingsBinding;
+import norrovan.dialog.AlertDialogBuilder;
+import norrovan.dialogs.BindingInitializer;
+import norrovan.lock.SecureActivity;
+import norrovan.pq.k;
+import norrovan.prefs.AnswerStore;
+import norrovan.model24.AppSettings;
+import norrovan.shared.R;
+import norrovan.ui.ActionThunk;
+import norrovan.ui.ViewUtils;
+
+import java.util.regex.Pattern;
+
+public final class SecondVaultSettingsActivity extends SecureActivity {
+    private final norrovan.bq.d binding = norrovan.A.a.q(new BindingInitializer(this, 13));
+
+    // Entry points used by the callback classes.
+    public static void callPromptPasswordSetup(SecondVaultSettingsActivity activity, View view) {
+        promptPasswordSetup(activity, view);
+    }
+
+    public static m callRefreshSecondVaultView(SecondVaultSettingsActivity activity) {
+        return refreshSecondVaultView(activity);
+    }
+
+    public static SettingsBinding callCreateBinding(SecondVaultSettingsActivity activity) {
+        return createBinding(activity);
+    }
+
+    public static m callSetSecondVaultPin(AnswerStore localAuthenticator, norrovan.oq.a callback, String secondVaultPin) {
+        return setSecondVaultPin(localAuthenticator, callback, secondVaultPin);
+    }
+
+    public static m callRevertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity activity) {
+        return revertSwitchOnCancel(compoundButton, activity);
+    }
+
+    public static boolean callIsValidPin(AnswerStore localAuthenticator, String pin) {
+        return isValidPin(localAuthenticator, pin);
+    }
+
+    private final SettingsBinding getBinding() {
+        return (SettingsBinding) binding.getValue();
+    }
+
+    private static final SettingsBinding createBinding(SecondVaultSettingsActivity this$0) {
+        k.e(this$0, "this$0");
+        return SettingsBinding.inflate(this$0.getLayoutInflater());
+    }
+
+    /**
+     * Turning the switch on with no second-vault PIN stored (getLifecycleValue null) resets it and
+     * asks for a PIN instead of saving. Any other change is saved and logged as
+     * "second_vault_true" or "second_vault_false".
+     */
+    private static final void onSecondVaultSwitchChanged(AnswerStore localAuthenticator, SecondVaultSettingsActivity this$0, AppSettings appSettings, CompoundButton compoundButton, boolean isChecked) {
+        k.e(localAuthenticator, "$localAuthenticator");
+        k.e(this$0, "this$0");
+        k.e(appSettings, "$appSettings");
+        if (localAuthenticator.getLifecycleValue() == null && isChecked) {
+            // This re-fires the listener with isChecked false, which takes the else branch and
+            // stores the disabled state.
+            compoundButton.setChecked(false);
+            this$0.requestPinDialog(new DeferredAction(compoundButton, this$0, 1));
+        } else {
+            appSettings.setSecondVaultEnabled(isChecked);
+            AnalyticsLogger.logEvent("second_vault_" + isChecked, null, 2, null);
+        }
+    }
+
+    private static final m revertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity this$0) {
+        k.e(this$0, "this$0");
+        // This re-fires the switch listener. With a PIN stored by then, the enabled state is
+        // saved; without one, the switch resets and the PIN dialog opens again.
+        compoundButton.setChecked(true);
+        this$0.refreshSecondVaultUi();
+        return m.a;
+    }
+
+    private static final void promptPasswordSetup(SecondVaultSettingsActivity this$0, View view) {
+        k.e(this$0, "this$0");
+        this$0.requestPinDialog(new ActionThunk(this$0, 14));
+    }
+
+    private static final m refreshSecondVaultView(SecondVaultSettingsActivity this$0) {
+        k.e(this$0, "this$0");
+        this$0.refreshSecondVaultUi();
+        return m.a;
+    }
+
+    private final void requestPinDialog(norrovan.oq.a<m> callback) {
+        AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
+        AlertDialogBuilder.Companion dialogBuilder = AlertDialogBuilder.Companion;
+        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, norrovan.E0.a.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.I3)), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.n4)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
+    }
+
+    private static final boolean isValidPin(AnswerStore localAuthenticator, String it) {
+        k.e(localAuthenticator, "$localAuthenticator");
+        k.e(it, "it");
+        // Accepts exactly four digits: "0427" passes, while "123", "12345" and "12a4" fail. The
+        // PIN must also differ from getPin().
+        Pattern passwordPattern = Pattern.compile("^[0-9]{4}$");
+        k.d(passwordPattern, "compile(...)");
+        return passwordPattern.matcher(it).matches() && !it.equals(localAuthenticator.getPin());
+    }
+
+    private static final m setSecondVaultPin(AnswerStore localAuthenticator, norrovan.oq.a callback, String secondVaultPin) {
+        k.e(localAuthenticator, "$localAuthenticator");
+        k.e(callback, "$callback");
+        k.e(secondVaultPin, "secondVaultPin");
+        // The PIN is stored before the callback, so a UI refresh inside it reads the new value.
+        localAuthenticator.setLifecycleValue(secondVaultPin);
+        callback.invoke();
+        return m.a;
+    }
+
+    private final void refreshSecondVaultUi() {
+        AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
+        getBinding().titleView.setText(localAuthenticator.getLifecycleValue());
+        // The action button is usable only once a second-vault PIN exists.
+        getBinding().actionButton.setEnabled(localAuthenticator.getLifecycleValue() != null);
+        View containerSecondVaultPassword = getBinding().containerSecondVaultPassword;
+        k.d(containerSecondVaultPassword, "containerSecondVaultPassword");
+        // 8 is View.GONE and 0 is View.VISIBLE, so the password row is hidden while no PIN is
+        // stored.
+        containerSecondVaultPassword.setVisibility(localAuthenticator.getLifecycleValue() == null ? 8 : 0);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        onBeforeCreate();
+        super.onCreate(bundle);
+        setContentView(getBinding().getRoot());
+        LinearLayout root = getBinding().getRoot();
+        k.d(root, "getRoot(...)");
+        setupEdgeToEdgePadding(root);
+        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        final AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
+        final AppSettings appSettings = AppAccessorsKt.getAppComponent(this);
+        // The switch state is set before the listener is attached on the following lines, so this
+        // does not save, log or open the PIN dialog.
+        getBinding().switchView.setChecked(AppAccessorsKt.getAppComponent(this).getSecondVaultEnabled());
+        getBinding().titleView.setText(localAuthenticator.getLifecycleValue());
+        refreshSecondVaultUi();
+        getBinding().switchView.setOnCheckedChangeListener((compoundButton, isChecked) -> onSecondVaultSwitchChanged(localAuthenticator, this, appSettings, compoundButton, isChecked));
+        getBinding().actionButton.setOnClickListener(new ClickDispatcher(this, 10));
+    }
+}

@@ -1,0 +1,66 @@
+package norrovan.vault.sync;
+
+import android.os.Bundle;
+import android.view.View;
+
+import norrovan.dialogs.VipBannerFragment;
+import norrovan.lock.SecureActivity;
+import norrovan.shared.R;
+import norrovan.tasks.StorageFragment;
+import norrovan.tasks.SyncListener;
+import norrovan.transfer2.TransferListFragment;
+import norrovan.ui4.ActivityUtilsKt;
+
+/**
+ * Sync settings screen built from three fragments: storage, VIP banner and backup list. As a
+ * SyncListener it also receives banner taps.
+ */
+public final class SyncSettingsActivity extends SecureActivity implements SyncListener {
+
+    @Override
+    public void onStart2() {
+        super.onStart2();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        // Runs before super.onCreate, so whatever it prepares is already in place while the
+        // superclass sets up the activity.
+        beforeCreate();
+
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before findViewById and the fragment transactions, because
+        // root_layout and the three fragment containers come from it.
+        setContentView(R.layout.activity_vault_sync_settings);
+
+        View rootView = findViewById(R.id.root_layout);
+        setupEdgeToEdgePadding(rootView);
+
+        ActivityUtilsKt.setupToolbar(this, true, null);
+        setTitle(getString(R.string.backup_settings_title));
+
+        // Setup storage fragment
+        androidx.fragment.app.a storageTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        // Each fragment gets its own transaction, built and committed one after another.
+        storageTransaction.d(R.id.storageFragment, new StorageFragment(), null);
+        storageTransaction.f(false);
+
+        // Setup Vip banner fragment
+        androidx.fragment.app.a bannerTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        bannerTransaction.d(R.id.vipBanner, new VipBannerFragment(), null);
+        bannerTransaction.f(false);
+
+        // Setup backup list fragment
+        androidx.fragment.app.a backupTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        backupTransaction.d(R.id.backupFragment, new TransferListFragment(), null);
+        backupTransaction.f(false);
+
+    }
+
+    @Override
+    public void onBannerTapped() {
+        super.onBannerTapped();
+    }
+
+}
