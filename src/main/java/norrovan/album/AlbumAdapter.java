@@ -15,18 +15,18 @@ import androidx.recyclerview.widget.ListAdapter;
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.CardItemBinding;
 import norrovan.callbacks.ClickDispatcher2;
-import norrovan.collections.CollectionUtils;
-import norrovan.collections.CollectionsUtil;
-import norrovan.collections.ListUtils;
-import norrovan.content.ContextCompat;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 import norrovan.graphics.Colors;
-import norrovan.imaging.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import norrovan.media.FolderContents;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media6.MediaSource;
 import norrovan.repository2.ContentRepository;
-import norrovan.runtime.DefaultConstructorMarker;
-import norrovan.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.shared.AppResources;
 import norrovan.tasks.SyncManager;
 
@@ -81,7 +81,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         this.preferences = AppAccessorsKt.getAdsManager(context);
 
         // ARGB colors from which each album tile's background is picked at random
-        List listOf = CollectionsUtil.asList(new Long[]{
+        List listOf = ArraysKt.asList(new Long[]{
                 4280698451L,
                 4280982927L,
                 4293510250L,
@@ -93,7 +93,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         Iterable colors = listOf;
         // Sized from the source list (five colours here), so the list never grows while it is
         // filled.
-        Collection colorValues = new ArrayList(ListUtils.collectionSizeOrDefault(colors));
+        Collection colorValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(colors, 10));
         for (Object item : colors) {
             long it = ((Number) item).longValue();
             // Narrowing keeps the low 32 bits, so 4280698451 becomes -14268845, which is the same
@@ -174,13 +174,13 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         appCompatImageView.setImageDrawable(vectorDrawable);
 
         // For an empty folder, or an item with no source, no thumbnail load is started.
-        LocalMediaFile firstMediaItem = (LocalMediaFile) CollectionUtils.firstOrNull(item.getMediaItemsAlias());
+        LocalMediaFile firstMediaItem = (LocalMediaFile) CollectionsKt.firstOrNull(item.getMediaItemsAlias());
 
         if (firstMediaItem != null) {
             MediaSource mediaSource = imageLoader.observeItem(firstMediaItem);
             if (mediaSource != null) {
-                ImageRequest requestOptions = (ImageRequest) com.bumptech.glide.a.G(appCompatImageView).m(mediaSource.toUriOrRequest()).d();
-                requestOptions.p1(appCompatImageView);
+                RequestBuilder requestOptions = (RequestBuilder) Glide.with(appCompatImageView).load(mediaSource.toUriOrRequest()).centerCrop();
+                requestOptions.into(appCompatImageView);
             }
         }
         // A new dispatcher on each bind captures the item currently shown, so a recycled card

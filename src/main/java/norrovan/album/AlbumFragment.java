@@ -7,39 +7,43 @@ import android.view.ViewTreeObserver;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.A.ViewFinder;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
-import norrovan.bq.Lazy;
-import norrovan.bq.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.DialogCallbackDispatcher;
 import norrovan.common.view.ContentViewAnimator;
 import norrovan.dialog.AlertDialogBuilder;
 import norrovan.dialogs.ActionDispatcher;
-import norrovan.E0.ContextCompat;
+import androidx.core.content.ContextCompat;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.gallery2.GridLayoutListener;
 import norrovan.gallery2.MediaPickerArgs;
-import norrovan.H0.Insets;
+import androidx.core.graphics.Insets;
 import norrovan.media.FolderContents;
 import norrovan.media2.CloudItem;
 import norrovan.notes.ui.ListDispatcher;
 import norrovan.picker.IndexedProvider;
 import norrovan.playback.CancelClickListener;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
-import norrovan.pq.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import norrovan.shared.AppResources;
-import norrovan.t1.LifecycleOwner;
-import norrovan.t1.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 import norrovan.tasks.SyncManager;
 import norrovan.ui.ActionThunk;
 import norrovan.ui.ViewAnimationsKt;
@@ -79,8 +83,8 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
         IndexedProvider factoryProducer = new IndexedProvider(3);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
-        Lazy lazyOwner = ViewFinder.lazy(new ViewModelOwnerProvider(ownerProducer));
-        norrovan.pq.d viewModelClass = Reflection.a(AlbumViewModel.class);
+        Lazy lazyOwner = LazyKt.lazy(new ViewModelOwnerProvider(ownerProducer));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
         ViewModelStoreProvider viewModelStore = new ViewModelStoreProvider(lazyOwner);
         CreationExtrasProvider extras = new CreationExtrasProvider(null, lazyOwner);
         viewModel = new ViewModelLazy<>(viewModelClass, viewModelStore, factoryProducer, extras);
@@ -94,7 +98,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         applyGridSpan(fragment, targetView, layoutManager);
     }
 
-    public static norrovan.t1.d0 defaultViewModelFactory() {
+    public static ViewModelProvider.Factory defaultViewModelFactory() {
         return createViewModelFactory();
     }
 
@@ -135,7 +139,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     }
 
     private static Unit handleBack(AlbumFragment fragment) {
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.handleBackPressed();
         return Unit.INSTANCE;
     }
@@ -144,10 +148,10 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      * Returns the switcher to child 0, the album grid, and then shows the reset message.
      */
     private static Unit resetContentView(ContentViewAnimator albumContentContainer, AlbumFragment fragment) {
-        Intrinsics.e(albumContentContainer, "$albumContentContainer");
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(albumContentContainer, "$albumContentContainer");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         albumContentContainer.setDisplayedChild(0);
-        ViewUtils.showToastResource(fragment.E(), AppResources.StringResources.album_content_reset_message, 0);
+        ViewUtils.showToastResource(fragment.getContext(), AppResources.StringResources.album_content_reset_message, 0);
         return Unit.INSTANCE;
     }
 
@@ -160,7 +164,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      * Only the analytics event is logged when the host activity does not implement AlbumCallback.
      */
     private static void onSyncClicked(AlbumFragment fragment, View it) {
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AnalyticsLogger.logEventWithDefaults("click_sync_btn_album", null, 2, null);
 
         AlbumCallback callback = fragment.listener;
@@ -173,7 +177,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      * Without a context nothing is bound: no adapter, no list observer and no empty view handling.
      */
     private void setupAlbumList(View view) {
-        Context context = E();
+        Context context = getContext();
 
         if (context == null) {
             return;
@@ -193,14 +197,14 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 3);
 
-            gridLayoutManager.E3(2);
+            gridLayoutManager.setSpanCount(2);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(gridLayoutManager);
 
             // The real width is only known after layout, so the column count is adjusted from a
             // global layout listener.
             ViewTreeObserver vto = recyclerView.getViewTreeObserver();
-            Intrinsics.d(vto, "getViewTreeObserver(...)");
+            Intrinsics.checkNotNullExpressionValue(vto, "getViewTreeObserver(...)");
 
             vto.addOnGlobalLayoutListener(new GridLayoutListener(this, recyclerView, gridLayoutManager, 1));
         }
@@ -208,15 +212,15 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         int emptyKey = AppResources.ViewIds.album_empty_view;
         View emptyView = view.findViewById(emptyKey);
 
-        norrovan.t1.C albums = getViewModel().getAlbumsLiveData();
-        LifecycleOwner lifecycleOwner = t0();
+        LiveData albums = getViewModel().getAlbumsLiveData();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         // Each album list from the view model goes to the adapter and toggles the empty view.
         ListDispatcher callback = new ListDispatcher(1, adapter, emptyView);
 
         FunctionObserver albumsObserver = new FunctionObserver(callback);
 
-        albums.e(lifecycleOwner, albumsObserver);
+        albums.observe(lifecycleOwner, albumsObserver);
     }
 
     /**
@@ -226,35 +230,35 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      */
     private static void applyGridSpan(AlbumFragment fragment, RecyclerView albumListView, GridLayoutManager gridLayout) {
         Context context;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e(albumListView, "$albumListView");
-        Intrinsics.e(gridLayout, "$gridLayoutManager");
-        context = fragment.E();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(albumListView, "$albumListView");
+        Intrinsics.checkNotNullParameter(gridLayout, "$gridLayoutManager");
+        context = fragment.getContext();
         if (context == null) {
             return;
         }
         int targetWidth = ViewUtils.dpToPixels(context, 160.0f);
-        gridLayout.E3(Math.max(1, (int) (float) Math.floor((float) albumListView.getWidth() / targetWidth)));
+        gridLayout.setSpanCount(Math.max(1, (int) (float) Math.floor((float) albumListView.getWidth() / targetWidth)));
     }
 
     private static Unit submitAlbums(AlbumAdapter albumAdapter, View albumFragmentNoResultsView, List list) {
-        Intrinsics.e(albumAdapter, "$albumAdapter");
+        Intrinsics.checkNotNullParameter(albumAdapter, "$albumAdapter");
         // This is an identity comparison. When the incoming list is the adapter's current
-        // instance, it is passed through norrovan.cq.s.C first.
-        if (list == albumAdapter.J()) {
-            albumAdapter.M(norrovan.cq.s.C((Collection) list));
+        // instance, it is passed through toMutableList first.
+        if (list == albumAdapter.getCurrentList()) {
+            albumAdapter.submitList(CollectionsKt.toMutableList((Collection) list));
         } else {
-            albumAdapter.M(list);
+            albumAdapter.submitList(list);
         }
-        Intrinsics.b(albumFragmentNoResultsView);
+        Intrinsics.checkNotNull(albumFragmentNoResultsView);
         // 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an empty list.
         albumFragmentNoResultsView.setVisibility(list.isEmpty() ? 0 : 8);
         return Unit.INSTANCE;
     }
 
     private void setupViews() {
-        View view = f2();
-        Intrinsics.d(view, "requireView(...)");
+        View view = requireView();
+        Intrinsics.checkNotNullExpressionValue(view, "requireView(...)");
         // The top padding is captured once before any insets are applied. Each inset pass then
         // adds to this base instead of stacking on earlier passes.
         int i = view.getPaddingTop();
@@ -268,10 +272,10 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     }
 
     private static Unit applyInsets(int i, View it, Insets bars) {
-        Intrinsics.e(it, "it");
-        Intrinsics.e(bars, "bars");
-        int statusBarHeight = bars.b;
-        // With a base of 16 and bars.b of 24 the top padding is 40, and it stays 40 however often
+        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(bars, "bars");
+        int statusBarHeight = bars.top;
+        // With a base of 16 and bars.top of 24 the top padding is 40, and it stays 40 however often
         // insets are reapplied.
         int value = statusBarHeight + i;
         it.setPadding(it.getPaddingLeft(), value, it.getPaddingRight(), it.getPaddingBottom());
@@ -279,18 +283,18 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     }
 
     private static void onBackPressedClicked(AlbumFragment fragment, View it) {
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.showSharePicker();
     }
 
     private void setupAnimations() {
-        View parentView = f2();
+        View parentView = requireView();
 
         int animatorId = AppResources.ViewIds.album_content_container;
         contentSwitcher = (ContentViewAnimator) parentView.findViewById(animatorId);
 
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
-        int animDuration = d0().getInteger(android.R.integer.config_shortAnimTime);
+        int animDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
         // Each fade lasts half the platform short animation time, using integer division. For
         // example, 200 ms gives 100 ms.
@@ -303,7 +307,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         }
 
         Animation fadeOut = new AlphaAnimation(1.0f, 0.0f);
-        fadeOut.setDuration(d0().getInteger(android.R.integer.config_shortAnimTime) / 2);
+        fadeOut.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime) / 2);
 
         animator = contentSwitcher;
 
@@ -313,22 +317,22 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     }
 
     private void showSharePicker() {
-        FragmentActivity activity = Z1();
-        Intrinsics.d(activity, "requireActivity(...)");
-        AlertDialogBuilder.Companion.show(AlertDialogBuilder.kind, activity, ContextCompat.getDrawable(activity, AppResources.DrawableIds.album_dialog_icon), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.I3), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.n4), k0(AppResources.StringResources.album_dialog_title), k0(AppResources.StringResources.album_dialog_message),
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        AlertDialogBuilder.Companion.show(AlertDialogBuilder.kind, activity, ContextCompat.getDrawable(activity, AppResources.DrawableIds.album_dialog_icon), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.I3), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.n4), getString(AppResources.StringResources.album_dialog_title), getString(AppResources.StringResources.album_dialog_message),
                 false, null, null, null, false, 
                 null, 20, null, new DialogCallbackDispatcher(this, 8), 11200, null);
     }
 
     private static Unit onSearchChanged(AlbumFragment fragment, String str) {
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e(str, "text");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(str, "text");
         fragment.getViewModel().submitSearch(str, new ActionDispatcher(fragment, 10));
         return Unit.INSTANCE;
     }
 
     private static Unit scheduleScrollToTop(AlbumFragment fragment) {
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         View view = fragment.albumListView;
         if (view != null) {
             // The scroll runs 300 ms later and only if the list view exists at scheduling time.
@@ -338,15 +342,15 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         return Unit.INSTANCE;
     }
 
-    private static norrovan.t1.d0 createViewModelFactory() {
+    private static ViewModelProvider.Factory createViewModelFactory() {
         return AlbumViewModel.Factory.create();
     }
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        FragmentActivity activity = y();
+        FragmentActivity activity = getActivity();
         // The listener stays null when the host activity does not implement AlbumCallback; callers
         // null-check it.
         listener = activity instanceof AlbumCallback ? (AlbumCallback) activity : null;
@@ -381,7 +385,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
     @Override
     public void onAlbumClick(FolderContents directoryDto) {
-        Intrinsics.e(directoryDto, "directoryDto");
+        Intrinsics.checkNotNullParameter(directoryDto, "directoryDto");
 
         ContentViewAnimator container = contentSwitcher;
 
@@ -407,11 +411,11 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         albumDetailFragment = fragment;
 
         int id = AppResources.ViewIds.album_detail_container;
-        FragmentManager fragmentManager = D();
+        FragmentManager fragmentManager = getChildFragmentManager();
 
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.d(id, fragment, null);
-        transaction.f(false);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(id, fragment, null);
+        transaction.commit();
 
         // Child 1 is shown only after the detail fragment has been placed in
         // album_detail_container.
@@ -425,13 +429,13 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         super.onViewCreated(view, bundle);
         setupViews();
 
-        Context ctx = b2();
-        Intrinsics.d(ctx, "requireContext(...)");
+        Context ctx = requireContext();
+        Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
         // A sync is started every time the view is created, including after the view is recreated.
         SyncManager.startSync$default(AppAccessorsKt.getAdsManager(ctx), false, 1, null);
 

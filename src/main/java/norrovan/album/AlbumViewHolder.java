@@ -3,7 +3,7 @@ package norrovan.album;
 import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.binding2.CardItemBinding;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewHolder for album cards in RecyclerView
@@ -16,7 +16,7 @@ public final class AlbumViewHolder extends RecyclerView.ViewHolder {
      */
     public AlbumViewHolder(CardItemBinding binding) {
         super(binding.getRoot());
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

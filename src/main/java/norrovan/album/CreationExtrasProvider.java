@@ -1,11 +1,11 @@
 package norrovan.album;
 
-import norrovan.bq.Lazy;
-import norrovan.function.Function0;
-import norrovan.pq.Lambda;
-import norrovan.t1.HasDefaultViewModelProviderFactory;
-import norrovan.t1.ViewModelStoreOwner;
-import norrovan.u1.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Picks the creation extras: explicit producer first, then the owner's defaults, else empty.
 public final class CreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
@@ -51,14 +51,14 @@ public final class CreationExtrasProvider extends Lambda<CreationExtras> impleme
         }
 
         if (withFactory != null) {
-            extras = withFactory.s();
+            extras = withFactory.getDefaultViewModelCreationExtras();
         } else {
             extras = null;
         }
 
         // The fallback when the owner has no default factory support or supplies null.
         if (extras == null) {
-            extras = CreationExtras.Empty.b;
+            extras = CreationExtras.Empty.INSTANCE;
         }
 
         return extras;

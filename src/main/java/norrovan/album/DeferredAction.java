@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import norrovan.common.view.ContentViewAnimator;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.vault.settings.VaultSettingsScreen;
 
 // Shared callback class; the type value selects which static handler runs.

@@ -2,8 +2,8 @@ package norrovan.album;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.function.Function0;
-import norrovan.pq.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the view model store owner.
 public final class FragmentOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {

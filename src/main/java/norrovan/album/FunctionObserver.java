@@ -1,27 +1,27 @@
 package norrovan.album;
 
-import norrovan.bq.Function;
-import norrovan.function.Function1;
-import norrovan.pq.FunctionAdapter;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Adapter to convert Function1 to Observer
 public final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override // norrovan.pq.FunctionAdapter
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
     @Override // norrovan.t1.Observer
-    public final void c(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 
@@ -30,13 +30,13 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         // Only objects that are both an Observer and a FunctionAdapter can be equal; anything else
         // returns false.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.a(a(), ((FunctionAdapter) other).a());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

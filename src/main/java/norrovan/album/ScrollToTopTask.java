@@ -16,7 +16,7 @@ public final class ScrollToTopTask implements Runnable {
 
         RecyclerView view = AlbumFragment.getAlbumListView(fragment);
         if (view != null) {
-            view.Y1(0);
+            view.smoothScrollToPosition(0);
         }
     }
 }

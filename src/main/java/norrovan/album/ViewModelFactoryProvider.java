@@ -2,16 +2,16 @@ package norrovan.album;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.bq.Lazy;
-import norrovan.function.Function0;
-import norrovan.pq.Intrinsics;
-import norrovan.pq.Lambda;
-import norrovan.t1.HasDefaultViewModelProviderFactory;
-import norrovan.t1.ViewModelStoreOwner;
-import norrovan.t1.d0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 // Uses the owner's default factory, falling back to the fragment's own.
-public final class ViewModelFactoryProvider extends Lambda<d0> implements Function0<d0> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Lazy ownerLazy;
     final Fragment fragment;
 
@@ -26,7 +26,7 @@ public final class ViewModelFactoryProvider extends Lambda<d0> implements Functi
      * the fragment's own.
      */
     @Override
-    public final d0 invoke() {
+    public final ViewModelProvider.Factory invoke() {
 
 
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -39,20 +39,20 @@ public final class ViewModelFactoryProvider extends Lambda<d0> implements Functi
             withFactory = null;
         }
 
-        d0 factory;
+        ViewModelProvider.Factory factory;
 
         if (withFactory != null) {
-            factory = withFactory.r();
+            factory = withFactory.getDefaultViewModelProviderFactory();
         } else {
             factory = null;
         }
 
         if (factory == null) {
-            factory = fragment.r();
+            factory = fragment.getDefaultViewModelProviderFactory();
         }
 
         // A null fallback fails here with the given message rather than being returned.
-        Intrinsics.d(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,8 +1,8 @@
 package norrovan.album;
 
-import norrovan.function.Function0;
-import norrovan.pq.Lambda;
-import norrovan.t1.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Resolves the owner producer into a view model store owner.
 public final class ViewModelOwnerProvider extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {

@@ -1,11 +1,11 @@
 package norrovan.album;
 
-import norrovan.bq.Lazy;
-import norrovan.function.Function0;
-import norrovan.pq.Intrinsics;
-import norrovan.pq.Lambda;
-import norrovan.t1.ViewModelStore;
-import norrovan.t1.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Returns the view model store of the lazily resolved owner.
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
@@ -25,9 +25,9 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     public final ViewModelStore invoke() {
 
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
-        ViewModelStore store = owner.F();
+        ViewModelStore store = owner.getViewModelStore();
         // A null store from the owner fails here with the given message instead of later.
-        Intrinsics.d(store, "owner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }
 }

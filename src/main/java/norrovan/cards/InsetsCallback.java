@@ -2,8 +2,8 @@ package norrovan.cards;
 
 import android.view.View;
 
-import norrovan.function.Function2;
-import norrovan.graphics.Insets;
+import kotlin.jvm.functions.Function2;
+import androidx.core.graphics.Insets;
 
 /**
  * Adapts the two-argument callback to applyInsets. Arguments of the wrong type throw

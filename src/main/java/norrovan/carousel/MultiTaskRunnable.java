@@ -22,7 +22,7 @@ import norrovan.camera.Logger;
 import norrovan.capture.Dispatcher;
 import norrovan.capture.Session;
 import norrovan.capture.SessionOwner;
-import norrovan.collection.ArraySet;
+import androidx.collection.ArraySet;
 import norrovan.collection.ObserverIterator;
 import norrovan.config11.InAppPurchaseActivity;
 import norrovan.device.CameraAccessWatcher;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.image.ImageLoader;
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base RecyclerView.Adapter that provides common utilities for

@@ -8,7 +8,7 @@ import norrovan.media.MediaFolder;
 import norrovan.gallery.MediaAdapter;
 import norrovan.gallery.OnItemClickListener;
 import norrovan.player.SettingsBinding;
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import evmera.CameraSettingsActivity;
 

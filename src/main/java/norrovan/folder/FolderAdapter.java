@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.media.MediaFolder;
-import norrovan.core.Unit;
-import norrovan.collections.CollectionUtils;
-import norrovan.function.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import norrovan.image.ImageLoader;
 import norrovan.image.ImageType;
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.databinding.ItemFolderBinding;
 
 import java.util.ArrayList;
@@ -70,13 +70,13 @@ public final class FolderAdapter extends BaseImageAdapter<FolderAdapter.FolderVi
     public void onBindViewHolder(FolderAdapter.FolderViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // With no folder for this position the holder keeps whatever it showed before.
-        MediaFolder folder = (MediaFolder) CollectionUtils.getOrNull(position, folders);
+        MediaFolder folder = (MediaFolder) CollectionsKt.getOrNull(folders, position);
         if (folder == null) {
             return;
         }
         // The thumbnail comes from the folder's first media item; an empty folder passes
         // firstOrNull's result for an empty list to the loader.
-        getImageLoader().load(CollectionUtils.firstOrNull(folder.getMedia()), holder.getThumbnail(), ImageType.FOLDER);
+        getImageLoader().load(CollectionsKt.firstOrNull(folder.getMedia()), holder.getThumbnail(), ImageType.FOLDER);
         holder.getNameView().setText(folder.getName());
         // Shows the media count, e.g. "12" for twelve items.
         holder.getCountView().setText(String.valueOf(folder.getMedia().size()));

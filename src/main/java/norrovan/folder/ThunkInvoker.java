@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import norrovan.app.AppDependencies;
 import norrovan.app.NorroVanApplication;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.mediaviewholder.MediaContentViewHolder;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.vault.auth.acc.LegalLinks;

@@ -8,18 +8,19 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o;
-import androidx.recyclerview.widget.w;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.binding2.ImageFrameBinding;
 import norrovan.folder.ClickHandler;
-import norrovan.imageload.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import norrovan.material.MaterialResources;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media4.MediaUtils;
 import norrovan.media6.MediaSource;
-import norrovan.pq.f;
-import norrovan.pq.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.repository2.ContentRepository;
 import norrovan.shared.AppResources;
 import norrovan.theme.ThemeUtilsKt;
@@ -28,24 +29,24 @@ import norrovan.theme.ThemeUtilsKt;
  * Shows media items in a list, tracking one selected position and passing clicks to an optional
  * listener.
  */
-public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHolder> {
+public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaAdapter.MediaHolder> {
     /**
      * a compares whole items with equals, b only identifiers; an item with an unchanged identifier
      * but changed content passes b and fails a.
      */
-    private static final o.e<LocalMediaFile> DIFF_CALLBACK = new o.e<LocalMediaFile>() {
+    private static final DiffUtil.ItemCallback<LocalMediaFile> DIFF_CALLBACK = new DiffUtil.ItemCallback<LocalMediaFile>() {
         @Override
-        public boolean a(LocalMediaFile oldItem, LocalMediaFile newItem) {
-            k.e(oldItem, "oldItem");
-            k.e(newItem, "newItem");
+        public boolean areContentsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(LocalMediaFile oldItem, LocalMediaFile newItem) {
-            k.e(oldItem, "oldItem");
-            k.e(newItem, "newItem");
-            return k.a(oldItem.getIdentifier(), newItem.getIdentifier());
+        public boolean areItemsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem.getIdentifier(), newItem.getIdentifier());
         }
     };
     public static final Companion Companion = new Companion(null);
@@ -60,17 +61,17 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class MediaHolder extends RecyclerView.F {
+    public static final class MediaHolder extends RecyclerView.ViewHolder {
         private final ImageFrameBinding binding;
 
         public MediaHolder(ImageFrameBinding binding) {
             super(binding.getRootView());
-            k.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -84,17 +85,17 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
          * when the click happens, not at bind.
          */
         private static final void bind$lambda$1(OnItemClickListener onItemClickListener, MediaHolder this$0, View view) {
-            k.e(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(this$0.p());
+                onItemClickListener.onItemClick(this$0.getBindingAdapterPosition());
             }
         }
 
         private final void bindImage(ContentRepository contentRepository, LocalMediaFile localMediaFile) {
             AppCompatImageView appCompatImageView = this.binding.iconOne;
-            k.d(appCompatImageView, "imageView");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imageView");
             View view = this.binding.iconTwo;
-            k.d(view, "videoIcon");
+            Intrinsics.checkNotNullExpressionValue(view, "videoIcon");
             // Cleared first so a reused view shows no earlier picture while this item loads or
             // falls back to an icon.
             appCompatImageView.setImageDrawable(null);
@@ -104,21 +105,21 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
             // 0 and 8 are View.VISIBLE and View.GONE: the video badge shows only for video mime
             // types.
             view.setVisibility(mediaUtils.isVideoMime(mimeType) ? 0 : 8);
-            com.bumptech.glide.a.F(context).A(appCompatImageView);
+            Glide.with(context).clear(appCompatImageView);
             MediaSource observeMedia = contentRepository.observeItem(localMediaFile);
             if (observeMedia != null) {
                 // Real media is cropped to fill and untinted; the fallback below sets its own
                 // scale and tint, so each branch must set both.
                 appCompatImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 appCompatImageView.setImageTintList(null);
-                k.b(((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.a.F(context).m(observeMedia.toUriOrRequest()).d())
+                Intrinsics.checkNotNull(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(observeMedia.toUriOrRequest()).centerCrop())
                         .placeholder(AppResources.Icons.imageIcon)).error(AppResources.Icons.errorIcon)).into(appCompatImageView));
                 return;
             }
             // No source for this item, so a tinted type icon is shown. Video is checked first;
             // unmatched types get the file icon.
             appCompatImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            k.b(context);
+            Intrinsics.checkNotNull(context);
             appCompatImageView.setImageTintList(ThemeUtilsKt.createColorStateList(ThemeUtilsKt.getThemeAttrData(context, MaterialResources.Attrs.iconTint)));
             if (mediaUtils.isVideoMime(mimeType)) {
                 appCompatImageView.setImageResource(AppResources.Icons.videoIcon);
@@ -132,11 +133,11 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
         }
 
         public final void bind(ContentRepository mediaRepository, LocalMediaFile mediaItem, boolean z, OnItemClickListener onItemClickListener) {
-            k.e(mediaRepository, "mediaRepository");
-            k.e(mediaItem, "mediaItem");
+            Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
+            Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
             bindImage(mediaRepository, mediaItem);
             View view = this.binding.frameTwo;
-            k.d(view, "selectedOverlay");
+            Intrinsics.checkNotNullExpressionValue(view, "selectedOverlay");
             // The overlay shows only when selected; unselected images shrink to 0.9, so a
             // 100-pixel-wide image draws 90 pixels wide.
             view.setVisibility(z ? 0 : 8);
@@ -150,7 +151,7 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
 
     public MediaAdapter(ContentRepository mediaRepository) {
         super(DIFF_CALLBACK);
-        k.e(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         this.mediaRepository = mediaRepository;
         // -1 matches no row index, so nothing starts selected.
         this.selectedPosition = -1;
@@ -169,19 +170,19 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
     }
 
     @Override
-    public void x(MediaHolder holder, int i) {
-        k.e(holder, "holder");
-        LocalMediaFile mediaItem = K(i);
+    public void onBindViewHolder(MediaHolder holder, int i) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        LocalMediaFile mediaItem = getItem(i);
         ContentRepository contentRepository = this.mediaRepository;
-        k.b(mediaItem);
+        Intrinsics.checkNotNull(mediaItem);
         holder.bind(contentRepository, mediaItem, i == this.selectedPosition, this.listener);
     }
 
     @Override
-    public MediaHolder z(ViewGroup parent, int i) {
-        k.e(parent, "parent");
+    public MediaHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ImageFrameBinding inflate = ImageFrameBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        k.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new MediaHolder(inflate);
     }
 
@@ -194,7 +195,7 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaAdapter.MediaHold
         // position; the first call passes -1 as the previous one.
         int i2 = this.selectedPosition;
         this.selectedPosition = i;
-        n(i2);
-        n(this.selectedPosition);
+        notifyItemChanged(i2);
+        notifyItemChanged(this.selectedPosition);
     }
 }

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.app.AppAccessorsKt;
-import norrovan.binding.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import norrovan.binding2.ImageTextItemBinding;
 import norrovan.binding2.InfoRowBinding;
 import norrovan.gallery2.GalleryViewModel;
-import norrovan.kotlin.DefaultConstructorMarker;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.log2.AppLogger;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository2.ContentRepository;
@@ -81,7 +81,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
         LocalMediaFile localMediaFile = (LocalMediaFile) K;
         // The loading value must be set before any bind, because checkNotNull fails on a null
         // value here.
-        Object d = this.viewModel.getLoading().d();
+        Object d = this.viewModel.getLoading().getValue();
         Intrinsics.checkNotNull(d);
         // This flag is captured when the row is bound, so both listeners below use that value
         // until the row is bound again.
@@ -104,7 +104,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
                 return;
             }
             this.viewModel.toggleItem(localMediaFile);
-            this.n(viewHolder.p());
+            this.notifyItemChanged(viewHolder.getBindingAdapterPosition());
         });
         rootView.setOnLongClickListener(view1 -> {
             // This flips the mode relative to the bound flag, not the current one, and then marks
@@ -137,7 +137,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
         } else {
             // This branch is reachable only if GalleryLayoutMode gains a constant, and any new
             // constant needs its own branch here.
-            throw new WhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -148,17 +148,17 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
     public final void setSelectionMode(boolean z) {
         // When the value is unchanged, the stored value is not written again, but m() is still
         // called.
-        if (Intrinsics.areEqual(this.viewModel.getLoading().d(), Boolean.valueOf(z))) {
-            m();
+        if (Intrinsics.areEqual(this.viewModel.getLoading().getValue(), Boolean.valueOf(z))) {
+            notifyDataSetChanged();
             return;
         }
         // The mode is written before the selection is cleared; leaving selection mode always
         // empties the selection.
-        this.viewModel.getLoading().j(Boolean.valueOf(z));
+        this.viewModel.getLoading().setValue(Boolean.valueOf(z));
         if (!z) {
             this.viewModel.clearSelection();
         }
-        m();
+        notifyDataSetChanged();
     }
 
     public final void setSelectionEnabled(boolean z) {
@@ -193,7 +193,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
                 }
             }
             if (i >= 0) {
-                n(i);
+                notifyItemChanged(i);
             }
         }
         // The previous row is refreshed before the field changes and the new row after it, so both
@@ -215,7 +215,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
                 }
             }
             if (i2 >= 0) {
-                n(i2);
+                notifyItemChanged(i2);
             }
         }
     }

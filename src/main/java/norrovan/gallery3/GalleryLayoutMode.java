@@ -1,7 +1,7 @@
 package norrovan.gallery3;
 
-import norrovan.enums.EnumEntries;
-import norrovan.enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GalleryLayoutMode {
     GRID,

@@ -1,7 +1,7 @@
 package norrovan.gallery3;
 
 import norrovan.binding2.ImageTextItemBinding;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridViewHolder extends MediaViewHolder {
     private final ImageTextItemBinding binding;

@@ -1,7 +1,7 @@
 package norrovan.gallery3;
 
 import norrovan.binding2.InfoRowBinding;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListViewHolder extends MediaViewHolder {
     private final InfoRowBinding binding;

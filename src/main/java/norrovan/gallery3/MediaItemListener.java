@@ -1,6 +1,6 @@
 package norrovan.gallery3;
 
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.LocalMediaFile;
 
 public interface MediaItemListener {

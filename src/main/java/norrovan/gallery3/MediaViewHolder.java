@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.billing.AuthService;
 import norrovan.gallery2.GalleryViewModel;
-import norrovan.images.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media4.MediaUtils;
 import norrovan.media6.MediaSource;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.repository2.ContentRepository;
 import norrovan.shared.R;
 import norrovan.theme.ThemeUtilsKt;
@@ -45,11 +46,11 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
                            TextView durationLabel,
                            ImageView syncStatusIcon,
                            ImageView selectIcon) {
-        k.e(root, "root");
-        k.e(imageView, "imageView");
-        k.e(durationLabel, "durationLabel");
-        k.e(syncStatusIcon, "syncStatusIcon");
-        k.e(selectIcon, "selectIcon");
+        Intrinsics.checkNotNullParameter(root, "root");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(durationLabel, "durationLabel");
+        Intrinsics.checkNotNullParameter(syncStatusIcon, "syncStatusIcon");
+        Intrinsics.checkNotNullParameter(selectIcon, "selectIcon");
         super(root);
         this.rootView = root;
         this.titleView = title;
@@ -64,7 +65,7 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
      * Only video and audio show a duration; every other type hides the label.
      */
     public final void bindDuration(LocalMediaFile mediaItem) {
-        k.e(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         String mimeType = mediaItem.getMimeType();
         MediaUtils mediaUtils = MediaUtils.INSTANCE;
         String noText = null;
@@ -95,7 +96,7 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bindTitle(LocalMediaFile mediaItem) {
-        k.e(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         TextView title = this.titleView;
         if (title != null) {
             title.setText((CharSequence) mediaItem.getDisplayName());
@@ -104,8 +105,8 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bindSelection(LocalMediaFile mediaItem, boolean selectionMode, GalleryViewModel viewModel) {
-        k.e(mediaItem, "mediaItem");
-        k.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Outside selection mode the icon is removed from layout entirely, not just left
         // unchecked.
         if (selectionMode) {
@@ -122,14 +123,14 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bindSyncStatus(LocalMediaFile mediaItem, LocalMediaFile syncingItem, boolean showStatus) {
-        k.e(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         // 0 and 8 are View.VISIBLE and View.GONE.
         this.syncStatusIcon.setVisibility(showStatus ? 0 : 8);
         if (showStatus) {
             int iconRes;
             // Checked first, so an item being synced shows the active icon even if already
             // uploaded.
-            if (k.a(syncingItem, mediaItem)) {
+            if (Intrinsics.areEqual(syncingItem, mediaItem)) {
                 iconRes = R.drawable.ic_sync_active;
             } else {
                 boolean loggedIn = AuthService.getInstance().isLoggedIn();
@@ -148,8 +149,8 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bindThumbnail(ContentRepository mediaRepository, LocalMediaFile mediaItem) {
-        k.e(mediaRepository, "mediaRepository");
-        k.e(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         // Cleared first so a recycled holder never shows the previous item's image while the new
         // one loads.
         this.thumbnail.setImageDrawable((Drawable) null);
@@ -171,20 +172,20 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
             overlay.setVisibility(overlayVisibility);
         }
 
-        com.bumptech.glide.a.F(context).A(imageView);
+        Glide.with(context).clear(imageView);
         MediaSource source = mediaRepository.observeItem(mediaItem);
         if (source != null) {
             // Crop fills the cell for a real thumbnail, and the tint a placeholder may have left
             // on this reused view is removed.
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setImageTintList((ColorStateList) null);
-            k.b(((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.a.F(context)
-                    .m(source.toUriOrRequest())
-                    .d()).x0(R.drawable.ic_image)).x(R.drawable.ic_broken_image)).p1(imageView));
+            Intrinsics.checkNotNull(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    .load(source.toUriOrRequest())
+                    .centerCrop()).placeholder(R.drawable.ic_image)).error(R.drawable.ic_broken_image)).into(imageView));
         } else {
             // No loadable source: show a tinted placeholder icon for the media type
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            k.b(context);
+            Intrinsics.checkNotNull(context);
             imageView.setImageTintList(ThemeUtilsKt.createColorStateList(
                     ThemeUtilsKt.getThemeAttrData(context, norrovan.style.R.attr.thumbnailIconTint)));
             // Placeholder choice runs video, image, audio, then a generic file icon for anything

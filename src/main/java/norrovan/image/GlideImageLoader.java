@@ -13,9 +13,9 @@ public final class GlideImageLoader implements ImageLoader {
     @Override
     public void load(ImageItem image, ImageView imageView, ImageType imageType) {
         // All three checks run in parameter order before any request is built.
-        norrovan.pq.k.e(image, "image");
-        norrovan.pq.k.e(imageView, "imageView");
-        norrovan.pq.k.e(imageType, "imageType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageType, "imageType");
 
         // Folders and gallery images use different placeholder and error drawables
         com.bumptech.glide.a.F(imageView.getContext()).e(image.getSource()).a(norrovan.Bi.i.n1(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth).x(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth)).M1(norrovan.ui.e.m()).p1(imageView);

@@ -1,7 +1,7 @@
 package norrovan.media5;
 
-import norrovan.core.Unit;
-import norrovan.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import norrovan.media2.CloudItem;
 import norrovan.media2.LocalMediaFile;
 import norrovan.report31.Listener;

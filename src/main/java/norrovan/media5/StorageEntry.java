@@ -1,7 +1,7 @@
 package norrovan.media5;
 
 import norrovan.insets.HashUtils;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

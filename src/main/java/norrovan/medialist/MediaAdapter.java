@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.o;
-import androidx.recyclerview.widget.w;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.media2.LocalMediaFile;
 import norrovan.media4.MediaUtils;
@@ -15,7 +16,7 @@ import norrovan.mediaviewholder.MediaContentViewHolder;
 import norrovan.mediaviewholder.PhotoViewHolder;
 import norrovan.repository2.ContentRepository;
 import norrovan.shared.AppResources;
-import norrovan.t1.x;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
 
@@ -23,7 +24,7 @@ import java.util.Objects;
  * Items are keyed by identifier and laid out by MIME type. Video and audio share the player layout
  * and holder class but keep separate view type numbers.
  */
-public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder> {
+public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaContentViewHolder> {
 
     private static final int TYPE_AUDIO = 3;
 
@@ -34,12 +35,12 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
     private static final int TYPE_DEFAULT = 0;
 
 
-    private final x lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
 
     private final ContentRepository mediaRepository;
 
     private final MediaActionHandler delegate;
-    private final androidx.fragment.app.o activity;
+    private final FragmentActivity activity;
 
     public static final Companion Companion = new Companion(null);
 
@@ -48,21 +49,21 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
      * changed file updates its row rather than being treated as a new one. Two null identifiers
      * also count as the same item under Objects.equals.
      */
-    private static final o.e<LocalMediaFile> DIFF_CALLBACK = new o.e<LocalMediaFile>() {
+    private static final DiffUtil.ItemCallback<LocalMediaFile> DIFF_CALLBACK = new DiffUtil.ItemCallback<LocalMediaFile>() {
         // Same contents: the whole items are equal
         @Override
-        public boolean a(LocalMediaFile oldItem, LocalMediaFile newItem) {
+        public boolean areContentsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
             // Throws if oldItem is null; items handed to the adapter are expected to be non-null.
             return oldItem.equals(newItem);
         }
 
         // Same item: the identifiers match
         @Override
-        public boolean b(LocalMediaFile oldItem, LocalMediaFile newItem) {
+        public boolean areItemsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
             return Objects.equals(oldItem.getIdentifier(), newItem.getIdentifier());
         }
     };
-    public MediaAdapter(ContentRepository mediaRepository, x lifecycleOwner, MediaActionHandler delegate, androidx.fragment.app.o activity) {
+    public MediaAdapter(ContentRepository mediaRepository, LifecycleOwner lifecycleOwner, MediaActionHandler delegate, FragmentActivity activity) {
         super(MediaAdapter.DIFF_CALLBACK);
         this.mediaRepository = mediaRepository;
         this.lifecycleOwner = lifecycleOwner;
@@ -70,7 +71,7 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
         this.activity = activity;
     }
 
-   public final androidx.fragment.app.o getActivity() {
+   public final FragmentActivity getActivity() {
         return this.activity;
     }
 
@@ -78,7 +79,7 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
         return this.delegate;
     }
 
-   public final x getLifecycleOwner() {
+   public final LifecycleOwner getLifecycleOwner() {
         return this.lifecycleOwner;
     }
 
@@ -87,10 +88,10 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
     }
 
     @Override
-    public void x(MediaContentViewHolder holder, int position) {
+    public void onBindViewHolder(MediaContentViewHolder holder, int position) {
         // Delegate and window are set on every call, before bind2, so a holder bound again for
         // another item still gets this adapter's delegate and the activity's current window.
-        LocalMediaFile item = super.K(position);
+        LocalMediaFile item = super.getItem(position);
         holder.setDelegate(this.delegate);
         holder.setWindow(this.activity.getWindow());
         ContentRepository contentRepository = this.mediaRepository;
@@ -98,52 +99,52 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
     }
 
     @Override
-    public MediaContentViewHolder z(ViewGroup parent, int viewType) {
+    public MediaContentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Layouts are inflated with attachToRoot false because the returned holder's view is
         // attached later, not added to parent here.
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View inflate = null;
         if (viewType == TYPE_IMAGE /* 2 */) {
             inflate = inflater.inflate(AppResources.LayoutIds.item_media_photo, parent, false);
-            x lifecycleOwner = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             return new PhotoViewHolder(lifecycleOwner, inflate);
         }
         if (viewType == TYPE_VIDEO /* 1 */) {
             inflate = inflater.inflate(AppResources.LayoutIds.item_media_player, parent, false);
-            x lifecycleOwner2 = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
             return new FilePicker(lifecycleOwner2, inflate);
         }
         // Audio uses the same player layout and holder class as video. Only the view type number
         // differs.
         if (viewType == TYPE_AUDIO /* 3 */) {
             inflate = inflater.inflate(AppResources.LayoutIds.item_media_player, parent, false);
-            x lifecycleOwner3 = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
             return new FilePicker(lifecycleOwner3, inflate);
         }
         // Any type other than 1, 2 or 3, including TYPE_DEFAULT, gets the document layout, so an
         // unrecognised MIME type still yields a row.
         inflate = inflater.inflate(AppResources.LayoutIds.item_media_document, parent, false);
-        x lifecycleOwner4 = this.lifecycleOwner;
+        LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
         return new DocumentViewHolder(lifecycleOwner4, inflate);
 
     }
 
     @Override
-    public void C(MediaContentViewHolder holder) {
+    public void onViewAttachedToWindow(MediaContentViewHolder holder) {
         // The superclass runs first, then the holder gets its own resume, pause or teardown step.
-        super.C(holder);
+        super.onViewAttachedToWindow(holder);
         holder.onResume();
     }
 
     @Override
-    public void D(MediaContentViewHolder holder) {
-        super.D(holder);
+    public void onViewDetachedFromWindow(MediaContentViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         holder.onPause2();
     }
 
     @Override
-    public void E(MediaContentViewHolder holder) {
-        super.E(holder);
+    public void onViewRecycled(MediaContentViewHolder holder) {
+        super.onViewRecycled(holder);
         holder.onViewDestroyed();
     }
 
@@ -152,8 +153,8 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
      * video wins over image, and image over audio.
      */
     @Override
-    public int i(int position) {
-        LocalMediaFile item = super.K(position);
+    public int getItemViewType(int position) {
+        LocalMediaFile item = super.getItem(position);
         String mimeType = item.getMimeType();
         if (MediaUtils.INSTANCE.isVideoMime(mimeType)) {
             return TYPE_VIDEO;
@@ -177,7 +178,7 @@ public final class MediaAdapter extends w<LocalMediaFile, MediaContentViewHolder
          * The marker argument is ignored. The constructor exists so the static field can be built
          * with null from outside the private constructor.
          */
-        public Companion(norrovan.pq.f $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
 

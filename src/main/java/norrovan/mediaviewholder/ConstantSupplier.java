@@ -1,7 +1,7 @@
 package norrovan.mediaviewholder;
 
-import norrovan.base.Unit;
-import norrovan.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import norrovan.model24.SettingsFragment;
 
 public final class ConstantSupplier implements Function0 {

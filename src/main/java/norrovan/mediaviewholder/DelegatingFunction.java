@@ -1,7 +1,7 @@
 package norrovan.mediaviewholder;
 
-import norrovan.base.Triple;
-import norrovan.function.Function1;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 

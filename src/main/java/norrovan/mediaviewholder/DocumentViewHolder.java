@@ -2,8 +2,8 @@ package norrovan.mediaviewholder;
 
 import android.view.View;
 
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Adds nothing to the base holder except argument checks, which run after the superclass

@@ -1,10 +1,10 @@
 package norrovan.mediaviewholder;
 
-import norrovan.base.Function;
-import norrovan.function.Function1;
-import norrovan.internal.FunctionAdapter;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 // Adapts a function to an Observer; two wrappers are equal when they wrap equal functions.
 final class ObserverWrapper implements Observer, FunctionAdapter {

@@ -1,9 +1,9 @@
 package norrovan.note;
 
-import norrovan.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import norrovan.data.BaseRepository;
-import norrovan.flow.Flow;
-import norrovan.lang.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import norrovan.media2.NoteRecord;
 
 import java.util.List;

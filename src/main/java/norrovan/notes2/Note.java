@@ -1,6 +1,6 @@
 package norrovan.notes2;
 
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package norrovan.notes2;
 
 import norrovan.analytics2.NoteRecord;
 import norrovan.compat.DateUtilsKt;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.service.InternalServerException;
 
 import java.time.LocalDateTime;

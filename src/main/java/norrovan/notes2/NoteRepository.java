@@ -3,8 +3,8 @@ package norrovan.notes2;
 import norrovan.analytics2.NoteRecord;
 import norrovan.billing.NoteService;
 import norrovan.cq.n;
-import norrovan.coroutines.Continuation;
-import norrovan.pq.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.security.KeyManagementException;

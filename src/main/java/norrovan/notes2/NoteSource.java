@@ -1,6 +1,6 @@
 package norrovan.notes2;
 
-import norrovan.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import norrovan.sources.DataSource;
 
 import java.io.IOException;

@@ -5,7 +5,7 @@ import android.content.Context;
 import norrovan.backend.Backend;
 import norrovan.image.ImageLoader;
 import norrovan.index.Indexer;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Global access point that forwards every call to the instance given to setComponents. Any getter

@@ -10,8 +10,8 @@ import norrovan.image.GlideImageLoader;
 import norrovan.image.ImageLoader;
 import norrovan.index.Indexer;
 import norrovan.index.IndexerImpl;
-import norrovan.internal.Intrinsics;
-import norrovan.kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import norrovan.notes.ui.ActionDispatcher;
 
 /**

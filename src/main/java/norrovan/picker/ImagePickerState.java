@@ -16,15 +16,15 @@ public final class ImagePickerState {
    private final boolean isLoading;
    private final OneShot<Throwable> error;
    private final OneShot<List<Image>> finishPickImage;
-   private final OneShot<norrovan.bq.m> showCapturedImage;
+   private final OneShot<kotlin.Unit> showCapturedImage;
 
    /**
     * images and folders must be non-null, which k.e checks. The four OneShot fields may be null
     * when there is no pending value.
     */
-   public ImagePickerState(List<Image> images, List<Folder> folders, OneShot<Boolean> isFolder, boolean isLoading, OneShot<? extends Throwable> error, OneShot<? extends List<Image>> finishPickImage, OneShot<norrovan.bq.m> showCapturedImage) {
-      norrovan.pq.k.e(images, "images");
-      norrovan.pq.k.e(folders, "folders");
+   public ImagePickerState(List<Image> images, List<Folder> folders, OneShot<Boolean> isFolder, boolean isLoading, OneShot<? extends Throwable> error, OneShot<? extends List<Image>> finishPickImage, OneShot<kotlin.Unit> showCapturedImage) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
       this.images = images;
       this.folders = folders;
       this.isFolder = isFolder;
@@ -74,13 +74,13 @@ public final class ImagePickerState {
       return this.finishPickImage;
    }
 
-   public final OneShot<norrovan.bq.m> component7() {
+   public final OneShot<kotlin.Unit> component7() {
       return this.showCapturedImage;
    }
 
-   public final ImagePickerState copy(List<Image> images, List<Folder> folders, OneShot<Boolean> isFolder, boolean isLoading, OneShot<? extends Throwable> error, OneShot<? extends List<Image>> finishPickImage, OneShot<norrovan.bq.m> showCapturedImage) {
-      norrovan.pq.k.e(images, "images");
-      norrovan.pq.k.e(folders, "folders");
+   public final ImagePickerState copy(List<Image> images, List<Folder> folders, OneShot<Boolean> isFolder, boolean isLoading, OneShot<? extends Throwable> error, OneShot<? extends List<Image>> finishPickImage, OneShot<kotlin.Unit> showCapturedImage) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(images, "images");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
       return new ImagePickerState(images, folders, isFolder, isLoading, error, finishPickImage, showCapturedImage);
    }
 
@@ -142,7 +142,7 @@ public final class ImagePickerState {
       if (this != other) {
          if (other instanceof ImagePickerState) {
             ImagePickerState state = (ImagePickerState)other;
-            if (norrovan.pq.k.a(this.images, state.images) && norrovan.pq.k.a(this.folders, state.folders) && norrovan.pq.k.a(this.isFolder, state.isFolder) && this.isLoading == state.isLoading && norrovan.pq.k.a(this.error, state.error) && norrovan.pq.k.a(this.finishPickImage, state.finishPickImage) && norrovan.pq.k.a(this.showCapturedImage, state.showCapturedImage)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.images, state.images) && kotlin.jvm.internal.Intrinsics.areEqual(this.folders, state.folders) && kotlin.jvm.internal.Intrinsics.areEqual(this.isFolder, state.isFolder) && this.isLoading == state.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.finishPickImage, state.finishPickImage) && kotlin.jvm.internal.Intrinsics.areEqual(this.showCapturedImage, state.showCapturedImage)) {
                return true;
             }
          }
@@ -169,7 +169,7 @@ public final class ImagePickerState {
       return this.images;
    }
 
-   public final OneShot<norrovan.bq.m> getShowCapturedImageState() {
+   public final OneShot<kotlin.Unit> getShowCapturedImageState() {
       return this.showCapturedImage;
    }
 

@@ -1,7 +1,7 @@
 package norrovan.picker;
 
 import norrovan.album.AlbumFragment;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.mediaviewholder.PhotoViewHolder;
 

@@ -5,12 +5,12 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.MediaStore;
 
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
-import norrovan.kotlin.Unit;
-import norrovan.lifecycle.Lifecycle;
-import norrovan.lifecycle.LifecycleEventObserver;
-import norrovan.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Watches the external images table while the owner is alive. It registers on ON_CREATE,

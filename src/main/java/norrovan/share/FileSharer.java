@@ -16,7 +16,7 @@ import java.util.List;
 import norrovan.config16.R2;
 import norrovan.cq.n;
 import norrovan.h.c;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.util18.ViewUtils;
 
 /**
@@ -92,10 +92,10 @@ public final class FileSharer {
     }
 
     public final void openFile(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(file, "file");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // getUriForFile throws when the file lies outside the provider's configured paths. That
         // happens before launchIntent's try, so the exception reaches the caller.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
@@ -105,12 +105,12 @@ public final class FileSharer {
         // content URI.
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 
     public final void shareAppLink(Activity activity, String packageName) {
-        k.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Intent intent = new Intent("android.intent.action.SEND");
         // A null packageName is formatted as the text "null".
         intent.putExtra("android.intent.extra.TEXT", String.format("http://play.google.com/store/apps/details?id=%s", Arrays.copyOf(new Object[]{packageName}, 1)));
@@ -124,17 +124,17 @@ public final class FileSharer {
     }
 
     public final void shareFile(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(file, "file");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(contentType);
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 
@@ -143,10 +143,10 @@ public final class FileSharer {
      * launched. An empty list still sends SEND_MULTIPLE, just with no streams.
      */
     public final void shareFiles(Context context, List<? extends File> list, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(list, "files");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "files");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Iterable<File> iterable = (Iterable<File>) list;
         ArrayList arrayList = new ArrayList<Object>(n.h(iterable));
         for (File file : iterable) {
@@ -158,30 +158,30 @@ public final class FileSharer {
         intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(arrayList));
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 
     public final void shareImage(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(file, "file");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(contentType);
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 
     public final void shareFileWithClip(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(file, "file");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         // The URI also goes into ClipData, because grant flags cover the intent's data and
@@ -191,7 +191,7 @@ public final class FileSharer {
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 
@@ -199,7 +199,7 @@ public final class FileSharer {
      * Ignores any launcher and always starts the chooser from the context.
      */
     public final void shareText(Context context, CharSequence charSequence) {
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.TEXT", charSequence);
@@ -215,23 +215,23 @@ public final class FileSharer {
      * Shares a store link built from this app's own package name.
      */
     public final void shareThisApp(Activity activity) {
-        k.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         String packageName = activity.getPackageName();
         shareAppLink(activity, packageName);
     }
 
     public final void shareVideo(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
-        k.e(context, "context");
-        k.e(file, "file");
-        k.e(title, "title");
-        k.e(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(contentType);
         intent.putExtra("android.intent.extra.STREAM", uri);
         intent.addFlags(1);
         Intent chooser = Intent.createChooser(intent, title);
-        k.d(chooser, "createChooser(...)");
+        Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
         launchIntent(context, activityLauncher, chooser);
     }
 }

@@ -1,13 +1,13 @@
 package norrovan.store16;
 
-import norrovan.kotlin.Unit;
-import norrovan.function.Function1;
-import norrovan.internal.DefaultConstructorMarker;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.LifecycleOwner;
-import norrovan.lifecycle.LiveData;
-import norrovan.lifecycle.MutableLiveData;
-import norrovan.lifecycle.Observer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a MutableLiveData. With cacheValue set, get reads the field that set assigns before it
@@ -29,28 +29,28 @@ public final class LiveValue<T> implements Observable<T> {
 	 * Static so the lambda in observe captures only the caller's function, not this instance.
 	 */
 	private static final void notifyObserver(Function1 function1, Object obj) {
-		Intrinsics.e(function1, "\u0024observer");
+		Intrinsics.checkNotNullParameter(function1, "\u0024observer");
 		function1.invoke(obj);
 	}
 
 	// Detaches the observer first so it is registered only once for the owner.
 	private final <T> void observeWithOwner(LiveData<T> liveData, LifecycleOwner lifecycleOwner, Observer<T> observer) {
-		liveData.i(observer);
+		liveData.removeObserver(observer);
 		liveData.observe(lifecycleOwner, observer);
 	}
 
 	@Override
 	public void observeForever(Function1<? super T, Unit> function1) {
-		Intrinsics.e(function1, "observer");
+		Intrinsics.checkNotNullParameter(function1, "observer");
 		// ObserverWrapper compares by the wrapped function, so two wrappers of the same function
 		// are equal observers.
-		this.liveData.f(new ObserverWrapper(function1));
+		this.liveData.observeForever(new ObserverWrapper(function1));
 	}
 
 	@Override
 	public void observe(LifecycleOwner lifecycleOwner, Function1<? super T, Unit> function1) {
-		Intrinsics.e(lifecycleOwner, "owner");
-		Intrinsics.e(function1, "observer");
+		Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+		Intrinsics.checkNotNullParameter(function1, "observer");
 		// A new lambda is built on every call, so observing twice with the same function gives two
 		// distinct observers.
 		observeWithOwner(this.liveData, lifecycleOwner, obj -> notifyObserver(function1, obj));
@@ -77,9 +77,9 @@ public final class LiveValue<T> implements Observable<T> {
 		// cached mode also keeps a copy.
 		if (this.cacheValue) {
 			this.value = obj;
-			this.liveData.k(obj);
+			this.liveData.postValue(obj);
 		} else {
-			this.liveData.j(obj);
+			this.liveData.setValue(obj);
 		}
 
 	}

@@ -1,8 +1,8 @@
 package norrovan.store16;
 
-import norrovan.kotlin.Unit;
-import norrovan.function.Function1;
-import norrovan.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface Observable<T> {
 	void observeForever(Function1<? super T, Unit> function1);

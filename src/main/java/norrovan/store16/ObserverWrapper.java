@@ -1,10 +1,10 @@
 package norrovan.store16;
 
-import norrovan.kotlin.Function;
-import norrovan.function.Function1;
-import norrovan.internal.FunctionAdapter;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash both rest on the wrapped function, so observers that wrap the same function
@@ -14,7 +14,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
 	private final Function1 function;
 
 	public ObserverWrapper(Function1 function1) {
-		Intrinsics.e(function1, "function");
+		Intrinsics.checkNotNullParameter(function1, "function");
 		this.function = function1;
 	}
 

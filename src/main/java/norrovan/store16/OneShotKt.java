@@ -1,8 +1,8 @@
 package norrovan.store16;
 
-import norrovan.kotlin.Unit;
-import norrovan.function.Function1;
-import norrovan.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneShotKt {
 	public static final <T> OneShot<T> wrap(T obj) {
@@ -13,7 +13,7 @@ public final class OneShotKt {
 	 * The block is skipped for a null oneShot, a taken one, or null content.
 	 */
 	public static final <T> void consume(OneShot<? extends T> oneShot, Function1<? super T, Unit> function1) {
-		Intrinsics.e(function1, "block");
+		Intrinsics.checkNotNullParameter(function1, "block");
 		// Calling take marks the value handled, so a second consume never runs the block.
 		Object content = oneShot != null ? oneShot.take() : null;
 		if (content != null) {

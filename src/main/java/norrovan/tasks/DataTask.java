@@ -1,6 +1,6 @@
 package norrovan.tasks;
 
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 loads the storage usage entry for source. Every other kind requests that its transfers

@@ -2,8 +2,8 @@ package norrovan.tasks;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** ViewModel の所有者としてフラグメント自身を返す。 */
 public final class FragmentOwnerProducer extends Lambda<Fragment> implements Function0<Fragment> {

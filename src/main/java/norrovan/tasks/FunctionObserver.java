@@ -1,10 +1,10 @@
 package norrovan.tasks;
 
-import norrovan.function.Function1;
-import norrovan.jvm.FunctionAdapter;
-import norrovan.jvm.Intrinsics;
-import norrovan.kotlin.Function;
-import norrovan.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /** [Function1] を [Observer] として扱うアダプタ。 */
 final class FunctionObserver implements Observer, FunctionAdapter {

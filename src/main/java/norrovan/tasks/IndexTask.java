@@ -1,6 +1,6 @@
 package norrovan.tasks;
 
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.gallery2.GalleryFragment;
 
 /**

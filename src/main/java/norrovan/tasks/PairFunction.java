@@ -1,7 +1,7 @@
 package norrovan.tasks;
 
 import norrovan.binding2.ResultPanelBinding;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.panelui.PanelHost;
 import norrovan.picker.Panels;
 import norrovan.shared.MediaPickerActivity;

@@ -1,7 +1,7 @@
 package norrovan.tasks;
 
-import norrovan.enumhelpers.EnumEntriesKt;
-import norrovan.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * enabled is true only for the five work phases from FETCH_STORAGE_USAGE to SYNC_NOTES. All idle

@@ -5,14 +5,14 @@ import android.app.Application;
 import norrovan.analytics2.StorageQuota;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
-import norrovan.jvm.DefaultConstructorMarker;
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.ledger12.UserProfile;
-import norrovan.lifecycle.MutableLiveData;
-import norrovan.lifecycle.ViewModel;
-import norrovan.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import norrovan.service.QuotaExceededException;
-import norrovan.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * 同期ステータスや `StorageQuota` などを保持する ViewModel。

@@ -3,7 +3,7 @@ package norrovan.tasks;
 import norrovan.binding2.DualListBinding;
 import norrovan.binding2.ResultPanelBinding;
 import norrovan.download.Downloader;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.ledger12.UserProfile;
 import norrovan.picker.ImagePickerState;
 import norrovan.picker.Panels;

@@ -2,13 +2,13 @@ package norrovan.tasks;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Lambda;
-import norrovan.kotlin.Lazy;
-import norrovan.lifecycle.HasDefaultViewModelProviderFactory;
-import norrovan.lifecycle.ViewModelProvider;
-import norrovan.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the owner's default factory when the owner implements

@@ -1,11 +1,11 @@
 package norrovan.tasks;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Lambda;
-import norrovan.kotlin.Lazy;
-import norrovan.lifecycle.ViewModelStore;
-import norrovan.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** 所有者の [ViewModelStore] を返す。 */
 public final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {

@@ -1,10 +1,10 @@
 package norrovan.transfer2;
 
-import norrovan.bq.Function;
-import norrovan.function.Function1;
-import norrovan.pq.FunctionAdapter;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * A wrapper LiveData observer that delegates onChanged to a given function
@@ -17,17 +17,17 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override // norrovan.t1.Observer
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override // norrovan.pq.FunctionAdapter
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -35,7 +35,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean z = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.a(a(), ((FunctionAdapter) obj).a());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z;
     }
@@ -43,6 +43,6 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     @Override
     public final int hashCode() {
         // The hash comes from the wrapped function to stay consistent with equals.
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -3,31 +3,31 @@ package norrovan.transfer2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.o;
-import androidx.recyclerview.widget.w;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.binding2.ProgressItemBinding;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.transfer4.DataTransferTask;
 
 /**
  * list adapter for transferring items (uploading/downloading)
  */
-public final class TransferAdapter extends w<DataTransferTask, TransferViewHolder> {
+public final class TransferAdapter extends ListAdapter<DataTransferTask, TransferViewHolder> {
 
   public TransferAdapter() {
 
-    super(new o.e<DataTransferTask>() {
+    super(new DiffUtil.ItemCallback<DataTransferTask>() {
       @Override
-      public boolean a(DataTransferTask oldItem, DataTransferTask newItem) {
+      public boolean areContentsTheSame(DataTransferTask oldItem, DataTransferTask newItem) {
 
         // Content is equal when the media item is equal and the state is the same. Byte progress
         // is not compared, so progress reaches the row through the task listener, not a rebind.
-        return Intrinsics.a(oldItem.getMediaItem(), newItem.getMediaItem()) && oldItem.getState() == newItem.getState();
+        return Intrinsics.areEqual(oldItem.getMediaItem(), newItem.getMediaItem()) && oldItem.getState() == newItem.getState();
       }
 
       @Override
-      public boolean b(DataTransferTask oldItem, DataTransferTask newItem) {
+      public boolean areItemsTheSame(DataTransferTask oldItem, DataTransferTask newItem) {
         // Items match only when they are the same task instance.
         return oldItem == newItem;
       }
@@ -35,19 +35,19 @@ public final class TransferAdapter extends w<DataTransferTask, TransferViewHolde
   }
 
   @Override
-  public void x(TransferViewHolder holder, int position) {
-    Intrinsics.e(holder, "holder");
-    DataTransferTask item = K(position);
+  public void onBindViewHolder(TransferViewHolder holder, int position) {
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    DataTransferTask item = getItem(position);
     // The item at a bound position is required to be non-null.
-    Intrinsics.b(item);
+    Intrinsics.checkNotNull(item);
     holder.bind(item);
   }
 
   @Override
-  public TransferViewHolder z(ViewGroup parent, int viewType) {
-    Intrinsics.e(parent, "parent");
+  public TransferViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    Intrinsics.checkNotNullParameter(parent, "parent");
     ProgressItemBinding inflate = ProgressItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-    Intrinsics.d(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return new TransferViewHolder(inflate);
   }
 }

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.DualListBinding;
-import norrovan.bq.Unit;
+import kotlin.Unit;
 import norrovan.callbacks.CaptureDispatcher;
 import norrovan.download.Downloader;
 import norrovan.log2.AppLogger;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.tasks.TripleCallback;
 import norrovan.tasks.TripleFunction;
 import norrovan.upload.MediaUploader;
@@ -54,18 +54,18 @@ public final class TransferListFragment extends n {
 
   @Override
   public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.e(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The binding is kept in a field so the setup methods can reach the views after inflation.
     // Both setups return early while it is null.
     DualListBinding inflate = DualListBinding.inflateAndAttach(inflater, container, false);
     binding = inflate;
-    Intrinsics.b(inflate);
+    Intrinsics.checkNotNull(inflate);
     return inflate.getRootView();
   }
 
   @Override
   public void r1(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The download list is set up before the upload list. Both read the binding stored when the
     // view was created.
     super.r1(view, savedInstanceState);
@@ -79,7 +79,7 @@ public final class TransferListFragment extends n {
       return;
     }
     Context ctx = b2();
-    Intrinsics.d(ctx, "requireContext(...)");
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     Downloader downloader = AppAccessorsKt.getAdsManager(ctx).getDownloader();
 
     TransferAdapter transferringTaskAdapter = new TransferAdapter();
@@ -91,7 +91,7 @@ public final class TransferListFragment extends n {
     downloadTaskListView.setItemAnimator(null);
 
     View downloadContainer = dualListBinding.topCard;
-    Intrinsics.d(downloadContainer, "downloadContainer");
+    Intrinsics.checkNotNullExpressionValue(downloadContainer, "downloadContainer");
     // The card starts hidden and is shown only once a refresh finds at least one task.
     downloadContainer.setVisibility(View.GONE);
 
@@ -108,9 +108,9 @@ public final class TransferListFragment extends n {
    * queued tasks.
    */
   private static final Unit refreshDownloadList(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(downloader, "$downloader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(downloader, "$downloader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
@@ -118,9 +118,9 @@ public final class TransferListFragment extends n {
   }
 
   private static final Unit refreshDownloadStateList(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(downloader, "$downloader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(downloader, "$downloader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
@@ -149,7 +149,7 @@ public final class TransferListFragment extends n {
 
     transferringTaskAdapter.M(downloadTasks);
     View downloadContainer = binding.topCard;
-    Intrinsics.d(downloadContainer, "downloadContainer");
+    Intrinsics.checkNotNullExpressionValue(downloadContainer, "downloadContainer");
     // `isEmpty() ^ true` means not empty. An empty list hides the card again.
     downloadContainer.setVisibility(downloadTasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
@@ -161,20 +161,20 @@ public final class TransferListFragment extends n {
       return;
     }
     Context ctx = b2();
-    Intrinsics.d(ctx, "requireContext(...)");
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     MediaUploader uploader = AppAccessorsKt.getAdsManager(ctx).getUploader();
 
     TransferAdapter transferringTaskAdapter = new TransferAdapter();
     RecyclerView uploadTaskListView = dualListBinding.bottomList;
 
-    Intrinsics.d(uploadTaskListView, "uploadTaskListView");
+    Intrinsics.checkNotNullExpressionValue(uploadTaskListView, "uploadTaskListView");
 
     uploadTaskListView.setLayoutManager(new LinearLayoutManager(ctx));
     uploadTaskListView.setAdapter(transferringTaskAdapter);
     uploadTaskListView.setItemAnimator(null);
 
     View uploadContainer = dualListBinding.bottomCard;
-    Intrinsics.d(uploadContainer, "uploadContainer");
+    Intrinsics.checkNotNullExpressionValue(uploadContainer, "uploadContainer");
     uploadContainer.setVisibility(View.GONE);
 
     // The upload list observes only the queued state. Each change rebuilds from both the active
@@ -184,9 +184,9 @@ public final class TransferListFragment extends n {
   }
 
   private static final Unit refreshUploadList(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(uploader, "$uploader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(uploader, "$uploader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     // A null emission leaves the list and card as they were. Any non-null list, even an empty one,
     // triggers a rebuild.
@@ -219,7 +219,7 @@ public final class TransferListFragment extends n {
 
     transferringTaskAdapter.M(downloadTasks);
     View uploadContainer = binding.bottomCard;
-    Intrinsics.d(uploadContainer, "uploadContainer");
+    Intrinsics.checkNotNullExpressionValue(uploadContainer, "uploadContainer");
     uploadContainer.setVisibility(downloadTasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
 

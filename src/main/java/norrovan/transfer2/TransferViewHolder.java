@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.B.w;
+import kotlin.math.MathKt;
 import norrovan.binding2.ProgressItemBinding;
 import norrovan.camera.CallbackAdapter;
 import norrovan.io32.ByteSizesKt;
 import norrovan.playback.CancelClickListener;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.shared.AppResources;
 import norrovan.storage49.TaskRunner;
 import norrovan.transfer4.DataTransferTask;
@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
  *
  * @property binding binding for transfer item layout
  */
-public final class TransferViewHolder extends RecyclerView.F implements TransferListener {
+public final class TransferViewHolder extends RecyclerView.ViewHolder implements TransferListener {
 
   private final ProgressItemBinding binding;
 
@@ -33,10 +33,10 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
   public TransferViewHolder(ProgressItemBinding binding) {
     super(binding.getRoot());
 
-    Intrinsics.e(binding, "binding");
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
     View root = binding.getRoot();
-    Intrinsics.d(root, "getRoot(...)");
+    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
     // Stop listening to the task once the item view is detached
     if (root.isAttachedToWindow()) {
       root.addOnAttachStateChangeListener(new AttachListener(root, this));
@@ -61,12 +61,12 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
   }
 
   private static final void cancelTask(DataTransferTask dataTransferTask, View it) {
-    Intrinsics.e(dataTransferTask, "$dataTransferTask");
+    Intrinsics.checkNotNullParameter(dataTransferTask, "$dataTransferTask");
     dataTransferTask.cancel();
   }
 
   private static final void refreshProgress(TransferViewHolder this$0) {
-    Intrinsics.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.updateProgressViews();
   }
 
@@ -81,11 +81,11 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
     }
     if (task.getState() == DataTransferTask.TransferState.TRANSFERRING) {
       View progress = binding.progressIndicator;
-      Intrinsics.d(progress, "progress");
+      Intrinsics.checkNotNullExpressionValue(progress, "progress");
       progress.setVisibility(View.VISIBLE);
       binding.progressIndicator.setIndeterminate(false);
       View cancelButton = binding.iconView;
-      Intrinsics.d(cancelButton, "cancelButton");
+      Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelButton");
       cancelButton.setVisibility(View.VISIBLE);
 
       long total = task.getMediaItem().getSize();
@@ -94,19 +94,19 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
       // failing.
       long current = transferred != null ? transferred : 0L;
       Percentage percentage = Percentage.INSTANCE;
-      int percent = w.H(percentage.percentage(current, total));
+      int percent = MathKt.roundToInt(percentage.percentage(current, total));
       // The maximum is set to 100 in bind, so the value is a percentage of the media item's size.
       binding.progressIndicator.setProgress(percent, true);
       binding.titleText.setText(ByteSizesKt.formatDecimalSizeDefault(current, null, 2, null) + " / " + ByteSizesKt.formatDecimalSizeDefault(total, null, 2, null));
 
     } else {
       View progress = binding.progressIndicator;
-      Intrinsics.d(progress, "progress");
+      Intrinsics.checkNotNullExpressionValue(progress, "progress");
       progress.setVisibility(View.GONE);
       MaterialTextView titleText = binding.titleText;
       titleText.setText(titleText.getContext().getString(AppResources.StringResources.transfer_pending));
       View cancelButton = binding.iconView;
-      Intrinsics.d(cancelButton, "cancelButton");
+      Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelButton");
       cancelButton.setVisibility(View.GONE);
     }
   }
@@ -116,7 +116,7 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
    * would keep getting progress from a task it no longer shows.
    */
   public final void bind(DataTransferTask dataTransferTask) {
-    Intrinsics.e(dataTransferTask, "dataTransferTask");
+    Intrinsics.checkNotNullParameter(dataTransferTask, "dataTransferTask");
     DataTransferTask task = this.task;
     if (task != null) {
       task.removeListener(this);
@@ -153,7 +153,7 @@ public final class TransferViewHolder extends RecyclerView.F implements Transfer
 
   @Override // norrovan.transfer4.TransferListener
   public void onError(Exception exception) {
-    Intrinsics.e(exception, "error");
+    Intrinsics.checkNotNullParameter(exception, "error");
   }
 
   @Override // norrovan.transfer4.TransferListener

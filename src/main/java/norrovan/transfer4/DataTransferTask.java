@@ -2,14 +2,14 @@ package norrovan.transfer4;
 
 import android.os.CancellationSignal;
 
-import norrovan.B.EnumEntriesKt;
-import norrovan.bq.Unit;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.Unit;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.exec.SafeRunner;
-import norrovan.iq.EnumEntries;
+import kotlin.enums.EnumEntries;
 import norrovan.media2.LocalMediaFile;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

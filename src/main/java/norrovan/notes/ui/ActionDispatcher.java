@@ -1,7 +1,7 @@
 package norrovan.notes.ui;
 
-import norrovan.core.Unit;
-import norrovan.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import norrovan.picker.ComponentsImpl;
 import norrovan.vault.note.NoteListFragment;
 import norrovan.vault.note.NotePage;

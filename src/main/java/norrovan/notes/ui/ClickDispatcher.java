@@ -3,15 +3,15 @@ package norrovan.notes.ui;
 import android.view.View;
 
 import norrovan.anim.ViewVisibilityKt;
-import norrovan.binding.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import norrovan.camera.CameraFragment;
 import norrovan.camera.ToggleButtonHandler;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
 import norrovan.player.MainLayoutBinding;
-import norrovan.transition.Scene;
-import norrovan.transition.Transition;
-import norrovan.transition.TransitionManager;
+import androidx.transition.Scene;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 import calculator.lock.hide.photo.video.cloud.R;
 
@@ -43,7 +43,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NoteAdapter.onMenuClick((NoteAdapter) owner, (NoteRecord) payload, view);
                 return;
             case 1:
-                Snackbar.u0((Snackbar) owner, (View.OnClickListener) payload, view);
+                // Snackbar action click: run the action, then dismiss the bar.
+                ((View.OnClickListener) payload).onClick(view);
+                ((Snackbar) owner).dismiss();
                 return;
             case 2:
                 CameraFragment cameraFragment = (CameraFragment) owner;
@@ -63,14 +65,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // select the button that matches the current timer setting
                     int ordinal = cameraFragment.getSettings().getTimer().ordinal();
                     // Maps timer ordinals to buttons: 0 is off, 1 is 3 s, 2 is 5 s and 3 is 10 s.
-                    // Any other ordinal throws WhenBranchException, so a new timer value needs its
+                    // Any other ordinal throws NoWhenBranchMatchedException, so a new timer value needs its
                     // own branch here.
                     int buttonId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new WhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 buttonId = R.id.timer_10_s;
                             } else {
@@ -82,7 +84,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     } else {
                         buttonId = R.id.timer_off;
                     }
-                    materialButtonToggleGroup.e(buttonId);
+                    materialButtonToggleGroup.check(buttonId);
                     // Restyles every child after the selection changes, not only the selected
                     // button.
                     for (int index = 0; index < materialButtonToggleGroup.getChildCount(); index++) {

@@ -6,7 +6,7 @@ import norrovan.album.AlbumAdapter;
 import norrovan.album.AlbumFragment;
 import norrovan.binding2.ListScreenBinding;
 import norrovan.folder.FolderSelector;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery.MediaFolder;
 import norrovan.vault.note.NoteListFragment;
 

@@ -8,17 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.PriceCardBinding;
 import norrovan.callbacks.ClickDispatcher2;
 import norrovan.camera2.CallbackAdapter;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
-import norrovan.menu.SupportMenuInflater;
-import norrovan.popup.PopupMenuHelper;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 import norrovan.shared.AppResources;
 
 import java.util.Date;
@@ -68,17 +67,11 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         AnalyticsLogger.logEvent("btn_note_menu", null, 2, null);
         // A new popup is built on every click and anchored to the view that was clicked.
-        PopupMenuHelper popupMenu = new PopupMenuHelper(noteAdapter.context, view);
-        new SupportMenuInflater(noteAdapter.context).inflate(AppResources.MenuResource.noteMenu, popupMenu.menu);
-        popupMenu.menuItemClickListener = new CallbackAdapter(noteAdapter, noteRecord);
+        PopupMenu popupMenu = new PopupMenu(noteAdapter.context, view);
+        new SupportMenuInflater(noteAdapter.context).inflate(AppResources.MenuResource.noteMenu, popupMenu.getMenu());
+        popupMenu.setOnMenuItemClickListener(new CallbackAdapter(noteAdapter, noteRecord));
         // show the popup unless it is already showing
-        MenuPopupHelper popupHelper = popupMenu.popup;
-        if (!popupHelper.b()) {
-            if (popupHelper.e == null) {
-                throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
-            }
-            popupHelper.d(0, 0, false, false);
-        }
+        popupMenu.show();
     }
 
     public final Context getContext() {

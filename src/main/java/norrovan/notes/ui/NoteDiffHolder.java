@@ -2,7 +2,7 @@ package norrovan.notes.ui;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
 
 public final class NoteDiffHolder {
@@ -12,7 +12,7 @@ public final class NoteDiffHolder {
     private static final DiffUtil.ItemCallback<NoteRecord> diffCallback = new DiffUtil.ItemCallback<NoteRecord>() {
         // same contents
         @Override
-        public boolean a(NoteRecord noteRecord, NoteRecord noteRecord2) {
+        public boolean areContentsTheSame(NoteRecord noteRecord, NoteRecord noteRecord2) {
             Intrinsics.checkNotNullParameter(noteRecord, "oldItem");
             Intrinsics.checkNotNullParameter(noteRecord2, "newItem");
             // Content equality is whatever NoteRecord.equals defines; a field it ignores never
@@ -22,7 +22,7 @@ public final class NoteDiffHolder {
 
         // same note, by local and remote id
         @Override
-        public boolean b(NoteRecord noteRecord, NoteRecord noteRecord2) {
+        public boolean areItemsTheSame(NoteRecord noteRecord, NoteRecord noteRecord2) {
             Intrinsics.checkNotNullParameter(noteRecord, "first");
             Intrinsics.checkNotNullParameter(noteRecord2, "second");
             // Both ids must match. A note whose remote id changes no longer matches its earlier

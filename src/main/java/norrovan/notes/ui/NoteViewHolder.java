@@ -3,7 +3,7 @@ package norrovan.notes.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.binding2.PriceCardBinding;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the binding so onBindViewHolder can reach the card's child views directly.
