@@ -15,12 +15,12 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         this.function = function;
     }
 
-    @Override // norrovan.pq.FunctionAdapter
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function<?> getFunctionDelegate() {
         return function;
     }
 
-    @Override // norrovan.t1.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         function.invoke(value);
     }

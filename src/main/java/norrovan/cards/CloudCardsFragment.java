@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.ResultPanelBinding2;
@@ -149,9 +149,9 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void S0(Bundle savedInstanceState) {
-        super.S0(savedInstanceState);
-        FragmentActivity activity = y();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FragmentActivity activity = getActivity();
         this.listener = activity instanceof CardActionListener ? (CardActionListener) activity : null;
     }
 
@@ -191,14 +191,14 @@ public final class CloudCardsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         // InsetsCallback pads only the top of the root scroll view.
         ViewAnimationsKt.whenAttached(rootView, new InsetsCallback());
-        FragmentManager fragmentManager = D();
-        // getClass() fails fast with NullPointerException if D() returned null, before a
+        FragmentManager fragmentManager = getChildFragmentManager();
+        // getClass() fails fast with NullPointerException if getChildFragmentManager() returned null, before a
         // transaction is built.
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A new VipBannerFragment instance is made every time the view is created.
-        transaction.d(AppResources.ViewIds.bannerContainer, new VipBannerFragment(), null);
-        transaction.f(false);
+        transaction.add(AppResources.ViewIds.bannerContainer, new VipBannerFragment(), null);
+        transaction.commit();
         // Each setter touches a different card view, so their order doesn't matter.
         setCloudStorageClickListener(bind);
         setFaceDownClickListener(bind);

@@ -10,7 +10,7 @@ import androidx.core.graphics.Insets;
  * ClassCastException.
  */
 public final class InsetsCallback implements Function2 {
-    @Override // norrovan.function.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object view, Object insets) {
         View scrollView = (View) view;
         Insets windowInsets = (Insets) insets;

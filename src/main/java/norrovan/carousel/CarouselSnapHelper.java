@@ -38,7 +38,7 @@ public class CarouselSnapHelper extends SnapHelper {
   }
 
   private int distanceToCenter(View targetView, CarouselLayoutManager layoutManager, boolean stagger) {
-    return layoutManager.S2(layoutManager.getPosition(targetView), stagger);
+    return layoutManager.getOffsetToScrollToPositionForSnap(layoutManager.getPosition(targetView), stagger);
   }
 
   @Override
@@ -122,7 +122,7 @@ public class CarouselSnapHelper extends SnapHelper {
     int minDistanceToCenter = Integer.MAX_VALUE;
     for (int i = 0; i < childCount; i++) {
       View child = layoutManager.getChildAt(i);
-      int absDistance = Math.abs(carouselLayoutManager.S2(layoutManager.getPosition(child), false));
+      int absDistance = Math.abs(carouselLayoutManager.getOffsetToScrollToPositionForSnap(layoutManager.getPosition(child), false));
       // Strict less-than keeps the earlier child when two are equally close.
       if (absDistance < minDistanceToCenter) {
         snapView = child;

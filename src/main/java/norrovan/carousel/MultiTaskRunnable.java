@@ -23,7 +23,6 @@ import norrovan.capture.Dispatcher;
 import norrovan.capture.Session;
 import norrovan.capture.SessionOwner;
 import androidx.collection.ArraySet;
-import norrovan.collection.ObserverIterator;
 import norrovan.config11.InAppPurchaseActivity;
 import norrovan.device.CameraAccessWatcher;
 import norrovan.folder.FolderManager;
@@ -241,7 +240,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 // referenced and has a context. Cleared references and null
                                 // contexts are skipped.
                                 ArraySet<WeakReference<ActivityRegistry>> delegates = ActivityRegistry.activeDelegates;
-                                ObserverIterator iterator = delegates.new ElementIterator();
+                                java.util.Iterator<WeakReference<ActivityRegistry>> iterator = delegates.iterator();
                                 while (iterator.hasNext()) {
                                     ActivityRegistry delegate = (ActivityRegistry) ((WeakReference) iterator.next()).get();
                                     if (delegate == null) {

@@ -18,6 +18,6 @@ public final class GlideImageLoader implements ImageLoader {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageType, "imageType");
 
         // Folders and gallery images use different placeholder and error drawables
-        com.bumptech.glide.a.F(imageView.getContext()).e(image.getSource()).a(norrovan.Bi.i.n1(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth).x(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth)).M1(norrovan.ui.e.m()).p1(imageView);
+        com.bumptech.glide.Glide.with(imageView.getContext()).load(image.getSource()).apply(com.bumptech.glide.request.RequestOptions.placeholderOf(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth).error(imageType == ImageType.FOLDER ? DrawableIds.first : DrawableIds.fourth)).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 }

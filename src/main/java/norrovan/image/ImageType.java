@@ -1,6 +1,7 @@
 package norrovan.image;
 
-import norrovan.B.w;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ImageType {
     FOLDER,
@@ -9,9 +10,9 @@ public enum ImageType {
     /**
      * Computed once at class load from values(), which lists FOLDER before GALLERY.
      */
-    private static final norrovan.iq.a entries = w.v(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static norrovan.iq.a<ImageType> getEntries() {
+    public static EnumEntries<ImageType> getEntries() {
         return entries;
     }
 }

@@ -4,10 +4,9 @@ import norrovan.analytics2.ObjectStorageViewModel;
 import norrovan.billing.AuthService;
 import norrovan.billing.ObjectStorageService;
 import kotlin.Unit;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import norrovan.compat.DateUtilsKt;
-import norrovan.collections.EmptyList;
-import norrovan.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import norrovan.io32.ByteSizesKt;
 import norrovan.ledger12.UserProfile;
 import norrovan.log2.AppLogger;
@@ -58,7 +57,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
      * thumbnail object is not removed here.
      */
     @Override
-    public Object loadEntry(LocalMediaFile localMediaFile, Continuation2<? super Unit> continuation) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
+    public Object loadEntry(LocalMediaFile localMediaFile, Continuation<? super Unit> continuation) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "delete mediaItem=" + localMediaFile);
         }
@@ -75,7 +74,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
      * of the returned ids, not the input order.
      */
     @Override
-    public Object loadEntries(List<LocalMediaFile> list, Continuation2<? super List<LocalMediaFile>> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
+    public Object loadEntries(List<LocalMediaFile> list, Continuation<? super List<LocalMediaFile>> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
         List localMediaFileIds;
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "deleteBatch mediaItems.size=" + list.size());
@@ -121,7 +120,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
      * returned ids.
      */
     @Override
-    public Object loadFolders(List<CloudItem> list, Continuation2<? super List<CloudItem>> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
+    public Object loadFolders(List<CloudItem> list, Continuation<? super List<CloudItem>> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
         List localMediaFileIds;
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "deleteDirectoriesBatch directories = " + list);
@@ -160,7 +159,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
      * file. Every other path returns FALSE with no remote call.
      */
     @Override
-    public Object entryExists(LocalMediaFile localMediaFile, Continuation2<? super Boolean> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
+    public Object entryExists(LocalMediaFile localMediaFile, Continuation<? super Boolean> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
         File file;
         // Once a thumbnail id is set, a repeat call returns FALSE here, so the same file is never
         // uploaded twice.
@@ -191,7 +190,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
      * user, or a user with a null uid, UnauthorizedException is thrown before any listing call.
      */
     @Override
-    public Object listEntries(Continuation2<? super List<StorageEntry>> continuation) throws UnauthorizedException, InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
+    public Object listEntries(Continuation<? super List<StorageEntry>> continuation) throws UnauthorizedException, InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException {
         boolean z;
         String str;
         String str2;
@@ -207,7 +206,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
             List<ObjectStorageViewModel> items = ObjectStorageService.Companion.getService().listCurrentUserObjects("media").getItems();
             // A null item list from the service is treated as empty, which gives an empty result.
             if (items == null) {
-                items = (List) EmptyList.INSTANCE;
+                items = (List) CollectionsKt.emptyList();
             }
             Iterable iterable = (Iterable) items;
             Collection arrayList2 = new ArrayList();
@@ -253,7 +252,7 @@ public final class MediaRemoteDataSource implements Listener, ObjectStorage {
             if (AppLogger.ENABLED) {
                 AppLogger.debug(TAG, "getAllMediaItems | objectStorages.size=" + arrayList2.size());
             }
-            ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(arrayList2));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             // Any object lacking an id or a mime type aborts the whole listing with
             // IllegalStateException, and no partial list is returned.
             for (ObjectStorageViewModel objectStorageViewModel2 : (Iterable<ObjectStorageViewModel>) arrayList2) {

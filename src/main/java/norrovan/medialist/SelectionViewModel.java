@@ -1,21 +1,21 @@
 package norrovan.medialist;
 
 import norrovan.media2.LocalMediaFile;
-import norrovan.t1.G;
-import norrovan.t1.Z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final  class SelectionViewModel extends Z {
-   public final G<Boolean> getSelectionState() {
+public final  class SelectionViewModel extends ViewModel {
+   public final MutableLiveData<Boolean> getSelectionState() {
         return this.selectionState;
     }
 
    /**
     * Starts false, so no selection state is reported until something sets it.
     */
-   private final G<Boolean> selectionState = new G<>(false);
+   private final MutableLiveData<Boolean> selectionState = new MutableLiveData<>(false);
 
    public final List<LocalMediaFile> getItems() {
         return this.items;

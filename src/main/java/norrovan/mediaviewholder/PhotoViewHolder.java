@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import norrovan.app.MultiArgFunction;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -144,7 +146,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         // The repository source is requested first, before any local-file check, so the view can
         // receive that image even when a local file follows.
         if (contentSourceObserveItem != null) {
-            com.bumptech.glide.a.F(photoViewHolder.getDownloadContext()).m(contentSourceObserveItem.toUriOrRequest()).p1(photoViewHolder.binding.photoView);
+            Glide.with(photoViewHolder.getDownloadContext()).load(contentSourceObserveItem.toUriOrRequest()).into(photoViewHolder.binding.photoView);
         }
         String localFilePath = it.getLocalFilePath();
         if (localFilePath != null) {
@@ -154,7 +156,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
             if (file != null && file.exists()) {
                 MutableLiveData<File> localFileData = photoViewHolder.getDownloadState().getLocalFile();
                 String localFilePath2 = it.getLocalFilePath();
-                localFileData.k(localFilePath2 != null ? ByteSizesKt.toFile(localFilePath2) : null);
+                localFileData.postValue(localFilePath2 != null ? ByteSizesKt.toFile(localFilePath2) : null);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -166,8 +168,8 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         // A null file leaves the current image untouched.
         if (file != null) {
-            com.bumptech.glide.a.F(photoViewHolder.getDownloadContext()).A(photoViewHolder.binding.photoView);
-            ((norrovan.bi.h) ((norrovan.bi.h) com.bumptech.glide.a.F(photoViewHolder.getDownloadContext()).g(file).x0(AppResources.drawable.placeholderImage)).x(AppResources.drawable.errorImage)).p1(photoViewHolder.binding.photoView);
+            Glide.with(photoViewHolder.getDownloadContext()).clear(photoViewHolder.binding.photoView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(photoViewHolder.getDownloadContext()).load(file).placeholder(AppResources.drawable.placeholderImage)).error(AppResources.drawable.errorImage)).into(photoViewHolder.binding.photoView);
         }
         return Unit.INSTANCE;
     }
@@ -225,8 +227,8 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (it != null) {
             // first is the progress value. second and third are byte counts, shown as
             // "second/third" in decimal size units.
-            photoViewHolder.binding.includedPanel.progressBar.setProgress(((Number) it.first).intValue(), true);
-            photoViewHolder.binding.includedPanel.progressText.setText(ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.second).longValue(), null, 2, null) + "/" + ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.third).longValue(), null, 2, null));
+            photoViewHolder.binding.includedPanel.progressBar.setProgress(((Number) it.getFirst()).intValue(), true);
+            photoViewHolder.binding.includedPanel.progressText.setText(ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getSecond()).longValue(), null, 2, null) + "/" + ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getThird()).longValue(), null, 2, null));
         } else {
             // A null triple shows the placeholder "./." and leaves the bar's previous progress
             // value as it was.

@@ -2,7 +2,7 @@ package norrovan.notes2;
 
 import norrovan.analytics2.NoteRecord;
 import norrovan.billing.NoteService;
-import norrovan.cq.n;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class NoteRepository implements NoteSource {
         List<NoteRecord> mynotes = NoteService.InstanceHolder.getInstance().listAllNotes().fetch();
         Intrinsics.checkNotNull(mynotes);
         Iterable<NoteRecord> records = (Iterable) mynotes;
-        Collection destination = new ArrayList(n.h(records));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
         Iterator<NoteRecord> iterator = records.iterator();
         while (iterator.hasNext()) {
             final NoteRecord item = iterator.next();

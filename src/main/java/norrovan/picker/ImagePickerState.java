@@ -37,12 +37,12 @@ public final class ImagePickerState {
    }
 
    // Replaces every parameter flagged in mask with its default value.
-   public ImagePickerState(List images, List folders, OneShot isFolder, boolean isLoading, OneShot error, OneShot finishPickImage, OneShot showCapturedImage, int mask, norrovan.pq.f marker) {
+   public ImagePickerState(List images, List folders, OneShot isFolder, boolean isLoading, OneShot error, OneShot finishPickImage, OneShot showCapturedImage, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Mask bits: 1 images, 2 folders, 4 isFolder, 8 isLoading, 16 error, 32 finishPickImage, 64
       // showCapturedImage. For example, mask 5 (1+4) defaults images to cq.u.a and isFolder to
       // null and keeps the rest.
-      this((mask & 1) != 0 ? (List) norrovan.cq.u.a : images,
-            (mask & 2) != 0 ? (List) norrovan.cq.u.a : folders,
+      this((mask & 1) != 0 ? (List) kotlin.collections.CollectionsKt.emptyList() : images,
+            (mask & 2) != 0 ? (List) kotlin.collections.CollectionsKt.emptyList() : folders,
             (mask & 4) != 0 ? null : isFolder,
             (mask & 8) != 0 ? false : isLoading,
             (mask & 16) != 0 ? null : error,
@@ -185,6 +185,6 @@ public final class ImagePickerState {
     * Mask 127 sets all seven bits, so lists become cq.u.a, isLoading false and every OneShot null.
     */
    public ImagePickerState() {
-      this((List)null, (List)null, (OneShot)null, false, (OneShot)null, (OneShot)null, (OneShot)null, 127, (norrovan.pq.f)null);
+      this((List)null, (List)null, (OneShot)null, false, (OneShot)null, (OneShot)null, (OneShot)null, 127, (kotlin.jvm.internal.DefaultConstructorMarker)null);
    }
 }

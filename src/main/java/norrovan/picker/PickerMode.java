@@ -1,6 +1,7 @@
 package norrovan.picker;
 
-import norrovan.B.w;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PickerMode {
    NONE,
@@ -12,9 +13,9 @@ public enum PickerMode {
     * Built once from values(), so entries keep declaration order: NONE, ALL, CAMERA_ONLY,
     * GALLERY_ONLY.
     */
-   private static final norrovan.iq.a entries = w.v(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static norrovan.iq.a<PickerMode> getEntries() {
+   public static EnumEntries<PickerMode> getEntries() {
       return entries;
    }
 }

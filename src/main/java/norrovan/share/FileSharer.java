@@ -14,8 +14,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import norrovan.config16.R2;
-import norrovan.cq.n;
-import norrovan.h.c;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.util18.ViewUtils;
 
@@ -34,12 +34,12 @@ public final class FileSharer {
      * Bit 4 of mask swaps the title for the "open with" string. Bit 0x10 drops the launcher, so
      * the context starts the chooser. Other bits and marker are ignored.
      */
-    public static void openFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void openFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.openFile(context, file, (mask & 4) != 0 ? context.getString(R2.string.open_with) : title, contentType,
                 (mask & 0x10) != 0 ? null : activityLauncher);
     }
 
-    public static void shareFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void shareFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.shareFile(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_file) : title,
                 (mask & 8) != 0 ? "*/*" : contentType, (mask & 0x10) != 0 ? null : activityLauncher);
     }
@@ -47,12 +47,12 @@ public final class FileSharer {
     /**
      * Same mask rules as shareFileDefault, applied to the whole list.
      */
-    public static void shareFilesDefault(FileSharer sharer, Context context, List files, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void shareFilesDefault(FileSharer sharer, Context context, List files, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.shareFiles(context, files, (mask & 4) != 0 ? context.getString(R2.string.share_files) : title,
                 (mask & 8) != 0 ? "*/*" : contentType, (mask & 0x10) != 0 ? null : activityLauncher);
     }
 
-    public static void shareImageDefault(FileSharer sharer, Context context, File file, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void shareImageDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.shareImage(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_image) : title,
                 (mask & 8) != 0 ? "image/*" : contentType, activityLauncher);
     }
@@ -60,12 +60,12 @@ public final class FileSharer {
     /**
      * Takes the image title and type like shareImageDefault. Bit 0x10 is not checked here either.
      */
-    public static void shareFileWithClipDefault(FileSharer sharer, Context context, File file, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void shareFileWithClipDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.shareFileWithClip(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_image) : title,
                 (mask & 8) != 0 ? "image/*" : contentType, activityLauncher);
     }
 
-    public static void shareVideoDefault(FileSharer sharer, Context context, File file, String title, String contentType, c activityLauncher, int mask, Object marker) {
+    public static void shareVideoDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
         sharer.shareVideo(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_video) : title,
                 (mask & 8) != 0 ? "video/*" : contentType, activityLauncher);
     }
@@ -74,10 +74,10 @@ public final class FileSharer {
      * A non-null launcher takes precedence, and then the context never starts the activity. Any
      * launch failure is shown as a toast with the exception message instead of propagating.
      */
-    private final void launchIntent(Context context, c<Intent> activityLauncher, Intent intent) {
+    private final void launchIntent(Context context, ActivityResultLauncher<Intent> activityLauncher, Intent intent) {
         if (activityLauncher != null) {
             try {
-                activityLauncher.a(intent);
+                activityLauncher.launch(intent);
                 return;
             } catch (Exception e) {
                 ViewUtils.showToast(context, e.getMessage(), 1);
@@ -91,7 +91,7 @@ public final class FileSharer {
         }
     }
 
-    public final void openFile(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
+    public final void openFile(Context context, File file, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -123,7 +123,7 @@ public final class FileSharer {
         }
     }
 
-    public final void shareFile(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
+    public final void shareFile(Context context, File file, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -142,13 +142,13 @@ public final class FileSharer {
      * Every file must lie under the provider paths, because one bad file throws before anything is
      * launched. An empty list still sends SEND_MULTIPLE, just with no streams.
      */
-    public final void shareFiles(Context context, List<? extends File> list, String title, String contentType, c<Intent> activityLauncher) {
+    public final void shareFiles(Context context, List<? extends File> list, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(list, "files");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         Iterable<File> iterable = (Iterable<File>) list;
-        ArrayList arrayList = new ArrayList<Object>(n.h(iterable));
+        ArrayList arrayList = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (File file : iterable) {
             arrayList.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         }
@@ -162,7 +162,7 @@ public final class FileSharer {
         launchIntent(context, activityLauncher, chooser);
     }
 
-    public final void shareImage(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
+    public final void shareImage(Context context, File file, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -177,7 +177,7 @@ public final class FileSharer {
         launchIntent(context, activityLauncher, chooser);
     }
 
-    public final void shareFileWithClip(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
+    public final void shareFileWithClip(Context context, File file, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -220,7 +220,7 @@ public final class FileSharer {
         shareAppLink(activity, packageName);
     }
 
-    public final void shareVideo(Context context, File file, String title, String contentType, c<Intent> activityLauncher) {
+    public final void shareVideo(Context context, File file, String title, String contentType, ActivityResultLauncher<Intent> activityLauncher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(title, "title");

@@ -15,19 +15,19 @@ import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
 import norrovan.billing.SettingsDispatcher;
-import norrovan.binding.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import norrovan.binding2.ResultPanelBinding;
 import norrovan.callbacks.ActionDispatcher;
 import norrovan.callbacks.CaptureDispatcher;
 import norrovan.callbacks.ClickDispatcher;
-import norrovan.common.LazyUtils;
 import kotlin.jvm.functions.Function1;
 import norrovan.handlers.ClickHandler;
 import norrovan.io32.ByteSizesKt;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import norrovan.ledger12.UserProfile;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -62,8 +62,8 @@ public final class StorageFragment extends Fragment {
         FragmentOwnerProducer fragmentProducer = new FragmentOwnerProducer(this);
         // The owner lookup is wrapped in one Lazy, so the store producer and the extras producer
         // both resolve the same owner, and only once.
-        Lazy ownerProducer = LazyUtils.lazy(new OwnerProducer(fragmentProducer));
-        ClassReference modelClass = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
+        Lazy ownerProducer = LazyKt.lazy(new OwnerProducer(fragmentProducer));
+        KClass modelClass = Reflection.getOrCreateKotlinClass(SyncViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(ownerProducer);
         // A null extras producer makes CreationExtrasProducer fall back to the fragment's default
         // creation extras. The SyncViewModel factory needs the application entry from them.
@@ -429,7 +429,7 @@ public final class StorageFragment extends Fragment {
                 iconRes = AppResources.DrawableIds.ic_sync;
                 break;
             default:
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         syncIcon.setImageResource(iconRes);
         TextView valueText = binding.valueText;
@@ -470,7 +470,7 @@ public final class StorageFragment extends Fragment {
                 text = getString(AppResources.StringResources.syncing);
                 break;
             default:
-                throw new WhenBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
         valueText.setText(text);
         switch (status) {

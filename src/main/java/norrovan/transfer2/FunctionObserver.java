@@ -21,12 +21,12 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         this.function = function;
     }
 
-    @Override // norrovan.t1.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
-    @Override // norrovan.pq.FunctionAdapter
+    @Override // kotlin.jvm.internal.FunctionAdapter
     public final Function<?> getFunctionDelegate() {
         return function;
     }

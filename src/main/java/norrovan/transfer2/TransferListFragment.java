@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * TransferListFragment that holds the views of uploaded & downloaded tasks
  */
-public final class TransferListFragment extends n {
+public final class TransferListFragment extends Fragment {
 
   public static final Companion companion = new Companion(null);
 
@@ -53,7 +53,7 @@ public final class TransferListFragment extends n {
   }
 
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The binding is kept in a field so the setup methods can reach the views after inflation.
     // Both setups return early while it is null.
@@ -64,11 +64,11 @@ public final class TransferListFragment extends n {
   }
 
   @Override
-  public void r1(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
     // The download list is set up before the upload list. Both read the binding stored when the
     // view was created.
-    super.r1(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     setupDownloadList();
     setupUploadList();
   }
@@ -78,7 +78,7 @@ public final class TransferListFragment extends n {
     if (dualListBinding == null) {
       return;
     }
-    Context ctx = b2();
+    Context ctx = requireContext();
     Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     Downloader downloader = AppAccessorsKt.getAdsManager(ctx).getDownloader();
 
@@ -98,9 +98,9 @@ public final class TransferListFragment extends n {
     // Both the queued and the active sources trigger the same full rebuild, so a change in either
     // one refreshes the whole list.
     downloader.getQueuedTasks()
-        .e(t0(), new FunctionObserver(new TripleFunction(downloader, 1, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleFunction(downloader, 1, transferringTaskAdapter, dualListBinding)));
     downloader.getActiveTasks()
-        .e(t0(), new FunctionObserver(new TripleCallback(downloader, 2, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleCallback(downloader, 2, transferringTaskAdapter, dualListBinding)));
   }
 
   /**
@@ -114,7 +114,7 @@ public final class TransferListFragment extends n {
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final Unit refreshDownloadStateList(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
@@ -124,7 +124,7 @@ public final class TransferListFragment extends n {
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final void updateDownloadListView(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding) {
@@ -147,7 +147,7 @@ public final class TransferListFragment extends n {
       AppLogger.debug(tag, message);
     }
 
-    transferringTaskAdapter.M(downloadTasks);
+    transferringTaskAdapter.submitList(downloadTasks);
     View downloadContainer = binding.topCard;
     Intrinsics.checkNotNullExpressionValue(downloadContainer, "downloadContainer");
     // `isEmpty() ^ true` means not empty. An empty list hides the card again.
@@ -160,7 +160,7 @@ public final class TransferListFragment extends n {
     if (dualListBinding == null) {
       return;
     }
-    Context ctx = b2();
+    Context ctx = requireContext();
     Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     MediaUploader uploader = AppAccessorsKt.getAdsManager(ctx).getUploader();
 
@@ -180,7 +180,7 @@ public final class TransferListFragment extends n {
     // The upload list observes only the queued state. Each change rebuilds from both the active
     // and the queued uploads.
     uploader.getQueuedState()
-        .e(t0(), new FunctionObserver(new CaptureDispatcher(uploader, 3, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new CaptureDispatcher(uploader, 3, transferringTaskAdapter, dualListBinding)));
   }
 
   private static final Unit refreshUploadList(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
@@ -194,7 +194,7 @@ public final class TransferListFragment extends n {
       updateUploadListView(uploader, transferringTaskAdapter, binding);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final void updateUploadListView(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding) {
@@ -217,7 +217,7 @@ public final class TransferListFragment extends n {
       AppLogger.debug(tag, message);
     }
 
-    transferringTaskAdapter.M(downloadTasks);
+    transferringTaskAdapter.submitList(downloadTasks);
     View uploadContainer = binding.bottomCard;
     Intrinsics.checkNotNullExpressionValue(uploadContainer, "uploadContainer");
     uploadContainer.setVisibility(downloadTasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);

@@ -17,7 +17,7 @@ import norrovan.media2.LocalMediaFile
 import norrovan.repository2.ContentRepository
 import norrovan.service.InternalServerException
 import norrovan.service.QuotaExceededException
-import norrovan.t1.G
+import androidx.lifecycle.MutableLiveData
 import norrovan.tasks.FileTask
 import norrovan.tasks.SyncManager
 import java.io.File
@@ -34,13 +34,13 @@ class MediaUploader(
      * Each list has a state holder that is only ever given an ArrayList copy, so later changes to
      * the live list never reach what the holder was given.
      */
-    val uploadingState = G<List<MediaSelectionList>>(emptyList())
+    val uploadingState = MutableLiveData<List<MediaSelectionList>>(emptyList())
     /**
      * CopyOnWriteArrayList iterators walk a snapshot, so findUpload and cancelAll can read these
      * lists while uploadAll changes them.
      */
     val activeUploads = CopyOnWriteArrayList<MediaSelectionList>()
-    val queuedState = G<List<MediaSelectionList>>(emptyList())
+    val queuedState = MutableLiveData<List<MediaSelectionList>>(emptyList())
     val queued = CopyOnWriteArrayList<MediaSelectionList>()
     private val remoteStore = mediaRepository.fetchConfig()
     private val driveService = ObjectStorageService.service
@@ -326,27 +326,27 @@ class MediaUploader(
         val fromList = mediaList.map { MediaSelectionList(it) }
 
         queued.addAll(fromList)
-        queuedState.k(ArrayList(queued))
+        queuedState.postValue(ArrayList(queued))
         activeUploads.clear()
-        uploadingState.k(ArrayList(activeUploads))
+        uploadingState.postValue(ArrayList(activeUploads))
 
         try {
             for (item in fromList) {
                 this.queued.remove(item)
                 activeUploads.add(item)
-                queuedState.k(ArrayList(queued))
-                uploadingState.k(ArrayList(activeUploads))
+                queuedState.postValue(ArrayList(queued))
+                uploadingState.postValue(ArrayList(activeUploads))
                 uploadItem(item)
                 activeUploads.clear()
-                uploadingState.k(ArrayList(activeUploads))
+                uploadingState.postValue(ArrayList(activeUploads))
             }
         } finally {
             // Also runs when a non-retryable failure is rethrown, so both lists and their states
             // end up empty.
             queued.clear()
-            queuedState.k(ArrayList(queued))
+            queuedState.postValue(ArrayList(queued))
             activeUploads.clear()
-            uploadingState.k(ArrayList(activeUploads))
+            uploadingState.postValue(ArrayList(activeUploads))
         }
     }
     companion object {

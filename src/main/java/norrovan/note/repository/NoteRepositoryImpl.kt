@@ -1,7 +1,6 @@
 package norrovan.note.repository
 
 import android.content.Context
-import norrovan.anim.CoroutineLauncher
 import norrovan.billing.NoteService
 import norrovan.log2.AppLogger
 import norrovan.media2.NoteRecord
@@ -10,6 +9,7 @@ import norrovan.notes2.NoteSource
 import norrovan.notes2.toDocument
 import norrovan.notes2.toRemoteNote
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Date
 
 class NoteRepositoryImpl(
@@ -22,7 +22,7 @@ class NoteRepositoryImpl(
 
     override fun observeCount() = localDataSource.countAll()
 
-    override suspend fun update(item: NoteRecord): NoteRecord = CoroutineLauncher.runOn(Dispatchers.IO) {
+    override suspend fun update(item: NoteRecord): NoteRecord = withContext(Dispatchers.IO) {
         item.updatedAt = Date()
         // The timestamp is what fetchNotesFromRemote compares against the remote copy, and the
         // flag makes the next sync push this note.
@@ -32,7 +32,7 @@ class NoteRepositoryImpl(
     }
 
     override suspend fun delete(item: NoteRecord) {
-        CoroutineLauncher.runOn(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             // Notes already on the remote are only flagged; the next sync removes them there.
             if (item.uploaded) {
                 item.pendingDelete = true
@@ -48,12 +48,12 @@ class NoteRepositoryImpl(
     override suspend fun findItem(id: String) = localDataSource.findByName(id)
 
     override suspend fun insert(item: NoteRecord) {
-        CoroutineLauncher.runOn(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             localDataSource.exists(item)
         }
     }
 
-    override suspend fun getAllNotes() = CoroutineLauncher.runOn(Dispatchers.IO) {
+    override suspend fun getAllNotes() = withContext(Dispatchers.IO) {
         localDataSource.getAllSessions()
     }
 

@@ -1,6 +1,8 @@
 package norrovan.note.repository;
 
-import norrovan.bq.m;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import norrovan.service.InternalServerException;
 import norrovan.media2.NoteRecord;
 
@@ -14,26 +16,26 @@ import java.util.List;
 import org.json.JSONException;
 
 public interface Repository {
-    norrovan.Cq.d<Long> observeCount();
+    Flow<Long> observeCount();
 
     /**
      * Insert, update and delete each take the whole record, while lookup takes only its string id.
      */
-    Object insertItem(NoteRecord item, norrovan.fq.d<? super NoteRecord> continuation);
+    Object insertItem(NoteRecord item, Continuation<? super NoteRecord> continuation);
 
-    Object deleteItem(NoteRecord item, norrovan.fq.d<? super m> continuation);
+    Object deleteItem(NoteRecord item, Continuation<? super Unit> continuation);
 
-    norrovan.Cq.d<List<NoteRecord>> observeItems();
+    Flow<List<NoteRecord>> observeItems();
 
-    Object findItem(String id, norrovan.fq.d<? super NoteRecord> continuation);
+    Object findItem(String id, Continuation<? super NoteRecord> continuation);
 
-    Object updateItem(NoteRecord item, norrovan.fq.d<? super m> continuation);
+    Object updateItem(NoteRecord item, Continuation<? super Unit> continuation);
 
-    public Object fetchAllItems(norrovan.fq.d<? super List<NoteRecord>> continuation);
+    public Object fetchAllItems(Continuation<? super List<NoteRecord>> continuation);
     /**
      * Implementations may throw any of these checked exceptions, so every caller must catch or
      * declare each, including the I/O, key-store and JSON ones.
      */
-    public Object syncItems(norrovan.fq.d<? super m> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException;
+    public Object syncItems(Continuation<? super Unit> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException;
 
 }
