@@ -5,7 +5,7 @@ import android.content.Context;
 import norrovan.backend.Backend;
 import norrovan.backend.BackendImpl;
 import norrovan.callbacks.NoArgDispatcher;
-import norrovan.common.ViewFinder;
+import kotlin.LazyKt;
 import norrovan.image.GlideImageLoader;
 import norrovan.image.ImageLoader;
 import norrovan.index.Indexer;
@@ -31,9 +31,9 @@ public class ComponentsImpl implements AppComponents {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Keeps the application context, so no Activity outlives its screen through this object.
         this.appContext = applicationContext;
-        this.bundleLazy = ViewFinder.lazy(new ActionDispatcher(2));
-        this.repositoryLazy = ViewFinder.lazy(new NoArgDispatcher(context, 5));
-        this.serviceLazy = ViewFinder.lazy(new IndexedProvider(0));
+        this.bundleLazy = LazyKt.lazy(new ActionDispatcher(2));
+        this.repositoryLazy = LazyKt.lazy(new NoArgDispatcher(context, 5));
+        this.serviceLazy = LazyKt.lazy(new IndexedProvider(0));
     }
 
     @Override
