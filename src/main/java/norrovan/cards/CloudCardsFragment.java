@@ -192,7 +192,7 @@ public final class CloudCardsFragment extends Fragment {
         // InsetsCallback pads only the top of the root scroll view.
         ViewAnimationsKt.whenAttached(rootView, new InsetsCallback());
         FragmentManager fragmentManager = getChildFragmentManager();
-        // getClass() fails fast with NullPointerException if getChildFragmentManager() returned null, before a
+        // getClass() fails fast with NullPointerException if the manager is null, before a
         // transaction is built.
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
