@@ -6,18 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.DualListBinding;
-import norrovan.bq.Unit;
+import kotlin.Unit;
 import norrovan.callbacks.CaptureDispatcher;
 import norrovan.download.Downloader;
 import norrovan.log2.AppLogger;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.tasks.TripleCallback;
 import norrovan.tasks.TripleFunction;
 import norrovan.upload.MediaUploader;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * TransferListFragment that holds the views of uploaded & downloaded tasks
  */
-public final class TransferListFragment extends n {
+public final class TransferListFragment extends Fragment {
 
   public static final Companion companion = new Companion(null);
 
@@ -53,22 +53,22 @@ public final class TransferListFragment extends n {
   }
 
   @Override
-  public View W0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.e(inflater, "inflater");
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The binding is kept in a field so the setup methods can reach the views after inflation.
     // Both setups return early while it is null.
     DualListBinding inflate = DualListBinding.inflateAndAttach(inflater, container, false);
     binding = inflate;
-    Intrinsics.b(inflate);
+    Intrinsics.checkNotNull(inflate);
     return inflate.getRootView();
   }
 
   @Override
-  public void r1(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(view, "view");
     // The download list is set up before the upload list. Both read the binding stored when the
     // view was created.
-    super.r1(view, savedInstanceState);
+    super.onViewCreated(view, savedInstanceState);
     setupDownloadList();
     setupUploadList();
   }
@@ -78,8 +78,8 @@ public final class TransferListFragment extends n {
     if (dualListBinding == null) {
       return;
     }
-    Context ctx = b2();
-    Intrinsics.d(ctx, "requireContext(...)");
+    Context ctx = requireContext();
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     Downloader downloader = AppAccessorsKt.getAdsManager(ctx).getDownloader();
 
     TransferAdapter transferringTaskAdapter = new TransferAdapter();
@@ -91,16 +91,16 @@ public final class TransferListFragment extends n {
     downloadTaskListView.setItemAnimator(null);
 
     View downloadContainer = dualListBinding.topCard;
-    Intrinsics.d(downloadContainer, "downloadContainer");
+    Intrinsics.checkNotNullExpressionValue(downloadContainer, "downloadContainer");
     // The card starts hidden and is shown only once a refresh finds at least one task.
     downloadContainer.setVisibility(View.GONE);
 
     // Both the queued and the active sources trigger the same full rebuild, so a change in either
     // one refreshes the whole list.
     downloader.getQueuedTasks()
-        .e(t0(), new FunctionObserver(new TripleFunction(downloader, 1, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleFunction(downloader, 1, transferringTaskAdapter, dualListBinding)));
     downloader.getActiveTasks()
-        .e(t0(), new FunctionObserver(new TripleCallback(downloader, 2, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleCallback(downloader, 2, transferringTaskAdapter, dualListBinding)));
   }
 
   /**
@@ -108,23 +108,23 @@ public final class TransferListFragment extends n {
    * queued tasks.
    */
   private static final Unit refreshDownloadList(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(downloader, "$downloader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(downloader, "$downloader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final Unit refreshDownloadStateList(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(downloader, "$downloader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(downloader, "$downloader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     updateDownloadListView(downloader, transferringTaskAdapter, binding);
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final void updateDownloadListView(Downloader downloader, TransferAdapter transferringTaskAdapter, DualListBinding binding) {
@@ -147,9 +147,9 @@ public final class TransferListFragment extends n {
       AppLogger.debug(tag, message);
     }
 
-    transferringTaskAdapter.M(downloadTasks);
+    transferringTaskAdapter.submitList(downloadTasks);
     View downloadContainer = binding.topCard;
-    Intrinsics.d(downloadContainer, "downloadContainer");
+    Intrinsics.checkNotNullExpressionValue(downloadContainer, "downloadContainer");
     // `isEmpty() ^ true` means not empty. An empty list hides the card again.
     downloadContainer.setVisibility(downloadTasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
@@ -160,33 +160,33 @@ public final class TransferListFragment extends n {
     if (dualListBinding == null) {
       return;
     }
-    Context ctx = b2();
-    Intrinsics.d(ctx, "requireContext(...)");
+    Context ctx = requireContext();
+    Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
     MediaUploader uploader = AppAccessorsKt.getAdsManager(ctx).getUploader();
 
     TransferAdapter transferringTaskAdapter = new TransferAdapter();
     RecyclerView uploadTaskListView = dualListBinding.bottomList;
 
-    Intrinsics.d(uploadTaskListView, "uploadTaskListView");
+    Intrinsics.checkNotNullExpressionValue(uploadTaskListView, "uploadTaskListView");
 
     uploadTaskListView.setLayoutManager(new LinearLayoutManager(ctx));
     uploadTaskListView.setAdapter(transferringTaskAdapter);
     uploadTaskListView.setItemAnimator(null);
 
     View uploadContainer = dualListBinding.bottomCard;
-    Intrinsics.d(uploadContainer, "uploadContainer");
+    Intrinsics.checkNotNullExpressionValue(uploadContainer, "uploadContainer");
     uploadContainer.setVisibility(View.GONE);
 
     // The upload list observes only the queued state. Each change rebuilds from both the active
     // and the queued uploads.
     uploader.getQueuedState()
-        .e(t0(), new FunctionObserver(new CaptureDispatcher(uploader, 3, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver(new CaptureDispatcher(uploader, 3, transferringTaskAdapter, dualListBinding)));
   }
 
   private static final Unit refreshUploadList(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {
-    Intrinsics.e(uploader, "$uploader");
-    Intrinsics.e(transferringTaskAdapter, "$transferringTaskAdapter");
-    Intrinsics.e(binding, "$binding");
+    Intrinsics.checkNotNullParameter(uploader, "$uploader");
+    Intrinsics.checkNotNullParameter(transferringTaskAdapter, "$transferringTaskAdapter");
+    Intrinsics.checkNotNullParameter(binding, "$binding");
 
     // A null emission leaves the list and card as they were. Any non-null list, even an empty one,
     // triggers a rebuild.
@@ -194,7 +194,7 @@ public final class TransferListFragment extends n {
       updateUploadListView(uploader, transferringTaskAdapter, binding);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   private static final void updateUploadListView(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding) {
@@ -217,9 +217,9 @@ public final class TransferListFragment extends n {
       AppLogger.debug(tag, message);
     }
 
-    transferringTaskAdapter.M(downloadTasks);
+    transferringTaskAdapter.submitList(downloadTasks);
     View uploadContainer = binding.bottomCard;
-    Intrinsics.d(uploadContainer, "uploadContainer");
+    Intrinsics.checkNotNullExpressionValue(uploadContainer, "uploadContainer");
     uploadContainer.setVisibility(downloadTasks.isEmpty() ^ true ? View.VISIBLE : View.GONE);
 
 
