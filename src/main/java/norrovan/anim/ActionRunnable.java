@@ -26,12 +26,12 @@ import norrovan.fontprovider.FontResult;
 import norrovan.fonts.FontFiles;
 import norrovan.fonts.TypefaceFactory;
 import norrovan.fonts.TypefaceHelper;
-import norrovan.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.interpolation.CurveInterpolator;
 import norrovan.labels.TraceLabels;
-import norrovan.lang.NullChecks;
-import norrovan.lifecycle.AppLifecycleOwner;
-import norrovan.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import norrovan.lifecycle.LifecycleTracker;
 import norrovan.loading.LoaderHost;
 import norrovan.loading.LoaderItem;
@@ -180,14 +180,14 @@ public final class ActionRunnable implements Runnable {
                     // Start action of fadeIn: the view becomes clickable as soon as the fade
                     // begins.
                     View view = (View) this.target;
-                    NullChecks.checkParameter(view, "$this_fadeIn");
+                    Intrinsics.checkNotNullParameter(view, "$this_fadeIn");
                     view.setClickable(true);
                     return;
                 }
             case 1:
                 {
                     CameraOptionsState state = (CameraOptionsState) this.target;
-                    FutureAdapter.Completer<Void> completer = state.completer;
+                    CallbackToFutureAdapter.Completer<Void> completer = state.completer;
                     // Completes the completer at most once. Clearing the field turns a repeated
                     // run into a no-op.
                     if (completer != null) {
@@ -316,7 +316,7 @@ public final class ActionRunnable implements Runnable {
                 {
                     // This action always fails the completer; it never completes it normally.
                     Exception error = new Exception("Failed to snapshot: OpenGLRenderer not ready.");
-                    ((FutureAdapter.Completer) this.target).setException(error);
+                    ((CallbackToFutureAdapter.Completer) this.target).setException(error);
                     return;
                 }
             case 12:
@@ -427,8 +427,8 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 25:
                 {
-                    AppLifecycleOwner owner = (AppLifecycleOwner) this.target;
-                    NullChecks.checkParameter(owner, "this$0");
+                    ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     int resumedCount = owner.resumedCount;
                     LifecycleTracker registry = owner.registry;
                     // ON_PAUSE goes out when the resumed count is zero. ON_STOP goes out only

@@ -19,12 +19,12 @@ import norrovan.encoder.Session;
 import norrovan.fastscroll.FastScroller;
 import norrovan.fastscroll.PopupTextProvider;
 import norrovan.fastscroll.RecyclerViewHelper;
-import norrovan.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.holders.SubscriptionHolder;
-import norrovan.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.loading.PendingTask;
 import norrovan.lock.LockController;
-import norrovan.math.MathUtils;
+import androidx.core.math.MathUtils;
 import norrovan.recording.SourceController;
 import norrovan.screens.ScreenController;
 import norrovan.sessions.SessionTimer;
@@ -62,7 +62,7 @@ public final class SecondaryActionRunnable implements Runnable {
                     // End action of fadeOut: the view stops taking clicks only once the fade has
                     // finished.
                     View view = (View) this.target;
-                    NullChecks.checkParameter(view, "$this_fadeOut");
+                    Intrinsics.checkNotNullParameter(view, "$this_fadeOut");
                     view.setClickable(false);
                     return;
                 }
@@ -90,7 +90,7 @@ public final class SecondaryActionRunnable implements Runnable {
                 }
             case 5:
                 {
-                    ((FutureAdapter.AdapterFuture) this.target).cancel(true);
+                    ((CallbackToFutureAdapter.AdapterFuture) this.target).cancel(true);
                     return;
                 }
             case 6:

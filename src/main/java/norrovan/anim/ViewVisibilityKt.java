@@ -2,14 +2,14 @@ package norrovan.anim;
 
 import android.view.View;
 
-import norrovan.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewVisibilityKt {
     /**
      * Fades to full alpha over 150 ms and makes the view clickable as the fade starts.
      */
     public static final void fadeIn(View $this$fadeIn) {
-        NullChecks.checkParameter($this$fadeIn, "<this>");
+        Intrinsics.checkNotNullParameter($this$fadeIn, "<this>");
         $this$fadeIn.animate().alpha(1.0F).setDuration(150L).withStartAction(new ActionRunnable($this$fadeIn, 0)).start();
         return;
     }
@@ -18,13 +18,13 @@ public final class ViewVisibilityKt {
      * Fades to zero alpha over 150 ms; the view stays clickable until the fade ends.
      */
     public static final void fadeOut(View $this$fadeOut) {
-        NullChecks.checkParameter($this$fadeOut, "<this>");
+        Intrinsics.checkNotNullParameter($this$fadeOut, "<this>");
         $this$fadeOut.animate().alpha(0.0F).setDuration(150L).withEndAction(new SecondaryActionRunnable($this$fadeOut, 0)).start();
         return;
     }
 
     public static final void hide(View $this$hide) {
-        NullChecks.checkParameter($this$hide, "<this>");
+        Intrinsics.checkNotNullParameter($this$hide, "<this>");
         // 8 is GONE, so the view also gives up its layout space.
         $this$hide.setVisibility(8);
         return;
@@ -32,7 +32,7 @@ public final class ViewVisibilityKt {
 
     public static final boolean isVisible(View $this$isVisible) {
         boolean visible = false;
-        NullChecks.checkParameter($this$isVisible, "<this>");
+        Intrinsics.checkNotNullParameter($this$isVisible, "<this>");
         // Only VISIBLE (0) counts; INVISIBLE and GONE both return false.
         if ($this$isVisible.getVisibility() == 0) {
             visible = true;
@@ -41,7 +41,7 @@ public final class ViewVisibilityKt {
     }
 
     public static final void show(View $this$show) {
-        NullChecks.checkParameter($this$show, "<this>");
+        Intrinsics.checkNotNullParameter($this$show, "<this>");
         $this$show.setVisibility(0);
         return;
     }

@@ -2,7 +2,7 @@ package norrovan.app;
 
 import android.content.Context;
 
-import norrovan.lazy.Lazies;
+import kotlin.LazyKt;
 import norrovan.repository2.ContentRepository;
 import norrovan.repository2.MediaRepositoryImpl;
 import norrovan.mediadeps.MediaDependencyLambda;
@@ -13,7 +13,7 @@ import norrovan.note.repository.NoteRepositoryImpl;
 import norrovan.note.repository.Repository;
 import norrovan.note.LocalNoteDataSource;
 import norrovan.notes2.NoteRepository;
-import norrovan.stdlib.LazyValue;
+import kotlin.Lazy;
 import norrovan.vault.gallery.data.datasource.local.AppDatabase;
 
 /** Holds the context and database and builds the repositories lazily. */
@@ -25,14 +25,14 @@ public final class AppDependencies {
      * Built on first getValue call, not in the constructor, so neither repository is created until
      * it is first requested.
      */
-    private final LazyValue repository;
-    private final LazyValue client;
+    private final Lazy repository;
+    private final Lazy client;
 
     public AppDependencies(Context context, AppDatabase database) {
         this.context = context;
         this.database = database;
-        repository = Lazies.lazyOf(new MediaDependencyLambda(this, 3));
-        client = Lazies.lazyOf(new NoteDependencyLambda(this, 1));
+        repository = LazyKt.lazyOf(new MediaDependencyLambda(this, 3));
+        client = LazyKt.lazyOf(new NoteDependencyLambda(this, 1));
     }
 
     /**

@@ -1,11 +1,11 @@
 package norrovan.app;
 
-import norrovan.result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.Map;
 
-public final class BooleanResultCallback implements ResultCallback {
+public final class BooleanResultCallback implements ActivityResultCallback {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity owner;

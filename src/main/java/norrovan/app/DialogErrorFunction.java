@@ -3,14 +3,14 @@ package norrovan.app;
 import android.content.DialogInterface;
 
 import norrovan.details.DetailsFragment;
-import norrovan.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery.MediaErrors;
 import norrovan.screens.ConfirmFragment;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.List;
 
-public final class DialogErrorFunction implements UnaryFunction {
+public final class DialogErrorFunction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
 

@@ -2,8 +2,8 @@ package norrovan.app;
 
 import android.content.DialogInterface;
 
-import norrovan.backpress.BackCallback;
-import norrovan.functions.UnaryFunction;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 import norrovan.matching.MatchItem;
 import norrovan.screens.MatchTransforms;
 import norrovan.shared.MediaPickerActivity;
@@ -11,7 +11,7 @@ import norrovan.variant.onboarding.OnboardingActivity;
 
 import java.util.List;
 
-public final class DialogResultFunction implements UnaryFunction {
+public final class DialogResultFunction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class DialogResultFunction implements UnaryFunction {
             case 1:
                 return MediaPickerActivity.onSelectionConfirmed((List) value);
             case 2:
-                return OnboardingActivity.onBackCallback((BackCallback) value);
+                return OnboardingActivity.onBackCallback((OnBackPressedCallback) value);
             default:
                 return MatchTransforms.apply((MatchItem) value);
         }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import norrovan.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import norrovan.vault.secondvault.SecondVaultActivity;
 
 /**
@@ -49,7 +49,7 @@ public final class FeatureNavigator {
 
     // Kotlin default-argument bridges: a set bit in mask selects the parameter's default value.
     public static void openVaultFromActivity$default(FeatureNavigator navigator, FragmentActivity activity,
-            ResultLauncher callback, int mask, Object marker) {
+            ActivityResultLauncher callback, int mask, Object marker) {
         // Bit 2 marks callback as defaulted, so mask 2 drops the given callback and the screen is
         // started directly.
         navigator.openVaultFromActivity(activity, (mask & 2) != 0 ? null : callback);
@@ -70,7 +70,7 @@ public final class FeatureNavigator {
     }
 
     public static void startSecurityQuestionSetup$default(FeatureNavigator navigator, Context context,
-            boolean forceSetup, ResultLauncher setupLauncher, int mask, Object marker) {
+            boolean forceSetup, ActivityResultLauncher setupLauncher, int mask, Object marker) {
         // Defaults are forceSetup true (bit 2) and no launcher (bit 4), so mask 6 starts the
         // screen directly with the extra set to true.
         navigator.startSecurityQuestionSetup(context, (mask & 2) != 0 ? true : forceSetup,
@@ -78,14 +78,14 @@ public final class FeatureNavigator {
     }
 
     public static void startSecondVaultScreen$default(FeatureNavigator navigator, Context context,
-            boolean skipAllowed, boolean returnAfterExit, ResultLauncher resultCallback, int mask, Object marker) {
+            boolean skipAllowed, boolean returnAfterExit, ActivityResultLauncher resultCallback, int mask, Object marker) {
         // Mask 14 gives skipAllowed true, returnAfterExit false and no launcher.
         navigator.startSecondVaultScreen(context, (mask & 2) != 0 ? true : skipAllowed,
                 (mask & 4) != 0 ? false : returnAfterExit, (mask & 8) != 0 ? null : resultCallback);
     }
 
     /** Open the main screen, through the result launcher when one is given. */
-    public final void openVaultFromActivity(FragmentActivity activity, ResultLauncher<Intent> callback) {
+    public final void openVaultFromActivity(FragmentActivity activity, ActivityResultLauncher<Intent> callback) {
         // Looked up from SharedStore on every call; nothing is cached here.
         Class<?> vaultActivityClass = SharedStore.from(activity).mainActivityClass();
 
@@ -148,7 +148,7 @@ public final class FeatureNavigator {
     public final void startSecurityQuestionSetup(
             Context context,
             boolean forceSetup,
-            ResultLauncher<Intent> setupLauncher) {
+            ActivityResultLauncher<Intent> setupLauncher) {
         // Both branches build the same intent; only the delivery differs.
         if (setupLauncher != null) {
             Intent intent = new Intent(
@@ -176,7 +176,7 @@ public final class FeatureNavigator {
             Context context,
             boolean skipAllowed,
             boolean returnAfterExit,
-            ResultLauncher<Intent> resultCallback) {
+            ActivityResultLauncher<Intent> resultCallback) {
         // Extras are set before choosing the delivery path, so a direct start carries them too,
         // unlike openVaultFromActivity.
         Intent launchIntent = new Intent(

@@ -1,12 +1,12 @@
 package norrovan.app;
 
 import norrovan.events.PickerEvent;
-import norrovan.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.List;
 
-public final class ListMapFunction implements UnaryFunction {
+public final class ListMapFunction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity owner;

@@ -1,6 +1,6 @@
 package norrovan.app;
 
-import norrovan.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * Kind 0 merges the picked list into existingUris. Every other kind, including negative ones, adds
  * the picked items instead.
  */
-public final class ListResultFunction implements UnaryFunction {
+public final class ListResultFunction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity activity;

@@ -1,11 +1,11 @@
 package norrovan.app;
 
-import norrovan.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.List;
 
-public final class ListThunk implements NullaryFunction {
+public final class ListThunk implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity owner;

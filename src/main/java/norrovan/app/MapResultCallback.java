@@ -1,12 +1,12 @@
 package norrovan.app;
 
-import norrovan.result.LaunchResult;
-import norrovan.result.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.Map;
 
-public final class MapResultCallback implements ResultCallback {
+public final class MapResultCallback implements ActivityResultCallback {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity owner;
@@ -18,14 +18,14 @@ public final class MapResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object value) {
-        // Kind 0 takes the storage permission map. Any other kind takes a LaunchResult from the
+        // Kind 0 takes the storage permission map. Any other kind takes a ActivityResult from the
         // settings screen.
         switch (kind) {
             case 0:
                 MediaPickerActivity.onStoragePermissionsResult(owner, (Map) value);
                 return;
             default:
-                MediaPickerActivity.onSettingsResult(owner, (LaunchResult) value);
+                MediaPickerActivity.onSettingsResult(owner, (ActivityResult) value);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package norrovan.app;
 import android.view.View;
 
 import norrovan.details.DetailsFragment;
-import norrovan.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery.MediaListFragment;
 import norrovan.repository2.ContentRepository;
 import norrovan.mediaevents.MediaEvent;
@@ -14,7 +14,7 @@ import norrovan.state.ResourceState;
 
 import java.util.List;
 
-public final class MultiArgFunction implements UnaryFunction {
+public final class MultiArgFunction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
     /**

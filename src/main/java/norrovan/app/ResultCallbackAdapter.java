@@ -1,13 +1,13 @@
 package norrovan.app;
 
-import norrovan.result.LaunchResult;
-import norrovan.result.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import norrovan.shared.MediaPickerActivity;
 
 import java.util.List;
 import java.util.Map;
 
-public final class ResultCallbackAdapter implements ResultCallback {
+public final class ResultCallbackAdapter implements ActivityResultCallback {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final MediaPickerActivity owner;
@@ -20,7 +20,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
     @Override
     public final void onResult(Object value) {
         // Kind 0 expects a permission map, kind 1 a picked list, and any other kind a
-        // LaunchResult. A mismatched value throws ClassCastException.
+        // ActivityResult. A mismatched value throws ClassCastException.
         switch (kind) {
             case 0:
                 MediaPickerActivity.onPermissionsResult(owner, (Map) value);
@@ -29,7 +29,7 @@ public final class ResultCallbackAdapter implements ResultCallback {
                 MediaPickerActivity.onItemsPicked(owner, (List) value);
                 return;
             default:
-                MediaPickerActivity.onLaunchResult(owner, (LaunchResult) value);
+                MediaPickerActivity.onLaunchResult(owner, (ActivityResult) value);
                 return;
         }
     }

@@ -5,21 +5,21 @@ import android.content.Context;
 import norrovan.camera.CameraFragment;
 import norrovan.capture.CaptureController;
 import norrovan.export.ExportFragment;
-import norrovan.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import norrovan.listing.GridOwner;
 import norrovan.listing.ListOwner;
 import norrovan.sections.GridSection;
 import norrovan.sections.ListSection;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.state.ResourceState;
-import norrovan.stdlib.UnitValue;
+import kotlin.Unit;
 import norrovan.ui.Toasts;
 
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
-public final class TabSelectionAction implements UnaryFunction {
+public final class TabSelectionAction implements Function1 {
     // Selects which callback this instance forwards to.
     public final int kind;
     /**
@@ -96,7 +96,7 @@ public final class TabSelectionAction implements UnaryFunction {
                         // Recording continues without audio instead of blocking the selected mode.
                         fragment.setRecordAudio(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import norrovan.details.DetailsFragment;
-import norrovan.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import norrovan.insets.InsetsValue;
 
-public final class TwoArgFunction implements BinaryFunction {
+public final class TwoArgFunction implements Function2 {
     // Selects which callback this instance forwards to.
     public final int kind;
 

@@ -2,12 +2,12 @@ package norrovan.app;
 
 import android.net.Uri;
 
-import norrovan.base.TrackedItem;
+import androidx.lifecycle.ViewModel;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class UriLabelHolder extends TrackedItem {
+public final class UriLabelHolder extends ViewModel {
     /**
      * This set keeps insertion order and drops duplicates. getUris hands out this live set, so
      * callers add or remove URIs on it directly.

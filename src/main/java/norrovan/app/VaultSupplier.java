@@ -1,8 +1,8 @@
 package norrovan.app;
 
-import norrovan.functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class VaultSupplier implements NullaryFunction {
+public final class VaultSupplier implements Function0 {
     // Selects which callback this instance forwards to.
     public final int kind;
     public final VaultFeature owner;

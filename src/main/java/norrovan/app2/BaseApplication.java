@@ -7,13 +7,13 @@ import norrovan.log.Logger;
 import norrovan.log.SwitchingBiConsumer;
 import norrovan.mpegps.StringBuilderUtil;
 import norrovan.mpegps.SwitchingCallback;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui4.ActivityStackTracker;
 import norrovan.util.ReleaseTimeout;
-import norrovan.zq.F;
-import norrovan.zq.F0;
-import norrovan.zq.G;
-import norrovan.zq.V;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Application base class. It publishes itself as the process-wide instance, owns one scope for its
@@ -23,13 +23,13 @@ public abstract class BaseApplication extends Application {
     public static final Companion Companion = new Companion(null);
     public static BaseApplication instance;
     private ActivityStackTracker initializer;
-    private final F scope;
+    private final CoroutineScope scope;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(norrovan.pq.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -42,12 +42,12 @@ public abstract class BaseApplication extends Application {
             if (baseApplication != null) {
                 return baseApplication;
             }
-            k.j("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
         public final void setInstance(BaseApplication baseApplication) {
-            k.e(baseApplication, "<set-?>");
+            Intrinsics.checkNotNullParameter(baseApplication, "<set-?>");
             BaseApplication.instance = baseApplication;
         }
     }
@@ -119,13 +119,13 @@ public abstract class BaseApplication extends Application {
     }
 
     public BaseApplication() {
-        norrovan.Gq.b iODispatcher = V.b_3;
-        F0 job = norrovan.Ch.c.h();
+        kotlinx.coroutines.CoroutineDispatcher iODispatcher = Dispatchers.b_3;
+        CompletableJob job = norrovan.Ch.c.h();
         // Built once per application object. getScope always returns this same instance.
-        this.scope = G.a(norrovan.fq.f.a.a_2.c(iODispatcher, job));
+        this.scope = CoroutineScopeKt.a(norrovan.fq.f.a.a_2.c(iODispatcher, job));
     }
 
-    public final F getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

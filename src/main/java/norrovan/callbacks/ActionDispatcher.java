@@ -28,10 +28,10 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * Routes a single-argument callback to a handler chosen by kind. target is not always a screen:
- * kind 2 expects a ResultPanelBinding, 8 another norrovan.oq.l and 10 a CountDownLatch. Both
+ * kind 2 expects a ResultPanelBinding, 8 another kotlin.jvm.functions.Function1 and 10 a CountDownLatch. Both
  * target and argument are cast on each call, so a type mismatch fails only when the callback runs.
  */
-public final class ActionDispatcher implements norrovan.oq.l {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -60,9 +60,9 @@ public final class ActionDispatcher implements norrovan.oq.l {
             case 7:
                 return SignInScreen.invokeOnIdTokenResult((SignInScreen) this.target, (E) object);
             case 8:
-                return SecondVaultScreen.createOnComplete((norrovan.oq.l) this.target, (List) object);
+                return SecondVaultScreen.createOnComplete((kotlin.jvm.functions.Function1) this.target, (List) object);
             case 9:
-                return VariantScreen.handleBackPressed((VariantScreen) this.target, (norrovan.f.p) object);
+                return VariantScreen.handleBackPressed((VariantScreen) this.target, (androidx.activity.OnBackPressedCallback) object);
             case 10:
                 return norrovan.gallery.dialog.DownloadMediaDialog.onItemDownloaded((CountDownLatch) this.target, (LocalMediaFile) object);
             case 11:
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements norrovan.oq.l {
             case 12:
                 return norrovan.gallery.dialog.ImportMediaDialog2.onProgressUpdate((norrovan.gallery.dialog.ImportMediaDialog2) this.target, (norrovan.bq.k) object);
             case 13:
-                norrovan.f.p callback = (norrovan.f.p) object;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) object;
                 int i = CameraActivity.NO_FLAGS;
                 CameraActivity cameraActivity = (CameraActivity) this.target;
                 CameraFragment fragment = cameraActivity.cameraFragment;
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements norrovan.oq.l {
                 if (fragment == null || !fragment.consumeBackPress()) {
                     cameraActivity.finish();
                 }
-                return norrovan.bq.m.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 boolean granted = ((Boolean) object).booleanValue();
                 CameraFragment cameraFragment = (CameraFragment) this.target;
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements norrovan.oq.l {
                     cameraFragment.getSettings().preferences.edit().putBoolean("init_photo_mode", true).apply();
                     cameraFragment.requestPermission("android.permission.CAMERA", new PermissionDispatcher(cameraFragment, 8));
                 }
-                return norrovan.bq.m.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = CameraSettingsActivity.NO_FLAGS;
                 CameraSettingsActivity cameraSettingsActivity = (CameraSettingsActivity) this.target;
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements norrovan.oq.l {
                 int quality = ((Number) object).intValue();
                 // Shows the stored value as a percentage, so 85 becomes "85%".
                 cameraSettingsActivity.getBinding().photoQualityText.setText(quality + "%");
-                return norrovan.bq.m.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,18 +3,18 @@ package norrovan.callbacks;
 import android.content.DialogInterface;
 import android.view.View;
 
-import norrovan.activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import norrovan.binding2.ButtonBarBinding;
 import norrovan.binding2.LottieCardBinding;
 import norrovan.cameramode.CaptureMode;
 import norrovan.anim.PreferenceStore;
 import norrovan.camera4.AppSettings;
 import norrovan.gallery.dialog.ImportMediaDialog;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.imagepicker.PickerController;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import norrovan.ledger12.UserProfile;
 import norrovan.lock.DeferredCall;
 import norrovan.shared.SharedMediaFragment;
@@ -56,9 +56,9 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 return SyncManager.onSyncValueChanged((SyncManager) targetValue, (Boolean) o);
             case 2:
-                return MediaViewerFragment.onBackCallback((MediaViewerFragment) targetValue, (BackPressedCallback) o);
+                return MediaViewerFragment.onBackCallback((MediaViewerFragment) targetValue, (OnBackPressedCallback) o);
             case 3:
-                return SharedMediaFragment.backPressedCallback((SharedMediaFragment) targetValue, (BackPressedCallback) o);
+                return SharedMediaFragment.backPressedCallback((SharedMediaFragment) targetValue, (OnBackPressedCallback) o);
             case 4:
                 // Unboxing throws NullPointerException if the argument is null. The other Boolean
                 // cases pass the object on without unboxing.

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import norrovan.binding2.DualListBinding;
 import norrovan.binding2.ResultPanelBinding;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.picker.PickerCallbacks;
 import norrovan.picker.PickerConfig;
 import norrovan.tasks.StorageFragment;

@@ -8,9 +8,9 @@ import norrovan.anim.PreferenceStore;
 import norrovan.camera4.AppSettings;
 import norrovan.player.SettingsBinding;
 import norrovan.media.FolderContents;
-import norrovan.function.Function1;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.NoteAdapter;
@@ -48,7 +48,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         Object ownerValue = this.owner;
         switch (kind) {
             case 0: {
-                androidx.appcompat.app.e dialog = (androidx.appcompat.app.e) extraValue;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) extraValue;
                 PromptDialog.onButtonClick((PromptDialog) ownerValue, dialog, view);
                 return;
             }
@@ -62,7 +62,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                androidx.appcompat.app.e dialog = (androidx.appcompat.app.e) extraValue;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) extraValue;
                 AlertDialogBuilder.Companion.onButtonClick((Function1) ownerValue, dialog, view);
                 return;
             }

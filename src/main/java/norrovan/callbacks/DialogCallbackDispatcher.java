@@ -2,12 +2,12 @@ package norrovan.callbacks;
 
 import android.content.DialogInterface;
 
-import norrovan.activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import norrovan.album.AlbumFragment;
 import norrovan.binding2.LottieCardBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
 import norrovan.gallery.dialog.ImportMediaDialog;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.lang.Pair2;
 import norrovan.media2.LocalMediaFile;
@@ -52,7 +52,7 @@ public final class DialogCallbackDispatcher implements Function1 {
             case 2:
                 return SecureActivity.onPhoneFaceDown((SecureActivity) this.target, (Boolean) o);
             case 3:
-                return AccountFragment.invokeOnBackPressedCallback((AccountFragment) this.target, (BackPressedCallback) o);
+                return AccountFragment.invokeOnBackPressedCallback((AccountFragment) this.target, (OnBackPressedCallback) o);
             case 4:
                 return PhotoViewHolder.applyDownloadVisibility((PhotoViewHolder) this.target, (Boolean) o);
             case 5:

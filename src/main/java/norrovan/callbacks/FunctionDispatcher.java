@@ -3,7 +3,7 @@ package norrovan.callbacks;
 import android.content.DialogInterface;
 
 import norrovan.gallery.dialog.MediaDeleteDialog;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.vault.auth.acc.AccountRecoveryFragment;
 import norrovan.mediaviewholder.MediaContentViewHolder;
 import norrovan.mediaviewholder.PhotoViewHolder;

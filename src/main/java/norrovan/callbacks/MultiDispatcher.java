@@ -2,11 +2,11 @@ package norrovan.callbacks;
 
 import android.content.DialogInterface;
 
-import norrovan.activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import norrovan.prefs.AnswerStore;
 import norrovan.binding2.CardProgressBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.lang.Outcome;
 import norrovan.media2.LocalMediaFile;
@@ -69,7 +69,7 @@ public final class MultiDispatcher implements Function1 {
             case 8:
                 return GalleryFragment.onMediaListChanged((GalleryFragment) target, (List) o);
             case 9:
-                return SecondVaultFragment.onBackPressed((SecondVaultFragment) target, (BackPressedCallback) o);
+                return SecondVaultFragment.onBackPressed((SecondVaultFragment) target, (OnBackPressedCallback) o);
             case 10:
                 return VariantHostFragment.deliverList((Function1) target, (List) o);
             case 11:

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import norrovan.app.AppDependencies;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.picker.Backend;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.variant.VariantHostFragment;

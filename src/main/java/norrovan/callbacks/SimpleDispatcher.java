@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
 import norrovan.dialog.AlertDialogBuilder;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.picker.ImagePickerState;
 import norrovan.picker.Panels;
 import norrovan.shared.AppRouteConfig;

@@ -8,10 +8,10 @@ public final class ActionClickHandler implements android.view.View.OnClickListen
 	// Selects which dialog action runs on click.
 	public final int mode;
 
-	public final norrovan.function.Function1 action;
-	public final androidx.appcompat.app.e dialog;
+	public final kotlin.jvm.functions.Function1 action;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-    public ActionClickHandler(final norrovan.function.Function1 action1, final androidx.appcompat.app.e dialog, final int i) {    
+    public ActionClickHandler(final kotlin.jvm.functions.Function1 action1, final androidx.appcompat.app.AlertDialog dialog, final int i) {    
         super();mode = i;
         
         action = action1;
@@ -23,11 +23,11 @@ public final class ActionClickHandler implements android.view.View.OnClickListen
 		// Mode 0 runs onActionClick. Every other value falls through to onAlternateActionClick.
 		switch ( mode ) {
 			case 0:
-				final androidx.appcompat.app.e clickedDialog = dialog;
+				final androidx.appcompat.app.AlertDialog clickedDialog = dialog;
 				DialogHelper.DialogActions.onActionClick(action, clickedDialog, v);
 				return;
 		}
-		final androidx.appcompat.app.e currentDialog = dialog;
+		final androidx.appcompat.app.AlertDialog currentDialog = dialog;
 		DialogHelper.DialogActions.onAlternateActionClick(action, currentDialog, v);
 	}
 }

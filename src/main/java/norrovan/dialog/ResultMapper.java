@@ -3,7 +3,7 @@ package norrovan.dialog;
 /**
  * The argument's type depends on mode. An argument of the wrong type throws ClassCastException.
  */
-public final class ResultMapper implements norrovan.function.Function1 {
+public final class ResultMapper implements kotlin.jvm.functions.Function1 {
 	// Selects which mapping is applied to the argument.
 	public final int ignoreListStatic2;
 

@@ -9,9 +9,9 @@ public final class SimpleClickHandler implements android.view.View.OnClickListen
 	// Selects which dialog action runs on click.
 	public final int mode;
 
-	public final androidx.appcompat.app.e dialog;
+	public final androidx.appcompat.app.AlertDialog dialog;
 
-	public SimpleClickHandler(final androidx.appcompat.app.e dialog, final int i) {
+	public SimpleClickHandler(final androidx.appcompat.app.AlertDialog dialog, final int i) {
 		
 		super();this.mode = i;
 		this.dialog = dialog;
@@ -23,11 +23,11 @@ public final class SimpleClickHandler implements android.view.View.OnClickListen
 		// with the same dialog and view.
 		switch ( this.mode ) {
 			case 0:
-				final androidx.appcompat.app.e clickedDialog = this.dialog;
+				final androidx.appcompat.app.AlertDialog clickedDialog = this.dialog;
 				DialogHelper.DialogActions.onDialogClick(clickedDialog, v);
 				return;
 		}
-		final androidx.appcompat.app.e currentDialog = this.dialog;
+		final androidx.appcompat.app.AlertDialog currentDialog = this.dialog;
 		AccountAuth.bridgeDismissOnCancel(currentDialog, v);
 	}
 }

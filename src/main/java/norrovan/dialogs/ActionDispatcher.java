@@ -8,8 +8,8 @@ import norrovan.album.AlbumFragment;
 import norrovan.camlib.CameraConfig;
 import norrovan.camlib.CameraFragment;
 import norrovan.f.h;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.picker.PickerSetup;
 import norrovan.lock.SecureActivity;
 import norrovan.shared.MediaPickerActivity;
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function0<Object> {
         this.target = obj;
     }
 
-    @Override // norrovan.function.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Function0<Object> {
             default:
                 // Any kind of 14 or above lands here, so the target must then be a CameraFragment.
                 CameraFragment this_$receiver = (CameraFragment) obj;
-                Intrinsics.e(this_$receiver, "this$0");
+                Intrinsics.checkNotNullParameter(this_$receiver, "this$0");
                 Bundle arguments = this_$receiver.C();
                 // With no arguments bundle set, an empty one stands in, so every key below reads
                 // as absent.
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function0<Object> {
                 // The folder is built only when the key exists. Otherwise null is passed on.
                 if (arguments.containsKey("Camlib.EXTRA_OUTPUT_FOLDER")) {
                     String path = arguments.getString("Camlib.EXTRA_OUTPUT_FOLDER");
-                    Intrinsics.b(path);
+                    Intrinsics.checkNotNull(path);
                     outputFolder = new File(path);
                 } else {
                     outputFolder = null;

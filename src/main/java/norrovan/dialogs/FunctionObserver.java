@@ -1,10 +1,10 @@
 package norrovan.dialogs;
 
-import norrovan.core.Function;
-import norrovan.function.Function1;
-import norrovan.internal.FunctionAdapter;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to a LiveData observer, so lambdas can be passed to observe.
@@ -14,7 +14,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function1) {
-        Intrinsics.e(function1, "function");
+        Intrinsics.checkNotNullParameter(function1, "function");
         this.function = function1;
     }
 
@@ -34,7 +34,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         // Two adapters are equal when they wrap equal functions, so the same function is not
         // registered twice as different observers.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.a(a(), ((FunctionAdapter) other).a());
+            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
         }
         return false;
     }

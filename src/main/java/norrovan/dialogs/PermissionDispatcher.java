@@ -7,10 +7,10 @@ import norrovan.anim.PreferenceStore;
 import norrovan.binding2.CardItemBinding2;
 import norrovan.callbacks.CallbackDispatcher;
 import norrovan.camlib.CameraFragment;
-import norrovan.core.Unit;
-import norrovan.f.p;
-import norrovan.function.Function1;
-import norrovan.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.mediaviewholder.FilePicker;
 import norrovan.model24.SettingsFragment;
 import norrovan.picker.ImagePickerState;
@@ -36,7 +36,7 @@ public final class PermissionDispatcher implements Function1 {
         this.target = obj;
     }
 
-    @Override // norrovan.function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         int i = this.kind;
         Object obj = this.target;
@@ -52,11 +52,11 @@ public final class PermissionDispatcher implements Function1 {
             case 3:
                 return FilePicker.onPermissionResult((FilePicker) obj, (Boolean) p1);
             case 4:
-                return ActivityStackTracker.containsActivity((Activity) obj, (norrovan.bq.g) p1);
+                return ActivityStackTracker.containsActivity((Activity) obj, (kotlin.Pair) p1);
             case 5:
                 return SyncVariantScreen.updateSyncVisibility((Function1) obj, (List) p1);
             case 6:
-                return VaultCameraScreen.onHostCallback((VaultCameraScreen) obj, (p) p1);
+                return VaultCameraScreen.onHostCallback((VaultCameraScreen) obj, (OnBackPressedCallback) p1);
             case 7:
                 return SettingsFragment.observeSyncEnabled((SettingsFragment) obj, (Boolean) p1);
             // Any kind of 8 or above handles the camera permission result. A null p1 throws on
@@ -64,7 +64,7 @@ public final class PermissionDispatcher implements Function1 {
             default:
                 boolean vegetationHidden = ((Boolean) p1).booleanValue();
                 CameraFragment this_$receiver = (CameraFragment) obj;
-                Intrinsics.e(this_$receiver, "this$0");
+                Intrinsics.checkNotNullParameter(this_$receiver, "this$0");
                 if (vegetationHidden) {
                     // Capture starts at once only when audio permission is already held. Otherwise
                     // audio is requested first, with kind 14 of CallbackDispatcher as the
@@ -87,7 +87,7 @@ public final class PermissionDispatcher implements Function1 {
                     }
                 }
                 // Every path returns Unit, so callers never see whether capture started.
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

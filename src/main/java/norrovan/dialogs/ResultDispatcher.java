@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import norrovan.binding2.ItemCardBinding;
 import norrovan.gallery2.GalleryFragment;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.media2.CloudItem;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository2.ContentRepository;
-import norrovan.t1.G;
+import androidx.lifecycle.MutableLiveData;
 import norrovan.vault.gallery.mediaview.v2.MediaViewScreen;
 import norrovan.vault.money.MoneyPurchaseScreen;
-import norrovan.zq.F;
+import kotlinx.coroutines.CoroutineScope;
 
 import norrovan.gallery.dialog.DownloadMediaDialog;
 
@@ -39,7 +39,7 @@ public final class ResultDispatcher implements Function1 {
         this.fourth = obj4;
     }
 
-    @Override // norrovan.function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         int i = this.kind;
         Object fourth = this.fourth;
@@ -48,7 +48,7 @@ public final class ResultDispatcher implements Function1 {
         Object first = this.first;
         switch (i) {
             case 0:
-                return MoneyPurchaseScreen.onOfferSelected((G) first, (com.android.billingclient.api.g.f) second, (MoneyPurchaseScreen) third, (ItemCardBinding) fourth, (com.android.billingclient.api.g.f) p1);
+                return MoneyPurchaseScreen.onOfferSelected((MutableLiveData) first, (com.android.billingclient.api.g.f) second, (MoneyPurchaseScreen) third, (ItemCardBinding) fourth, (com.android.billingclient.api.g.f) p1);
             case 1:
                 // The same MediaViewScreen object is expected in both the first and second slots.
                 return MediaViewScreen.onDialogResult((MediaViewScreen) first, (MediaViewScreen) second, (LocalMediaFile) third, (ContentRepository) fourth, (DialogInterface) p1);
@@ -57,7 +57,7 @@ public final class ResultDispatcher implements Function1 {
             // Every kind of 3 or above reaches the download failure handler, with the exception as
             // p1.
             default:
-                return DownloadMediaDialog.onDownloadFailed((CountDownLatch) first, (F) second, (DownloadMediaDialog) third, (LocalMediaFile) fourth, (Exception) p1);
+                return DownloadMediaDialog.onDownloadFailed((CountDownLatch) first, (CoroutineScope) second, (DownloadMediaDialog) third, (LocalMediaFile) fourth, (Exception) p1);
         }
     }
 }

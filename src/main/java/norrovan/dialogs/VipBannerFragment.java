@@ -12,9 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.CardItemBinding2;
-import norrovan.core.Unit;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
 import norrovan.playback.ControlClickListener;
 import norrovan.analytics2.StorageQuota;
 
@@ -43,7 +43,7 @@ public final class VipBannerFragment extends Fragment {
      */
     private static final void handleClick(VipBannerFragment this$0, View view) {
         BannerClickListener listener;
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEvent$default("click_vip_member_banner", null, 2, null);
         FragmentActivity activity = this$0.y();
         // Only a host activity that implements BannerClickListener is told of the tap. With any
@@ -61,9 +61,9 @@ public final class VipBannerFragment extends Fragment {
 
     // The banner is shown only while the quota has no purchased plan.
     private static final Unit bindVisibility(CardItemBinding2 $binding, StorageQuota status) {
-        Intrinsics.e($binding, "$binding");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
         View root = $binding.getRootView();
-        Intrinsics.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         boolean visibile = true;
         // A null quota also hides the banner. Examples: a plan of "" keeps the banner visible, a
         // plan "gold" hides it.
@@ -81,25 +81,25 @@ public final class VipBannerFragment extends Fragment {
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden banner takes no layout space.
         root.setVisibility(visibile ? 0 : 8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container here, because the fragment machinery adds the returned
         // view itself.
         this.binding = CardItemBinding2.inflateAndAttach(inflater, container, false);
         CardItemBinding2 cardItemBinding2 = this.binding;
-        Intrinsics.b(cardItemBinding2);
+        Intrinsics.checkNotNull(cardItemBinding2);
         MaterialCardView rootView = cardItemBinding2.getRootView();
-        Intrinsics.d(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         CardItemBinding2 cardItemBinding2 = this.binding;
         // No binding means no view to wire, so nothing is observed.
@@ -108,7 +108,7 @@ public final class VipBannerFragment extends Fragment {
         }
         cardItemBinding2.cardRoot.setOnClickListener(new ControlClickListener(this, 5));
         Context context = b2();
-        Intrinsics.d(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         LiveData storageQuota = AppAccessorsKt.getAdsManager(context).getStorageQuota();
         // Each quota change reruns the visibility check on this binding through
         // PermissionDispatcher kind 0.

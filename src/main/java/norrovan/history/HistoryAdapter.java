@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.collections.CollectionUtils;
-import norrovan.core.Unit;
-import norrovan.function.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import norrovan.shared.AppResources;
 
 import java.util.Collection;
@@ -79,7 +79,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
         final HistoryElement elementToRemove = this.items.get(indexToRemove);
         // Pass the removed element's header on to the next element if that one has none.
         if (elementToRemove.getHeader().length() > 0) {
-            HistoryElement nextElement= (HistoryElement) CollectionUtils.getOrNull( (indexToRemove + 1), this.items);
+            HistoryElement nextElement= (HistoryElement) CollectionsKt.getOrNull( (indexToRemove + 1), this.items);
             if (nextElement != null && nextElement.getHeader().length() == 0) {
                 // A new element is built with the old expression and result and the inherited
                 // header.

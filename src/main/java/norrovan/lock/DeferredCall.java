@@ -5,7 +5,7 @@ package norrovan.lock;
  * cast below. A wrong type throws ClassCastException when invoke runs, not when the object is
  * built.
  */
-public final class DeferredCall implements norrovan.function.Function0 {
+public final class DeferredCall implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

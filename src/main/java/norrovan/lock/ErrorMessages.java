@@ -5,9 +5,9 @@ import android.content.Context;
 import norrovan.service.ApiException;
 import norrovan.service.InternalServerException;
 import norrovan.service.QuotaExceededException;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.shared.AppResources;
-import norrovan.xq.p;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -23,14 +23,14 @@ public final class ErrorMessages {
      * Returns null if [error] is null.
      */
     public static final String userErrorMessage(Context context, Exception error) {
-        Intrinsics.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (error == null) return null;
         // This test comes first because UnknownHostException and ConnectException are
         // IOExceptions. If the "No space left" test fails, control falls through so they can still
         // reach their own branches.
         if (error instanceof IOException) {
             String msg = ((IOException) error).getMessage();
-            if (msg != null && p.M(msg, "No space left", false)) {
+            if (msg != null && StringsKt.M(msg, "No space left", false)) {
                 return context.getString(AppResources.StringResources.noSpaceLeftError);
             }
         }

@@ -1,10 +1,10 @@
 package norrovan.lock;
 
-import norrovan.bq.Function;
-import norrovan.function.Function1;
-import norrovan.pq.FunctionAdapter;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash depend only on the wrapped function. Two wrappers around the same function
@@ -14,7 +14,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -30,7 +30,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.a(a(), ((FunctionAdapter) obj).a()) : false;
+        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(a(), ((FunctionAdapter) obj).a()) : false;
     }
 
     @Override

@@ -7,26 +7,26 @@ import android.os.Bundle;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
-import norrovan.bq.Unit;
+import kotlin.Unit;
 import norrovan.camera.CallbackAdapter;
 import norrovan.camera2.DispatchAdapter;
 import norrovan.callbacks.DialogCallbackDispatcher;
 import norrovan.callbacks.MultiDispatcher;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.BannerClickListener;
-import norrovan.h.ActivityResult;
-import norrovan.h.ActivityResultLauncher;
-import norrovan.i.StartActivityForResult;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.log2.AppLogger;
 import norrovan.model24.AppSettings;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.receivers.ReceiverExtensionsKt;
 import norrovan.records12.ScreenStateReceiver;
 import norrovan.report32.SensorFaceListener;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.shared.PinScreenGuard;
-import norrovan.t1.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import norrovan.ui2.ActivityExtensionsKt;
 import norrovan.vault.auth.acc.AuthActivity;
 import norrovan.vault.money.MoneyActivity;
@@ -56,10 +56,10 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         // The pin launcher is used by openPinScreenIfNeeded. The auth launcher is used by
         // openAuthScreen and onBannerTapped.
         ActivityResultLauncher pinResultLauncher = K0(new StartActivityForResult(), new CallbackAdapter(this, 9));
-        Intrinsics.d(pinResultLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(pinResultLauncher, "registerForActivityResult(...)");
         this.pinLauncher = pinResultLauncher;
         ActivityResultLauncher authResultLauncher = K0(new StartActivityForResult(), new DispatchAdapter(this, 11));
-        Intrinsics.d(authResultLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(authResultLauncher, "registerForActivityResult(...)");
         this.authLauncher = authResultLauncher;
     }
 
@@ -73,7 +73,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
      * screen recording. A null isUnlocked throws on unboxing.
      */
     private static final Unit applySecureFlag(SecureActivity secureActivity, Boolean isUnlocked) {
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         if (isUnlocked.booleanValue()) {
             secureActivity.getWindow().clearFlags(8192);
         } else {
@@ -87,17 +87,17 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         // not lock. markFaceUp sets it and handleFaceDown clears it.
         final java.util.concurrent.atomic.AtomicBoolean atomicBoolean = new java.util.concurrent.atomic.AtomicBoolean(false);
         final norrovan.model24.AppSettings appComponent = AppAccessorsKt.getAppComponent(this);
-        norrovan.t1.Lifecycle lifecycle = e();
-        Intrinsics.d(lifecycle, "<get-lifecycle>(...)");
+        androidx.lifecycle.Lifecycle lifecycle = e();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         DeferredCall deferredCall = new DeferredCall(appComponent, 0, atomicBoolean, this);
         this.phoneFaceDownListener = new SensorFaceListener(this, lifecycle, appComponent.getLockWhenFacedown(), deferredCall, new ActionDispatcher(atomicBoolean, 7));
         appComponent.getLockWhenFacedownState().e(this, new FunctionObserver(new DialogCallbackDispatcher(this, 2)));
     }
 
     private static final Unit handleFaceDown(norrovan.model24.AppSettings appSettings, java.util.concurrent.atomic.AtomicBoolean atomicBoolean, SecureActivity secureActivity) {
-        Intrinsics.e(appSettings, "$appSettings");
-        Intrinsics.e(atomicBoolean, "$hasFaceUp");
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(appSettings, "$appSettings");
+        Intrinsics.checkNotNullParameter(atomicBoolean, "$hasFaceUp");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "onFaceDown");
         }
@@ -112,7 +112,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     }
 
     private static final Unit markFaceUp(java.util.concurrent.atomic.AtomicBoolean atomicBoolean) {
-        Intrinsics.e(atomicBoolean, "$hasFaceUp");
+        Intrinsics.checkNotNullParameter(atomicBoolean, "$hasFaceUp");
         atomicBoolean.set(true);
         return Unit.INSTANCE;
     }
@@ -122,10 +122,10 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
      * instead of returning.
      */
     private static final Unit dispatchFaceDown(SecureActivity secureActivity, Boolean isFaceDown) {
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         SensorFaceListener sensorFaceListener = secureActivity.phoneFaceDownListener;
         if (sensorFaceListener == null) {
-            Intrinsics.j("phoneFaceDownListener");
+            Intrinsics.throwUninitializedPropertyAccessException("phoneFaceDownListener");
             throw null;
         }
         sensorFaceListener.setEnabled(isFaceDown);
@@ -133,7 +133,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     }
 
     private static final Unit markScreenOff(SecureActivity secureActivity) {
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         // Setting this first makes openPinScreenIfNeeded show the pin screen no matter what the
         // other two flags say.
         secureActivity.wasScreenOff = Boolean.TRUE;
@@ -171,7 +171,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     }
 
     private static final void handleAuthResult(SecureActivity secureActivity, ActivityResult result) {
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         // Marks the return so the next pin check on resume is skipped. The activity finishes only
         // for the code that handleBackResult accepts.
         secureActivity.isBackFromThisApp = Boolean.TRUE;
@@ -179,7 +179,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     }
 
     private static final void handlePinResult(SecureActivity secureActivity, ActivityResult result) {
-        Intrinsics.e(secureActivity, "this$0");
+        Intrinsics.checkNotNullParameter(secureActivity, "this$0");
         secureActivity.wasFromPinScreen = Boolean.TRUE;
         // Result 584 leaves this activity open. Any other code is passed to the caller and this
         // activity finishes.
@@ -228,7 +228,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         // isBackFromThisApp nor wasFromPinScreen is TRUE. For example, wasScreenOff TRUE with
         // wasFromPinScreen TRUE opens it, while wasScreenOff null with isBackFromThisApp TRUE does
         // not. Null counts as not TRUE.
-        boolean shouldOpenPinScreen = Intrinsics.a(bool, bool2) ? true : Intrinsics.a(this.isBackFromThisApp, bool2) || Intrinsics.a(this.wasFromPinScreen, bool2) ? false : true;
+        boolean shouldOpenPinScreen = Intrinsics.areEqual(bool, bool2) ? true : Intrinsics.areEqual(this.isBackFromThisApp, bool2) || Intrinsics.areEqual(this.wasFromPinScreen, bool2) ? false : true;
         // Each flag covers only one visible check, so all three are cleared whatever the outcome.
         this.wasScreenOff = null;
         this.wasFromPinScreen = null;

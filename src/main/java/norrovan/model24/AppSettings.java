@@ -3,9 +3,9 @@ package norrovan.model24;
 import android.content.Context;
 
 import norrovan.prefs2.SettingsStore;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.MutableLiveData;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppSettings extends SettingsStore {
     /**

@@ -2,12 +2,12 @@ package norrovan.model24;
 
 import norrovan.billing.AuthService;
 import norrovan.ledger12.UserProfile;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.MutableLiveData;
-import norrovan.t1.ViewModel;
-import norrovan.t1.d0;
-import norrovan.u1.CreationExtras;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SettingsViewModel extends ViewModel {
     private final MutableLiveData<UserProfile> userLiveData;
@@ -16,13 +16,13 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Builds this view model for a provider. Only the two-argument create returns an instance.
      */
-    private static final d0 factory = new d0() {
+    private static final ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
 
         @Override
         public ViewModel create(Class modelClass) {
             // Delegates to the interface default and then throws null, which raises a
             // NullPointerException. Callers must use the overload that takes extras.
-            d0.super.create(modelClass);
+            ViewModelProvider.Factory.super.create(modelClass);
             throw null;
         }
 
@@ -44,7 +44,7 @@ public final class SettingsViewModel extends ViewModel {
         this.userLiveData = liveData;
     }
 
-    public static final d0 getFactory() {
+    public static final ViewModelProvider.Factory getFactory() {
         return factory;
     }
 
@@ -57,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
             this();
         }
 
-        public final d0 getFactory() {
+        public final ViewModelProvider.Factory getFactory() {
             return SettingsViewModel.getFactory();
         }
 

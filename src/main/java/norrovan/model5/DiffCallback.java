@@ -2,9 +2,9 @@ package norrovan.model5;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import norrovan.function.Function2;
-import norrovan.internal.DefaultConstructorMarker;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback whose identity and content checks come from two supplied predicates.
@@ -23,15 +23,15 @@ public final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
      */
     @Override
     public boolean a(T oldItem, T newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return (Boolean)this.contentsTheSame.invoke(oldItem, newItem);
     }
 
     @Override
     public boolean b(T oldItem, T newItem) {
-        Intrinsics.e(oldItem, "oldItem");
-        Intrinsics.e(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return (Boolean)this.itemsTheSame.invoke(oldItem, newItem);
     }
 
@@ -46,8 +46,8 @@ public final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
     public DiffCallback(Function2<? super T, ? super T, Boolean> areItemTheSame, Function2<? super T, ? super T, Boolean> areContentTheSame) {
         super();
         // Runs after the mask step, so a null predicate is only checked when its bit was clear.
-        Intrinsics.e(areItemTheSame, "areItemTheSame");
-        Intrinsics.e(areContentTheSame, "areContentTheSame");
+        Intrinsics.checkNotNullParameter(areItemTheSame, "areItemTheSame");
+        Intrinsics.checkNotNullParameter(areContentTheSame, "areContentTheSame");
         this.itemsTheSame = (Function2)areItemTheSame;
         this.contentsTheSame = (Function2)areContentTheSame;
     }

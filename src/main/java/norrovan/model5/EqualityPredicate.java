@@ -1,7 +1,7 @@
 package norrovan.model5;
 
-import norrovan.function.Function2;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless predicate; the comparison of both arguments is delegated to Intrinsics.a.
@@ -12,6 +12,6 @@ public final class EqualityPredicate<T> implements Function2<T, T, Boolean> {
 
     @Override
     public Boolean invoke(T obj1, T obj2) {
-        return Intrinsics.a(obj1, obj2);
+        return Intrinsics.areEqual(obj1, obj2);
     }
 }

@@ -3,7 +3,7 @@ package norrovan.prefs;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AlertDialog;
 
 import norrovan.vault.auth.acc.AccountScreen;
 
@@ -11,9 +11,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final AccountScreen vault;
     public final View view;
     public final ProgressBar progressBar;
-    public final e host;
+    public final AlertDialog host;
 
-    public ActionClickListener(View view, ProgressBar progressBar, AccountScreen vault, e host) {
+    public ActionClickListener(View view, ProgressBar progressBar, AccountScreen vault, AlertDialog host) {
         this.vault = vault;
         this.view = view;
         this.progressBar = progressBar;

@@ -3,9 +3,9 @@ package norrovan.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import norrovan.internal.DefaultConstructorMarker;
-import norrovan.internal.Intrinsics;
-import norrovan.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AnswerStore {
     public static final Companion Companion = new Companion(null);

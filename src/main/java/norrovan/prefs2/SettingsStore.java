@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SettingsStore {
     private final Context context;
     private final SharedPreferences preferences;
 
     public SettingsStore(Context context) {
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The default preferences file is shared by the whole app, so keys here share one
         // namespace with any other code using it.
@@ -20,7 +20,7 @@ public class SettingsStore {
     }
 
     public final boolean readFlag(String key, boolean defaultValue) {
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Throws ClassCastException if the key was stored under a different type.
         return this.preferences.getBoolean(key, defaultValue);
     }
@@ -30,31 +30,31 @@ public class SettingsStore {
     }
 
     public final int readInt(String key, int defaultValue) {
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.preferences.getInt(key, defaultValue);
     }
 
     public final String readText(String key, String defaultValue) {
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns defaultValue when the key is absent, so a null default gives a null result.
         return this.preferences.getString(key, defaultValue);
     }
 
     public final void writeFlag(String key, boolean value) {
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // apply updates memory at once and saves to disk in the background, and each write commits
         // on its own.
         this.preferences.edit().putBoolean(key, value).apply();
     }
 
     public final void writeInt(String key, int value) {
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.preferences.edit().putInt(key, value).apply();
     }
 
     public final void writeText(String key, String value) {
-        k.e(key, "key");
-        k.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.preferences.edit().putString(key, value).apply();
     }
 }

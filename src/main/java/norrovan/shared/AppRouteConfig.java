@@ -3,10 +3,10 @@ package norrovan.shared;
 import android.app.Activity;
 import android.widget.CompoundButton;
 
-import norrovan.bq.m;
+import kotlin.Unit;
 import norrovan.callbacks.SimpleDispatcher;
-import norrovan.function.l;
-import norrovan.pq.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity classes the launcher routes between. Each class must be set before its getter
@@ -25,16 +25,16 @@ public final class AppRouteConfig {
     /**
      * The default listener accepts a toggle and does nothing with it.
      */
-    private l<? super CompoundButton, m> toggleListener = new SimpleDispatcher(3);
+    private Function1<? super CompoundButton, Unit> toggleListener = new SimpleDispatcher(3);
     private boolean securityEnabled;
 
-    public static m onToggle(CompoundButton button) {
+    public static Unit onToggle(CompoundButton button) {
         return ignoreToggle(button);
     }
 
-    private static final m ignoreToggle(CompoundButton it) {
-        k.e(it, "it");
-        return m.a;
+    private static final Unit ignoreToggle(CompoundButton it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class AppRouteConfig {
     public final Class<? extends Activity> getEnterPinActivityClass() {
         Class<? extends Activity> clazz = this.enterPinActivityClass;
         if (clazz == null) {
-            k.j("enterPinActivityClass");
+            Intrinsics.throwUninitializedPropertyAccessException("enterPinActivityClass");
             throw null;
         }
         return clazz;
@@ -53,7 +53,7 @@ public final class AppRouteConfig {
     public final Class<? extends Activity> getMainActivityClass() {
         Class<? extends Activity> clazz = this.mainActivityClass;
         if (clazz == null) {
-            k.j("mainActivityClass");
+            Intrinsics.throwUninitializedPropertyAccessException("mainActivityClass");
             throw null;
         }
         return clazz;
@@ -62,7 +62,7 @@ public final class AppRouteConfig {
     public final Class<? extends Activity> getOnboardingActivityClass() {
         Class<? extends Activity> clazz = this.onboardingActivityClass;
         if (clazz == null) {
-            k.j("onboardingActivityClass");
+            Intrinsics.throwUninitializedPropertyAccessException("onboardingActivityClass");
             throw null;
         }
         return clazz;
@@ -72,15 +72,15 @@ public final class AppRouteConfig {
         return this.themeRes;
     }
 
-    public final l<CompoundButton, m> getToggleListener() {
+    public final Function1<CompoundButton, Unit> getToggleListener() {
         // The cast only narrows the wildcard. The stored listener accepts any CompoundButton.
-        return (l<CompoundButton, m>) this.toggleListener;
+        return (Function1<CompoundButton, Unit>) this.toggleListener;
     }
 
     public final Class<? extends Activity> getSetupPinActivityClass() {
         Class<? extends Activity> clazz = this.setupPinActivityClass;
         if (clazz == null) {
-            k.j("setupPinActivityClass");
+            Intrinsics.throwUninitializedPropertyAccessException("setupPinActivityClass");
             throw null;
         }
         return clazz;
@@ -89,7 +89,7 @@ public final class AppRouteConfig {
     public final Class<? extends Activity> getSetupSecurityQuestionClass() {
         Class<? extends Activity> clazz = this.setupSecurityQuestionClass;
         if (clazz == null) {
-            k.j("setupSecurityQuestionClass");
+            Intrinsics.throwUninitializedPropertyAccessException("setupSecurityQuestionClass");
             throw null;
         }
         return clazz;
@@ -103,17 +103,17 @@ public final class AppRouteConfig {
      * Setters check for a null argument, so a class cannot be cleared once it has been set.
      */
     public final void setEnterPinActivityClass(Class<? extends Activity> clazz) {
-        k.e(clazz, "<set-?>");
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.enterPinActivityClass = clazz;
     }
 
     public final void setMainActivityClass(Class<? extends Activity> clazz) {
-        k.e(clazz, "<set-?>");
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.mainActivityClass = clazz;
     }
 
     public final void setOnboardingActivityClass(Class<? extends Activity> clazz) {
-        k.e(clazz, "<set-?>");
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.onboardingActivityClass = clazz;
     }
 
@@ -121,18 +121,18 @@ public final class AppRouteConfig {
         this.themeRes = themeRes;
     }
 
-    public final void setToggleListener(l<? super CompoundButton, m> listener) {
-        k.e(listener, "<set-?>");
+    public final void setToggleListener(Function1<? super CompoundButton, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "<set-?>");
         this.toggleListener = listener;
     }
 
     public final void setSetupPinActivityClass(Class<? extends Activity> clazz) {
-        k.e(clazz, "<set-?>");
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.setupPinActivityClass = clazz;
     }
 
     public final void setSetupSecurityQuestionClass(Class<? extends Activity> clazz) {
-        k.e(clazz, "<set-?>");
+        Intrinsics.checkNotNullParameter(clazz, "<set-?>");
         this.setupSecurityQuestionClass = clazz;
     }
 

@@ -14,23 +14,23 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import norrovan.F0.l;
+import androidx.core.content.pm.ShortcutManagerCompat;
 import norrovan.analytics3.AnalyticsTracker;
 import norrovan.anim.PreferenceKeys;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
-import norrovan.bq.m;
+import kotlin.Unit;
 import norrovan.callbacks.ActionDispatcher2;
 import norrovan.camera.CallbackAdapter;
 import norrovan.exec.SafeRunner;
-import norrovan.f.p;
-import norrovan.f.t;
-import norrovan.h.c;
-import norrovan.i.h;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.log.ErrorHandler;
 import norrovan.observers.ObserverFunction;
-import norrovan.pq.f;
-import norrovan.pq.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui2.ActivityExtensionsKt;
 import norrovan.vault.misc.DeletionWarningActivity;
 
@@ -56,14 +56,14 @@ public final class EntryPointActivity extends MediaPickerActivity {
      * setShown.
      */
     private static boolean shownFlag = false;
-    private final c<Intent> resultLauncher;
+    private final ActivityResultLauncher<Intent> resultLauncher;
     public static final Companion COMPANION = new Companion(null);
 
-    public static m backPressedCallback(EntryPointActivity activity, p callback) {
+    public static Unit backPressedCallback(EntryPointActivity activity, OnBackPressedCallback callback) {
         return finishOnBackPressed(activity, callback);
     }
 
-    public static void handleOnboardingResult(EntryPointActivity activity, norrovan.h.a result) {
+    public static void handleOnboardingResult(EntryPointActivity activity, androidx.activity.result.ActivityResult result) {
         onOnboardingResult(activity, result);
     }
 
@@ -82,13 +82,13 @@ public final class EntryPointActivity extends MediaPickerActivity {
     public EntryPointActivity() {
         // Created in the constructor because activity result launchers must be registered before
         // the activity reaches STARTED. Registering later in the lifecycle throws.
-        c<Intent> launcher = K0(new h(), new CallbackAdapter(this, 6));
-        k.d(launcher, "registerForActivityResult(...)");
+        ActivityResultLauncher<Intent> launcher = K0(new StartActivityForResult(), new CallbackAdapter(this, 6));
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
 
     public static final class Companion {
-        public Companion(f marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -138,7 +138,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
     private final boolean handleShortcutIntent(Intent intent) {
         // Only the exact "deletion_warning" value is handled. A missing extra or any other value
         // returns false and routing continues.
-        if (!intent.hasExtra(SHORTCUT_ID_EXTRA) || !k.a(intent.getStringExtra(SHORTCUT_ID_EXTRA), DELETION_WARNING_KEY)) {
+        if (!intent.hasExtra(SHORTCUT_ID_EXTRA) || !Intrinsics.areEqual(intent.getStringExtra(SHORTCUT_ID_EXTRA), DELETION_WARNING_KEY)) {
             return false;
         }
         startActivity(new Intent(this, DeletionWarningActivity.class));
@@ -146,11 +146,11 @@ public final class EntryPointActivity extends MediaPickerActivity {
         return true;
     }
 
-    private static final m finishOnBackPressed(EntryPointActivity activity, p addCallback) {
-        k.e(activity, "this$0");
-        k.e(addCallback, "$this$addCallback");
+    private static final Unit finishOnBackPressed(EntryPointActivity activity, OnBackPressedCallback addCallback) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         activity.finish();
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     private final void scheduleShortcutSetup() {
@@ -160,7 +160,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
 
     // Publishes the dynamic launcher shortcut that opens the deletion warning screen.
     private static final boolean applyDeletionShortcut(EntryPointActivity activity) {
-        k.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         norrovan.F0.i shortcut = new norrovan.F0.i();
         shortcut.a_4 = activity;
         shortcut.b = DELETION_WARNING_KEY;
@@ -227,26 +227,26 @@ public final class EntryPointActivity extends MediaPickerActivity {
                 // On API 25 to 29 a full list has one entry removed first, keeping the count
                 // within the per-activity limit.
                 if (dynamicShortcuts.size() >= maxShortcutCount) {
-                    shortcutManager.removeDynamicShortcuts(Arrays.asList(new String[]{((l.a) null).a(dynamicShortcuts)}));
+                    shortcutManager.removeDynamicShortcuts(Arrays.asList(new String[]{((ShortcutManagerCompat.a) null).a(dynamicShortcuts)}));
                 }
                 norrovan.F0.h.c(shortcutManager, Arrays.asList(new ShortcutInfo[]{shortcut.a()}));
             }
-            norrovan.F0.j saver = l.a;
+            norrovan.F0.j saver = ShortcutManagerCompat.a;
             String lowestId = null;
             // Falls back to a no-op saver when the share target library is not present.
             if (saver == null) {
                 // The class is looked up without initializing it, and any failure is ignored. The
-                // result is cached in l.a, so the lookup runs only once per process.
+                // result is cached in ShortcutManagerCompat.a, so the lookup runs only once per process.
                 try {
-                    l.a = (norrovan.F0.j) Class.forName("androidx.sharetarget.ShortcutInfoCompatSaverImpl", false,
-                            l.class.getClassLoader()).getMethod("getInstance", Context.class).invoke(null, activity);
+                    ShortcutManagerCompat.a = (norrovan.F0.j) Class.forName("androidx.sharetarget.ShortcutInfoCompatSaverImpl", false,
+                            ShortcutManagerCompat.class.getClassLoader()).getMethod("getInstance", Context.class).invoke(null, activity);
                 } catch (Exception ignored) {
                 }
-                if (l.a == null) {
-                    l.a = new norrovan.F0.j.a();
+                if (ShortcutManagerCompat.a == null) {
+                    ShortcutManagerCompat.a = new norrovan.F0.j.a();
                 }
             }
-            norrovan.F0.j<?> currentSaver = l.a;
+            norrovan.F0.j<?> currentSaver = ShortcutManagerCompat.a;
             try {
                 currentSaver.getClass();
                 ArrayList savedShortcuts = new ArrayList<>();
@@ -267,13 +267,13 @@ public final class EntryPointActivity extends MediaPickerActivity {
             } catch (Exception e) {
                 return result;
             } finally {
-                // This block also runs when the catch above returns false, so l.b still receives
+                // This block also runs when the catch above returns false, so ShortcutManagerCompat.b still receives
                 // the shortcut id after a failed save.
-                for (norrovan.F0.b listener : (ArrayList<norrovan.F0.b>) l.a(activity)) {
+                for (norrovan.F0.b listener : (ArrayList<norrovan.F0.b>) ShortcutManagerCompat.a(activity)) {
                     Collections.singletonList(shortcut);
                     listener.getClass();
                 }
-                l.b(activity, shortcut.b);
+                ShortcutManagerCompat.b(activity, shortcut.b);
             }
             result = true;
         }
@@ -291,7 +291,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         }
         AppAccessorsKt.getAppComponent(this).setLaunched(true);
         Intent intent = getIntent();
-        k.d(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         if (handleShortcutIntent(intent)) {
             return;
         }
@@ -308,7 +308,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
             Intent launchIntent;
             // A non-MAIN launch passes its action and extras on to PIN entry. A plain launcher
             // start sends an empty intent.
-            if (!k.a(getIntent().getAction(), "android.intent.action.MAIN")) {
+            if (!Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
                 launchIntent = new Intent(getIntent());
             } else {
                 launchIntent = new Intent();
@@ -348,8 +348,8 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // case.
         routeToNextScreen$default(this, false, 1, null);
         ActivityExtensionsKt.removeTransition(this);
-        t dispatcher = g();
-        k.d(dispatcher, "<get-onBackPressedDispatcher>(...)");
+        OnBackPressedDispatcher dispatcher = g();
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         PreferenceKeys.addBackCallback(dispatcher, null, true, new ActionDispatcher2(this, 3), 1);
     }
 
@@ -363,8 +363,8 @@ public final class EntryPointActivity extends MediaPickerActivity {
         }
     }
 
-    private static final void onOnboardingResult(EntryPointActivity activity, norrovan.h.a result) {
-        k.e(activity, "this$0");
+    private static final void onOnboardingResult(EntryPointActivity activity, androidx.activity.result.ActivityResult result) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 is Activity.RESULT_OK. The flag is stored before routing so that shouldShowOnboarding
         // returns false and onboarding does not relaunch.
         if (result.a == -1) {

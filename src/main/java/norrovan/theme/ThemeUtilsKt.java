@@ -6,18 +6,18 @@ import android.content.res.Resources.Theme;
 import android.util.TypedValue;
 
 import norrovan.ui.ViewUtils;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calculator.lock.hide.photo.video.cloud.R;
 
 public final class ThemeUtilsKt {
    public static final int getThemeAccent(Context context) {
-      Intrinsics.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       return ViewUtils.getThemeColor(context, norrovan.sm.a.c.I3);
    }
 
    public static final int getPrimaryColor(Context context) {
-      Intrinsics.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       return ViewUtils.getThemeColor(context, R.attr.colorPrimary);
    }
 
@@ -26,7 +26,7 @@ public final class ThemeUtilsKt {
     * stays 0, which cannot be told apart from a real zero.
     */
    public static final int getThemeAttrData(Context context, int attr) {
-      Intrinsics.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       TypedValue value = new TypedValue();
       Theme theme = context.getTheme();
       theme.resolveAttribute(attr, value, true);
@@ -36,12 +36,12 @@ public final class ThemeUtilsKt {
    public static final ColorStateList createColorStateList(int color) {
       // The list holds this one color for every state.
       ColorStateList list = ColorStateList.valueOf(color);
-      Intrinsics.d(list, "valueOf(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
       return list;
    }
 
    public static final ColorStateList getThemeColorStateList(Context context, int attr) {
-      Intrinsics.e(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       return ViewUtils.getThemeColorStateList(context, attr);
    }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import norrovan.album.AlbumFragment;
 import norrovan.app.NorroVanApplication;
-import norrovan.base.Unit;
+import kotlin.Unit;
 import norrovan.camera3.CameraController;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.owner.SpeedTabOwner;
 import norrovan.panel.TypePanel;
 import norrovan.model24.SettingsFragment;

@@ -3,7 +3,7 @@ package norrovan.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each callback only checks that its arguments are non-null. A text change has no other effect.

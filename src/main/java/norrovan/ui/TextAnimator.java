@@ -2,9 +2,9 @@ package norrovan.ui;
 
 import android.widget.TextView;
 
-import norrovan.base.Unit;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAnimator {
     public static Unit runActionSafely(Function0 action) {

@@ -6,9 +6,9 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 
-import norrovan.Q0.G;
-import norrovan.Q0.N;
-import norrovan.Q0.S;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
@@ -21,18 +21,18 @@ public final class ViewAnimationsKt {
     /**
      * Runs the fade-in callback. A null callback does nothing.
      */
-    public static void notifyFadeInEnd(norrovan.oq.a onFadeInEnd) {
+    public static void notifyFadeInEnd(kotlin.jvm.functions.Function0 onFadeInEnd) {
         runAction(onFadeInEnd);
     }
 
     /**
      * Resets the slide offset first, then runs the callback if one was given.
      */
-    public static void notifySlideDownEnd(View view, norrovan.oq.a onSlideEnd) {
+    public static void notifySlideDownEnd(View view, kotlin.jvm.functions.Function0 onSlideEnd) {
         finishSlideIn(view, onSlideEnd);
     }
 
-    public static final void fadInAnimation(View view, long duration, norrovan.oq.a<norrovan.bq.m> onFadeInEnd) {
+    public static final void fadInAnimation(View view, long duration, kotlin.jvm.functions.Function0<kotlin.Unit> onFadeInEnd) {
         // Alpha goes to 0 before the view is made visible, so it never shows for a frame at its
         // old alpha.
         view.setAlpha(0.0F);
@@ -46,7 +46,7 @@ public final class ViewAnimationsKt {
     }
 
     // Default-argument bridge: bit 1 selects the default duration, bit 2 drops the end action
-    public static void fadInAnimation$default(View view, long duration, norrovan.oq.a onFadeInEnd, int mask,
+    public static void fadInAnimation$default(View view, long duration, kotlin.jvm.functions.Function0 onFadeInEnd, int mask,
             Object marker) {
         // The default duration is the platform short animation time. It is read as an int and
         // widened to long.
@@ -57,7 +57,7 @@ public final class ViewAnimationsKt {
     }
 
     public static final void fadOutAnimation(View view, long duration, int visibilityAfter,
-            norrovan.oq.a<norrovan.bq.m> onFadOutEnd) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onFadOutEnd) {
         // Saves the starting alpha so it can be restored once the view is hidden. Without this, a
         // later setVisibility(VISIBLE) would show a fully transparent view.
         float wasAlpha = view.getAlpha();
@@ -69,7 +69,7 @@ public final class ViewAnimationsKt {
 
     // Default-argument bridge: bit 1 duration, bit 2 visibility, bit 4 end action
     public static void fadOutAnimation$default(View view, long duration, int visibilityAfter,
-            norrovan.oq.a onFadOutEnd, int mask, Object marker) {
+            kotlin.jvm.functions.Function0 onFadOutEnd, int mask, Object marker) {
         // Defaults are the short animation time and INVISIBLE, which keeps the layout space, with
         // no callback.
         fadOutAnimation(view,
@@ -147,7 +147,7 @@ public final class ViewAnimationsKt {
     /**
      * Moves view from its location to bottom, then resets its translation
      */
-    public static final void slideDownAnimation(View view, long duration, norrovan.oq.a<norrovan.bq.m> onSlideEnd) {
+    public static final void slideDownAnimation(View view, long duration, kotlin.jvm.functions.Function0<kotlin.Unit> onSlideEnd) {
         // Moves the view down by its current height. A view that has not been laid out yet has
         // height 0 and does not move.
         view.animate()
@@ -157,7 +157,7 @@ public final class ViewAnimationsKt {
     }
 
     // Default-argument bridge: bit 1 duration, bit 2 end action
-    public static void slideDownAnimation$default(View view, long duration, norrovan.oq.a onSlideEnd, int mask,
+    public static void slideDownAnimation$default(View view, long duration, kotlin.jvm.functions.Function0 onSlideEnd, int mask,
             Object marker) {
         slideDownAnimation(view,
                 (mask & 1) != 0 ? view.getContext().getResources().getInteger(android.R.integer.config_shortAnimTime)
@@ -171,12 +171,12 @@ public final class ViewAnimationsKt {
      * @param function to be run when view is attached
      */
     public static final void whenAttached(View view,
-            norrovan.oq.p<? super View, ? super norrovan.H0.e, norrovan.bq.m> function) {
+            kotlin.jvm.functions.Function2<? super View, ? super androidx.core.graphics.Insets, kotlin.Unit> function) {
         // If view is already attached run pending function
         if (view.isAttachedToWindow()) {
-            WeakHashMap<View, N> animatorMap = G.a;
+            WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
             // Insets can be null. In that case function is skipped and not retried.
-            S windowInsets = G.e.a(view);
+            WindowInsetsCompat windowInsets = ViewCompat.e.a(view);
             if (windowInsets != null) {
                 function.invoke(view, InsetsConverter.toInsets(windowInsets));
             }
@@ -188,12 +188,12 @@ public final class ViewAnimationsKt {
                     // The listener removes itself first, so function runs at most once per call
                     // even if the view attaches again.
                     view.removeOnAttachStateChangeListener(this);
-                    WeakHashMap<View, N> animatorMap = G.a;
+                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
                     // If insets are null at attach time, function is never called, because the
                     // listener is already removed.
-                    S windowInsets = G.e.a(attachedView);
+                    WindowInsetsCompat windowInsets = ViewCompat.e.a(attachedView);
                     if (windowInsets != null) {
-                        norrovan.H0.e insets = InsetsConverter.toInsets(windowInsets);
+                        androidx.core.graphics.Insets insets = InsetsConverter.toInsets(windowInsets);
                         function.invoke(view, insets);
                     }
                 }
@@ -204,7 +204,7 @@ public final class ViewAnimationsKt {
         }
     }
 
-    private static final void runAction(norrovan.oq.a onEndCallback) {
+    private static final void runAction(kotlin.jvm.functions.Function0 onEndCallback) {
         if (onEndCallback != null) {
             onEndCallback.invoke();
         }
@@ -215,7 +215,7 @@ public final class ViewAnimationsKt {
      * visibility.
      */
     private static final void applyFadeOutEnd(View view, float wasAlpha, int visibilityAfter,
-            norrovan.oq.a onEndCallback) {
+            kotlin.jvm.functions.Function0 onEndCallback) {
         view.setAlpha(wasAlpha);
         view.setVisibility(visibilityAfter);
         if (onEndCallback != null) {
@@ -227,7 +227,7 @@ public final class ViewAnimationsKt {
      * Translation is reset before the callback, so the callback sees the view back at its resting
      * position.
      */
-    private static final void finishSlideIn(View view, norrovan.oq.a onEnd) {
+    private static final void finishSlideIn(View view, kotlin.jvm.functions.Function0 onEnd) {
         view.setTranslationY(0.0F);
         if (onEnd != null) {
             onEnd.invoke();

@@ -2,7 +2,7 @@ package norrovan.ui;
 
 import android.widget.ViewFlipper;
 
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extension: ViewFlipper.getDisplayedChildIndex()

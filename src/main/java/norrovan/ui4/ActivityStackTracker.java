@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import norrovan.dialogs.PermissionDispatcher;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
 public final class ActivityStackTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion companion = new Companion(null);
     private static final String logTag = "ActivityStackLogging";
-    private List<norrovan.bq.g<Integer, String>> activityStack = new ArrayList<>();
+    private List<kotlin.Pair<Integer, String>> activityStack = new ArrayList<>();
 
     public static final class Companion {
         /**
          * The marker argument is ignored; both constructors give the same stateless object.
          */
-        public Companion(norrovan.pq.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,27 +32,27 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
     }
 
     // Public entry to the hash comparison used when removing a destroyed activity
-    public static boolean matchesActivity(Activity activity, norrovan.bq.g entry) {
+    public static boolean matchesActivity(Activity activity, kotlin.Pair entry) {
         return isSameActivity(activity, entry);
     }
 
     public final void registerCallbacks(Application application) {
-        k.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Matching later uses only this hash, so distinct activities with equal hash codes cannot
         // be told apart.
-        this.activityStack.add(new norrovan.bq.g<>(Integer.valueOf(activity.hashCode()), activity.getClass().getSimpleName()));
+        this.activityStack.add(new kotlin.Pair<>(Integer.valueOf(activity.hashCode()), activity.getClass().getSimpleName()));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        k.e(activity, "activity");
-        List<norrovan.bq.g<Integer, String>> list = this.activityStack;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        List<kotlin.Pair<Integer, String>> list = this.activityStack;
         // removeIf passes every entry through permissionDispatcher via testEntry, and every entry
         // it accepts is removed, not just the first.
         final PermissionDispatcher permissionDispatcher = new PermissionDispatcher(activity, 4);
@@ -61,39 +61,39 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
 
     @Override
     public void onActivityPaused(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k.e(activity, "activity");
-        k.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
-    private static final boolean isSameActivity(Activity activity, norrovan.bq.g it) {
-        k.e(activity, "$activity");
-        k.e(it, "it");
+    private static final boolean isSameActivity(Activity activity, kotlin.Pair it) {
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Compares the stored Integer's int value with the activity's current hashCode.
         return activity.hashCode() == ((Number) it.a).intValue();
     }
 
-    private static final boolean testEntry(norrovan.oq.l tmp0, Object p0) {
-        k.e(tmp0, "$tmp0");
+    private static final boolean testEntry(kotlin.jvm.functions.Function1 tmp0, Object p0) {
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         // The invocation must return a Boolean. Any other type throws ClassCastException, and null
         // throws NullPointerException on unboxing.
         return ((Boolean) tmp0.invoke(p0)).booleanValue();

@@ -9,17 +9,17 @@ import android.os.Build;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
-import norrovan.f.A;
-import norrovan.f.j;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 import norrovan.log.Logger;
 import norrovan.playback.PlatformHelper;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.config16.R2;
 import norrovan.ui.ViewUtils;
 
 public final class ActivityUtilsKt {
     public static final void finishActivity(Activity activity) {
-        k.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         activity.finish();
     }
 
@@ -27,29 +27,29 @@ public final class ActivityUtilsKt {
      * Bit 0 of mask means the caller omitted barStyle, so it becomes null and the default is built
      * below. marker is ignored.
      */
-    public static void applyWindowStyle$default(FragmentActivity activity, A barStyle, int mask, Object marker) {
+    public static void applyWindowStyle$default(FragmentActivity activity, SystemBarStyle barStyle, int mask, Object marker) {
         if ((mask & 1) != 0) {
             barStyle = null;
         }
         applyWindowStyle(activity, barStyle);
     }
 
-    public static final void applyWindowStyle(FragmentActivity activity, A barStyle) {
-        k.e(activity, "<this>");
+    public static final void applyWindowStyle(FragmentActivity activity, SystemBarStyle barStyle) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // With no style given, one default object is built and passed for both style arguments of
-        // j.a.
+        // EdgeToEdge.a.
         if (barStyle == null) {
-            barStyle = ((A.a) null).a(norrovan.H0.d.f(-1, 100), norrovan.H0.d.f(-16777216, 100));
+            barStyle = ((SystemBarStyle.a) null).a(androidx.core.graphics.ColorUtils.f(-1, 100), androidx.core.graphics.ColorUtils.f(-16777216, 100));
         }
-        j.a(activity, barStyle, barStyle);
+        EdgeToEdge.a(activity, barStyle, barStyle);
         // The contrast call runs only on API 29 and above; earlier releases never reach it.
         if (Build.VERSION.SDK_INT >= 29) {
             PlatformHelper.disableNavBarContrast(activity.getWindow());
         }
     }
 
-    public static final void setupToolbar(norrovan.k.c activity, boolean homeAsUp, String title) {
-        k.e(activity, "<this>");
+    public static final void setupToolbar(androidx.appcompat.app.AppCompatActivity activity, boolean homeAsUp, String title) {
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         Toolbar toolbar = (Toolbar) activity.findViewById(R2.Id.rootViewId);
         // Without that view in the layout nothing is applied, including the title and the home
         // button.
@@ -58,13 +58,13 @@ public final class ActivityUtilsKt {
             if (homeAsUp) {
                 // The action bar is read after z1 installs the toolbar, and each use checks it for
                 // null separately.
-                norrovan.k.a actionBar = activity.p1();
+                androidx.appcompat.app.ActionBar actionBar = activity.p1();
                 if (actionBar != null) {
                     actionBar.m(true);
                 }
             }
             if (title != null) {
-                norrovan.k.a actionBar = activity.p1();
+                androidx.appcompat.app.ActionBar actionBar = activity.p1();
                 if (actionBar != null) {
                     actionBar.o(title);
                 }
@@ -75,7 +75,7 @@ public final class ActivityUtilsKt {
     /**
      * Bit 0 of mask resets homeAsUp to false and bit 1 resets title to null; marker is ignored.
      */
-    public static void setupToolbar$default(norrovan.k.c activity, boolean homeAsUp, String title, int mask, Object marker) {
+    public static void setupToolbar$default(androidx.appcompat.app.AppCompatActivity activity, boolean homeAsUp, String title, int mask, Object marker) {
         if ((mask & 1) != 0) {
             homeAsUp = false;
         }
@@ -86,21 +86,21 @@ public final class ActivityUtilsKt {
     }
 
     public static final void openAppDetails(Activity activity) {
-        k.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // This is the method's only step; no intent is started.
         ViewUtils.hideKeyboard(activity, null);
     }
 
     public static final boolean hasPermission(Context context, String permission) {
-        k.e(context, "<this>");
-        k.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         // 0 equals PackageManager.PERMISSION_GRANTED, so any other result counts as not granted.
-        return norrovan.E0.a.checkSelfPermission(context, permission) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
-    public static final void openLanguageSettings(Context context, norrovan.h.c<Intent> activityLauncher) {
-        k.e(context, "<this>");
-        k.e(activityLauncher, "activityLauncher");
+    public static final void openLanguageSettings(Context context, androidx.activity.result.ActivityResultLauncher<Intent> activityLauncher) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(activityLauncher, "activityLauncher");
         // Any exception from building or launching is logged and swallowed, so the caller carries
         // on.
         try {

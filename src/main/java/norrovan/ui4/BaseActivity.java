@@ -3,11 +3,11 @@ package norrovan.ui4;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
-public abstract class BaseActivity extends norrovan.k.c implements LifecycleState {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements LifecycleState {
     private boolean resumed;
     private boolean started;
 
@@ -18,15 +18,15 @@ public abstract class BaseActivity extends norrovan.k.c implements LifecycleStat
     @Override
     public void onCreate(Bundle bundle) {
         // Reset the shared mode to -1 and let every live delegate reapply it
-        if (norrovan.k.e.b_3 != -1) {
-            norrovan.k.e.b_3 = -1;
-            Object lock = norrovan.k.e.M;
+        if (androidx.appcompat.app.AppCompatDelegate.b_3 != -1) {
+            androidx.appcompat.app.AppCompatDelegate.b_3 = -1;
+            Object lock = androidx.appcompat.app.AppCompatDelegate.M;
             // Iteration holds lock M. Delegates whose weak reference has been cleared are skipped.
             synchronized (lock) {
-                norrovan.q0.b<WeakReference<norrovan.k.e>> delegates = norrovan.k.e.L_2;
+                androidx.collection.ArraySet<WeakReference<androidx.appcompat.app.AppCompatDelegate>> delegates = androidx.appcompat.app.AppCompatDelegate.L_2;
                 norrovan.q0.d iterator = delegates.new a();
                 while (iterator.hasNext()) {
-                    norrovan.k.e delegate = (norrovan.k.e) ((WeakReference) iterator.next()).get();
+                    androidx.appcompat.app.AppCompatDelegate delegate = (androidx.appcompat.app.AppCompatDelegate) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {
                         delegate.d();
                     }
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends norrovan.k.c implements LifecycleStat
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        k.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only this one item id finishes the activity; every other item goes to the superclass.
         if (item.getItemId() != 16908332) {
             return super.onOptionsItemSelected(item);

@@ -3,7 +3,7 @@ package norrovan.util18;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorUtil {
     public static final ColorUtil INSTANCE = new ColorUtil();
@@ -18,11 +18,11 @@ public final class ColorUtil {
      * @return 中心像素的顏色，取樣失敗時為 null
      */
     public static final Integer sampleCenterColor(Bitmap bitmap) {
-        Intrinsics.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         try {
             // 縮成 3x3 後取中心像素
             Bitmap small = Bitmap.createScaledBitmap(bitmap, 3, 3, false);
-            Intrinsics.d(small, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(small, "createScaledBitmap(...)");
             int color = small.getPixel(1, 1);
             small.recycle();
             return color;
@@ -33,13 +33,13 @@ public final class ColorUtil {
 
     public final boolean isLightColor(int i) {
         if (i != 0) {
-            return norrovan.H0.d.c(i) > 0.5d;
+            return androidx.core.graphics.ColorUtils.c(i) > 0.5d;
         }
         return false;
     }
 
     public final int parseColorOrDefault(String color) {
-        Intrinsics.e(color, "color");
+        Intrinsics.checkNotNullParameter(color, "color");
         try {
             return Color.parseColor(color);
         } catch (Exception e) {

@@ -2,9 +2,8 @@ package norrovan.util18;
 
 import android.os.Build;
 
-import norrovan.pq.Intrinsics;
-import norrovan.xq.m;
-import norrovan.xq.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceUtil {
     public static final DeviceUtil INSTANCE = new DeviceUtil();
@@ -19,17 +18,17 @@ public final class DeviceUtil {
      */
     public static final boolean isEmulator() {
         String fp = Build.FINGERPRINT;
-        Intrinsics.d(fp, "FINGERPRINT");
-        if (m.L(fp, "generic", false) ||
-                m.L(fp, "unknown", false)) {
+        Intrinsics.checkNotNullExpressionValue(fp, "FINGERPRINT");
+        if (StringsKt.L(fp, "generic", false) ||
+                StringsKt.L(fp, "unknown", false)) {
             return true;
         }
 
         String model = Build.MODEL;
-        Intrinsics.d(model, "MODEL");
-        if (p.M(model, "google_sdk", false) ||
-                p.M(model, "Emulator", false) ||
-                p.M(model, "Android SDK built for x86", false)) {
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
+        if (StringsKt.M(model, "google_sdk", false) ||
+                StringsKt.M(model, "Emulator", false) ||
+                StringsKt.M(model, "Android SDK built for x86", false)) {
             return true;
         }
 
@@ -38,23 +37,23 @@ public final class DeviceUtil {
         }
 
         String manufacturer = Build.MANUFACTURER;
-        Intrinsics.d(manufacturer, "MANUFACTURER");
-        if (p.M(manufacturer, "Genymotion", false)) {
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        if (StringsKt.M(manufacturer, "Genymotion", false)) {
             return true;
         }
 
         String host = Build.HOST;
-        Intrinsics.d(host, "HOST");
-        if (m.L(host, "Build", false)) {
+        Intrinsics.checkNotNullExpressionValue(host, "HOST");
+        if (StringsKt.L(host, "Build", false)) {
             return true;
         }
 
         String brand = Build.BRAND;
-        Intrinsics.d(brand, "BRAND");
-        if (m.L(brand, "generic", false)) {
+        Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
+        if (StringsKt.L(brand, "generic", false)) {
             String device = Build.DEVICE;
-            Intrinsics.d(device, "DEVICE");
-            if (m.L(device, "generic", false)) {
+            Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
+            if (StringsKt.L(device, "generic", false)) {
                 return true;
             }
         }

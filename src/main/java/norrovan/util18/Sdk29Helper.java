@@ -2,8 +2,8 @@ package norrovan.util18;
 
 import android.os.Build;
 
-import norrovan.function.Function0;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sdk29Helper {
 
@@ -13,7 +13,7 @@ public final class Sdk29Helper {
      * @return onSdk29 回傳值，或 null
      */
     public static final <T> T runIfSdk29(Function0<? extends T> onSdk29) {
-        Intrinsics.e(onSdk29, "onSdk29");
+        Intrinsics.checkNotNullParameter(onSdk29, "onSdk29");
         if (Build.VERSION.SDK_INT >= 29) {
             return onSdk29.invoke();
         }

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.ViewGroup;
 
 import norrovan.anim.PreferenceStore;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calculator.lock.hide.photo.video.cloud.R;
 

@@ -2,7 +2,7 @@ package norrovan.widget;
 
 import android.graphics.drawable.Drawable;
 
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes invalidate and schedule requests from the wrapped content up to its ShadowDrawable.

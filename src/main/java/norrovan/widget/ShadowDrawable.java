@@ -13,9 +13,9 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import norrovan.core.ContextCompat;
-import norrovan.kotlin.Intrinsics;
-import norrovan.math.Rounding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import norrovan.res.ShadowStyleable;
 
 import calculator.lock.hide.photo.video.cloud.R;
@@ -225,7 +225,7 @@ public final class ShadowDrawable extends Drawable {
         this.content.setAlpha(alpha);
         // Scales the style's shadow alpha by the new alpha. A shadow alpha of 128 with
         // setAlpha(100) gives round(50.2) = 50, and setAlpha(0) turns the shadow path off.
-        this.shadowPaint.setAlpha(Rounding.roundToInt(Color.alpha(this.shadowColor) / 255.0f * alpha));
+        this.shadowPaint.setAlpha(MathKt.roundToInt(Color.alpha(this.shadowColor) / 255.0f * alpha));
     }
 
     public final void setAutoMirrored(final boolean autoMirrored) {

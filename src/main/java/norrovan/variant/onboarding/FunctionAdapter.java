@@ -1,10 +1,10 @@
 package norrovan.variant.onboarding;
 
-import norrovan.function.Function1;
-import norrovan.internal.FunctionBase;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.KCallable;
-import norrovan.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function so it can be registered as a LiveData observer.

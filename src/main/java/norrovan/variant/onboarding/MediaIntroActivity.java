@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import norrovan.UrlModel.ActivityLauncher;
 import norrovan.UrlModel.ResultHolder;
-import norrovan.activity.BackPressedCallback;
-import norrovan.activity.BackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.anim.PreferenceKeys;
 import norrovan.app.DialogResultFunction;
@@ -17,15 +17,15 @@ import norrovan.billing.AuthService;
 import norrovan.binding2.ButtonPanelBinding;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.UserProfileCallback;
-import norrovan.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.PermissionDispatcher;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.Lazy;
-import norrovan.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
 import norrovan.lazy.ViewFinder;
 import norrovan.ledger12.UserProfile;
-import norrovan.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import norrovan.log.Logger;
 import norrovan.mpegps.StringBuilderUtil;
 import norrovan.playback.ControlClickListener;
@@ -55,7 +55,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
 
     public MediaIntroActivity() {
         ActivityLauncher l = registerForActivityResult(
-                new ResultContract(),
+                new ActivityResultContract(),
                 new StringBuilderUtil(17));
         Intrinsics.checkNotNullExpressionValue(l, "registerForActivityResult(...)");
         this.loginLauncher = l;
@@ -82,7 +82,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         importFromButton(pChangebarView, view);
     }
 
-    public static Unit onBackPressed(BackPressedCallback handleOnBackPressed) {
+    public static Unit onBackPressed(OnBackPressedCallback handleOnBackPressed) {
         return handleBackPressed(handleOnBackPressed);
     }
 
@@ -189,7 +189,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     /**
      * Does nothing, so a back press that reaches this callback leaves the screen open.
      */
-    private static final Unit handleBackPressed(BackPressedCallback settings) {
+    private static final Unit handleBackPressed(OnBackPressedCallback settings) {
         Intrinsics.checkNotNullParameter(settings, "$this$addCallback");
         return Unit.INSTANCE;
     }
@@ -231,7 +231,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         setWritePermissionEnabled(false);
         setPendingIntentFlag(true);
         setMediaCallback(new PermissionDispatcher(this, 2));
-        BackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         PreferenceKeys.addCallback(dispatcher, null, true, new DialogResultFunction(2), 1);
     }

@@ -17,9 +17,9 @@ import norrovan.binding2.CardTextBinding;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.camera.ConsentCallback;
 import norrovan.camera2.DispatchAdapter;
-import norrovan.contract.ResultContract;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.Lazy;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import norrovan.lazy.ViewFinder;
 import norrovan.playback.CancelClickListener;
 import norrovan.playback.MenuClickListener;
@@ -52,17 +52,17 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // launchers must be registered before the activity starts, so registration cannot move
         // into a click handler.
         ActivityLauncher l1 = registerForActivityResult(
-                new ResultContract(),
+                new ActivityResultContract(),
                 new DispatchAdapter(this, 6));
         Intrinsics.checkNotNullExpressionValue(l1, "registerForActivityResult(...)");
         this.mediaAccessLauncher = l1;
         ActivityLauncher l2 = registerForActivityResult(
-                new ResultContract(),
+                new ActivityResultContract(),
                 new ConsentCallback(this, 13));
         Intrinsics.checkNotNullExpressionValue(l2, "registerForActivityResult(...)");
         this.mediaIntroLauncher = l2;
         ActivityLauncher l3 = registerForActivityResult(
-                new ResultContract(),
+                new ActivityResultContract(),
                 new ArgumentWrapper(this, 18));
         Intrinsics.checkNotNullExpressionValue(l3, "registerForActivityResult(...)");
         this.loginLauncher = l3;

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import norrovan.binding2.ToolbarDialogBinding;
 import norrovan.callbacks.NoArgDispatcher;
-import norrovan.jvm.Intrinsics;
-import norrovan.kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import norrovan.lock.SecureActivity;
 import norrovan.playback.ClickDispatcher;
 import norrovan.playback.ControlClickListener;

@@ -3,7 +3,7 @@ package norrovan.vault.misc;
 import android.os.Bundle;
 import android.view.View;
 
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.playback.CancelClickListener;
 import norrovan.shared.AppResources;
 import norrovan.shared.MediaPickerActivity;

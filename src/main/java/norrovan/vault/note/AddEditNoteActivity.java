@@ -5,19 +5,19 @@ import android.widget.LinearLayout;
 
 import norrovan.binding2.EditorToolbarBinding;
 import norrovan.callbacks.MultiDispatcher;
-import norrovan.jvm.DefaultConstructorMarker;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Reflection;
-import norrovan.kotlin.Lazy;
-import norrovan.kotlin.Unit;
-import norrovan.lifecycle.LiveData;
-import norrovan.lifecycle.ViewModelFactory;
-import norrovan.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.ActionDispatcher;
 import norrovan.shared.AppResources;
-import norrovan.text.StringsKt;
+import kotlin.text.StringsKt;
 import norrovan.ui.ActionThunk;
 import norrovan.ui4.ActivityUtilsKt;
 import norrovan.util.ViewFinder;
@@ -63,7 +63,7 @@ public final class AddEditNoteActivity extends SecureActivity {
         return Unit.INSTANCE;
     }
 
-    public static final ViewModelFactory viewModel$lambda$2() {
+    public static final ViewModelProvider.Factory viewModel$lambda$2() {
         return AddEditNoteViewModel.Companion.getFactory();
     }
 

@@ -1,6 +1,6 @@
 package norrovan.vault.note;
 
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
 import norrovan.ui.EmptyTextWatcher;
 

@@ -1,9 +1,9 @@
 package norrovan.vault.note;
 
-import norrovan.activity.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final ComponentActivity activity;

@@ -1,14 +1,14 @@
 package norrovan.vault.note;
 
-import norrovan.activity.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.lifecycle.ViewModelFactory;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Returns the activity's default view model factory on each call; nothing is cached here.
  */
-public final class DefaultFactorySupplier extends Lambda<ViewModelFactory> implements Function0<ViewModelFactory> {
+public final class DefaultFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final ComponentActivity activity;
 
     public DefaultFactorySupplier(ComponentActivity activity) {
@@ -18,7 +18,7 @@ public final class DefaultFactorySupplier extends Lambda<ViewModelFactory> imple
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return this.activity.getDefaultViewModelProviderFactory();
     }
 

@@ -2,8 +2,8 @@ package norrovan.vault.note;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment given at construction, the same instance on every call.

@@ -1,10 +1,10 @@
 package norrovan.vault.note;
 
-import norrovan.function.Function1;
-import norrovan.jvm.FunctionAdapter;
-import norrovan.jvm.Intrinsics;
-import norrovan.kotlin.Function;
-import norrovan.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two wrappers

@@ -1,11 +1,11 @@
 package norrovan.vault.note;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.kotlin.Lazy;
-import norrovan.lifecycle.HasDefaultViewModelProviderFactory;
-import norrovan.lifecycle.ViewModelStoreOwner;
-import norrovan.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class NoteCreationExtrasSupplier extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 extrasProvider;

@@ -2,15 +2,15 @@ package norrovan.vault.note;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Lambda;
-import norrovan.kotlin.Lazy;
-import norrovan.lifecycle.HasDefaultViewModelProviderFactory;
-import norrovan.lifecycle.ViewModelFactory;
-import norrovan.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class NoteDefaultFactorySupplier extends Lambda<ViewModelFactory> implements Function0<ViewModelFactory> {
+public final class NoteDefaultFactorySupplier extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Fragment fragment;
     final Lazy owner;
 
@@ -27,8 +27,8 @@ public final class NoteDefaultFactorySupplier extends Lambda<ViewModelFactory> i
      * non-null check and throws.
      */
     @Override
-    public final ViewModelFactory invoke() {
-        ViewModelFactory viewModelFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelProvider.Factory viewModelFactory;
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner.getValue();
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
         if (hasDefaultViewModelProviderFactory == null || (viewModelFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory()) == null) {

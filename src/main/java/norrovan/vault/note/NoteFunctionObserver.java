@@ -1,10 +1,10 @@
 package norrovan.vault.note;
 
-import norrovan.function.Function1;
-import norrovan.jvm.FunctionAdapter;
-import norrovan.jvm.Intrinsics;
-import norrovan.kotlin.Function;
-import norrovan.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapter used by the notes list: onChanged forwards the value to the function. Equality requires

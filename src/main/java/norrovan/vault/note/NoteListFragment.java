@@ -12,16 +12,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.ListScreenBinding;
-import norrovan.function.Function0;
-import norrovan.jvm.DefaultConstructorMarker;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Reflection;
-import norrovan.kotlin.Lazy;
-import norrovan.kotlin.Unit;
-import norrovan.lifecycle.LifecycleOwner;
-import norrovan.lifecycle.LiveData;
-import norrovan.lifecycle.ViewModelFactory;
-import norrovan.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelLazy;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.ActionDispatcher;
 import norrovan.notes.ui.ListDispatcher;
@@ -60,7 +60,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NotesFragmentViewModel.class), new ViewModelStoreProvider(ownerLazy), emptyDispatcher, new NoteCreationExtrasSupplier(null, ownerLazy));
     }
 
-    public static final ViewModelFactory viewModel$lambda$0() {
+    public static final ViewModelProvider.Factory viewModel$lambda$0() {
         return NotesFragmentViewModel.Companion.getFactory();
     }
 

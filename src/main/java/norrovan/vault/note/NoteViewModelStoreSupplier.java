@@ -1,8 +1,8 @@
 package norrovan.vault.note;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the provider's result to ViewModelStoreOwner; anything else throws ClassCastException.

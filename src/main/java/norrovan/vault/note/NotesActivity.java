@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentManager;
 
 import norrovan.billing.AuthService;
 import norrovan.binding2.FrameContainerBinding;
-import norrovan.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.NoteSceneCallback;
-import norrovan.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import norrovan.shared.AppResources;
 import norrovan.vault.sync.SyncActivity;
 

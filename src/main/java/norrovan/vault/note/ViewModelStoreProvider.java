@@ -1,11 +1,11 @@
 package norrovan.vault.note;
 
-import norrovan.function.Function0;
-import norrovan.jvm.Intrinsics;
-import norrovan.jvm.Lambda;
-import norrovan.kotlin.Lazy;
-import norrovan.lifecycle.ViewModelStore;
-import norrovan.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy owner;

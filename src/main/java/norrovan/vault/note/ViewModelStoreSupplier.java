@@ -1,9 +1,9 @@
 package norrovan.vault.note;
 
-import norrovan.activity.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the activity's own view model store on each call; nothing is cached here.

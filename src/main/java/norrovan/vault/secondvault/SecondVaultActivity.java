@@ -9,31 +9,31 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import norrovan.H0.e;
-import norrovan.Q0.G;
-import norrovan.Q0.N;
-import norrovan.Q0.S;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.AppDependencies;
 import norrovan.billing.AuthService;
-import norrovan.bq.m;
+import kotlin.Unit;
 import norrovan.callbacks.ActionDispatcher;
 import norrovan.callbacks.ActionDispatcher2;
 import norrovan.callbacks.MultiDispatcher;
 import norrovan.binding2.FragmentHostBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
-import norrovan.f.p;
-import norrovan.f.t;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.gallery2.MediaPickerArgs;
 import norrovan.gallery2.MediaPickerView;
-import norrovan.h.c;
+import androidx.activity.result.ActivityResultLauncher;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media6.MediaKind;
 import norrovan.observer.ObserverFunction;
-import norrovan.function.l;
-import norrovan.pq.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.shared.R;
 import norrovan.ui.ActionThunk;
 import norrovan.vault.gallery.mediaview.v2.MediaViewerActivity;
@@ -51,11 +51,11 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     private static final String fragmentTag = "FAKE_GALLERY_FRAGMENT_TAG";
 
     public static final Companion companion = new Companion(null);
-    private final norrovan.bq.d binding = norrovan.A.a.q(new ActionThunk(this, 11));
-    private final norrovan.bq.d galleryFragment = norrovan.A.a.q(new ObserverFunction(this, 8));
+    private final kotlin.Lazy binding = norrovan.A.a.q(new ActionThunk(this, 11));
+    private final kotlin.Lazy galleryFragment = norrovan.A.a.q(new ObserverFunction(this, 8));
 
     // Entry points used by the callback classes.
-    public static m callCreateOnComplete(l onComplete, List list) {
+    public static Unit callCreateOnComplete(Function1 onComplete, List list) {
         return createOnComplete(onComplete, list);
     }
 
@@ -63,7 +63,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         return createBinding(activity);
     }
 
-    public static S callApplyWindowInsets(SecondVaultActivity activity, View view, S insets) {
+    public static WindowInsetsCompat callApplyWindowInsets(SecondVaultActivity activity, View view, WindowInsetsCompat insets) {
         return applyWindowInsets(activity, view, insets);
     }
 
@@ -71,17 +71,17 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         return findOrCreateGalleryFragment(activity);
     }
 
-    public static m callCreateOnCancel(l onCancel, List list) {
+    public static Unit callCreateOnCancel(Function1 onCancel, List list) {
         return createOnCancel(onCancel, list);
     }
 
-    public static m callHandleBackPress(SecondVaultActivity activity, p callback) {
+    public static Unit callHandleBackPress(SecondVaultActivity activity, OnBackPressedCallback callback) {
         return handleBackPress(activity, callback);
     }
 
     private final FragmentHostBinding getBinding() {
         Object value = binding.getValue();
-        k.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (FragmentHostBinding) value;
     }
 
@@ -90,7 +90,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     }
 
     private static final FragmentHostBinding createBinding(SecondVaultActivity this$0) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return FragmentHostBinding.inflate(this$0.getLayoutInflater());
     }
 
@@ -100,7 +100,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
      * turns a null lookup, or another fragment type under this tag, into the create path.
      */
     private static final GalleryFragment findOrCreateGalleryFragment(SecondVaultActivity this$0) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Fragment existingFragment = this$0.getSupportFragmentManager().findFragmentByTag(fragmentTag);
         GalleryFragment galleryFragment = null;
         if (existingFragment instanceof GalleryFragment) {
@@ -116,56 +116,56 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         return galleryFragment;
     }
 
-    private static final m createOnCancel(l onCancel, List it) {
-        k.e(onCancel, "$onCancel");
-        k.e(it, "it");
+    private static final Unit createOnCancel(Function1 onCancel, List it) {
+        Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
+        Intrinsics.checkNotNullParameter(it, "it");
         onCancel.invoke(it);
-        return m.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m createOnComplete(l onComplete, List it) {
-        k.e(onComplete, "$onComplete");
-        k.e(it, "it");
+    private static final Unit createOnComplete(Function1 onComplete, List it) {
+        Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
+        Intrinsics.checkNotNullParameter(it, "it");
         onComplete.invoke(it);
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A back press always finishes the activity, whatever the gallery is showing.
      */
-    private static final m handleBackPress(SecondVaultActivity this$0, p addCallback) {
-        k.e(this$0, "this$0");
-        k.e(addCallback, "$this$addCallback");
+    private static final Unit handleBackPress(SecondVaultActivity this$0, OnBackPressedCallback addCallback) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         this$0.finish();
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     // Pads the content for the system bars and the display cutout.
-    private static final S applyWindowInsets(SecondVaultActivity this$0, View view, S windowInsets) {
-        k.e(this$0, "this$0");
-        k.e(view, "<unused var>");
-        k.e(windowInsets, "insets");
-        e insets = windowInsets.a_4.f(135);
-        k.d(insets, "getInsets(...)");
+    private static final WindowInsetsCompat applyWindowInsets(SecondVaultActivity this$0, View view, WindowInsetsCompat windowInsets) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
+        Insets insets = windowInsets.a_4.f(135);
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         View contentView = this$0.getBinding().contentView;
-        k.d(contentView, "contentView");
+        Intrinsics.checkNotNullExpressionValue(contentView, "contentView");
         int bottom = insets.d;
         int paddingTop = contentView.getPaddingTop();
         // Left, right and bottom come from the insets, while the top keeps the view's current
         // padding. setPadding writes absolute values, so later inset passes replace earlier ones
         // instead of adding to them.
         contentView.setPadding(insets.a_4, paddingTop, insets.c, bottom);
-        return S.b_3;
+        return WindowInsetsCompat.b_3;
     }
 
     private final void registerBackHandler() {
-        t onBackPressedDispatcher = getOnBackPressedDispatcher();
-        k.d(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         norrovan.Ch.b.a(onBackPressedDispatcher, null, true, new MultiDispatcher(this, 9), 1);
     }
 
     public static final class Companion {
-        public Companion(norrovan.pq.f defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -191,7 +191,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     private final void showGalleryFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = new androidx.fragment.app.FragmentTransaction(fragmentManager);
         transaction.d(R.id.fragment_container, getGalleryFragment(), fragmentTag);
         transaction.f(false);
     }
@@ -199,8 +199,8 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     private final void setupEdgeToEdge() {
         LinearLayout linearLayout = getBinding().contentView;
         WindowInsetsHandler insetsListener = new WindowInsetsHandler(this, 15);
-        WeakHashMap<View, N> weakHashMap = G.a;
-        G.d.m(linearLayout, insetsListener);
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.a;
+        ViewCompat.d.m(linearLayout, insetsListener);
         Window window = getWindow();
         if (window != null) {
             // 0 is a fully transparent ARGB color, so content drawn behind the status bar shows
@@ -210,10 +210,10 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     }
 
     @Override
-    public void showMedia(List<LocalMediaFile> mediaItems, l<? super List<LocalMediaFile>, m> onComplete, l<? super List<LocalMediaFile>, m> onCancel) {
-        k.e(mediaItems, "mediaItems");
-        k.e(onComplete, "onComplete");
-        k.e(onCancel, "onCancel");
+    public void showMedia(List<LocalMediaFile> mediaItems, Function1<? super List<LocalMediaFile>, Unit> onComplete, Function1<? super List<LocalMediaFile>, Unit> onCancel) {
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         DownloadMediaDialog downloadMediaDialog = new DownloadMediaDialog(this, mediaItems, new ActionDispatcher(onComplete, 8), new ActionDispatcher2(onCancel, 10));
         // start() runs only when show() returns non-null; on null nothing is started here.
         if (downloadMediaDialog.show() != null) {
@@ -234,7 +234,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
             onStart2();
             return;
         }
-        c<Intent> launcher = getActivityLauncher();
+        ActivityResultLauncher<Intent> launcher = getActivityLauncher();
         Intent intent = new Intent(this, SyncActivity.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         launcher.a(intent);
@@ -242,7 +242,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     @Override
     public void updateItemDirectory(String str, LocalMediaFile localMediaFile) {
-        k.e(localMediaFile, "mediaItem");
+        Intrinsics.checkNotNullParameter(localMediaFile, "mediaItem");
         Intent intent = new Intent(this, MediaViewerActivity.class);
         intent.putExtra("ITEM_ID", localMediaFile.getIdentifier());
         // DIRECTORY_ID is added only for a non-null directory, so the viewer sees it absent rather
@@ -258,7 +258,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     @Override
     public void setItemMediaType(String str, MediaKind mediaKind) {
-        k.e(mediaKind, "targetMediaType");
+        Intrinsics.checkNotNullParameter(mediaKind, "targetMediaType");
         // The target directory is set before startImport so the import runs against it.
         getImportViewModel().setTargetDirectoryId(str);
         super.startImport();

@@ -10,13 +10,13 @@ import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.SwitchToolbarBinding;
 import norrovan.folder.ThunkInvoker;
 import norrovan.lock.SecureActivity;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.model24.SwitchListener;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 public final class FaceDownLockSettingsActivity extends SecureActivity {
-    private final norrovan.bq.d binding = norrovan.A.a.q(new ThunkInvoker(this, 6));
+    private final kotlin.Lazy binding = norrovan.A.a.q(new ThunkInvoker(this, 6));
 
     // Entry points used by the callback classes.
     public static SwitchToolbarBinding callCreateBinding(FaceDownLockSettingsActivity activity) {
@@ -32,7 +32,7 @@ public final class FaceDownLockSettingsActivity extends SecureActivity {
     }
 
     private static final SwitchToolbarBinding createBinding(FaceDownLockSettingsActivity this$0) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return SwitchToolbarBinding.inflate(this$0.getLayoutInflater());
     }
 
@@ -42,11 +42,11 @@ public final class FaceDownLockSettingsActivity extends SecureActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
         LinearLayout root = getBinding().getRoot();
-        k.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupEdgeToEdgePadding(root);
         ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
         MaterialSwitch materialSwitch = getBinding().faceDownLockCheckbox;
-        k.d(materialSwitch, "faceDownLockCheckbox");
+        Intrinsics.checkNotNullExpressionValue(materialSwitch, "faceDownLockCheckbox");
         // The stored value is applied before the listener is attached, so the initial state is not
         // written back or logged.
         materialSwitch.setChecked(AppAccessorsKt.getAppComponent(this).getLockWhenFacedown());
@@ -54,7 +54,7 @@ public final class FaceDownLockSettingsActivity extends SecureActivity {
     }
 
     private static final void handleFaceDownToggle(FaceDownLockSettingsActivity this$0, CompoundButton btn, boolean isChecked) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         AppAccessorsKt.getAppComponent(this$0).setLockWhenFacedown(isChecked);
         // The event name carries the new state, giving "lock_face_down_true" or
         // "lock_face_down_false".

@@ -10,14 +10,14 @@ import norrovan.album.DeferredAction;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.SwitchFunction1;
-import norrovan.bq.m;
+import kotlin.Unit;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.MultiDispatcher;
 import norrovan.binding2.SettingsBinding;
 import norrovan.dialog.AlertDialogBuilder;
 import norrovan.dialogs.BindingInitializer;
 import norrovan.lock.SecureActivity;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.prefs.AnswerStore;
 import norrovan.model24.AppSettings;
 import norrovan.shared.R;
@@ -27,14 +27,14 @@ import norrovan.ui.ViewUtils;
 import java.util.regex.Pattern;
 
 public final class SecondVaultSettingsActivity extends SecureActivity {
-    private final norrovan.bq.d binding = norrovan.A.a.q(new BindingInitializer(this, 13));
+    private final kotlin.Lazy binding = norrovan.A.a.q(new BindingInitializer(this, 13));
 
     // Entry points used by the callback classes.
     public static void callPromptPasswordSetup(SecondVaultSettingsActivity activity, View view) {
         promptPasswordSetup(activity, view);
     }
 
-    public static m callRefreshSecondVaultView(SecondVaultSettingsActivity activity) {
+    public static Unit callRefreshSecondVaultView(SecondVaultSettingsActivity activity) {
         return refreshSecondVaultView(activity);
     }
 
@@ -42,11 +42,11 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
         return createBinding(activity);
     }
 
-    public static m callSetSecondVaultPin(AnswerStore localAuthenticator, norrovan.oq.a callback, String secondVaultPin) {
+    public static Unit callSetSecondVaultPin(AnswerStore localAuthenticator, kotlin.jvm.functions.Function0 callback, String secondVaultPin) {
         return setSecondVaultPin(localAuthenticator, callback, secondVaultPin);
     }
 
-    public static m callRevertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity activity) {
+    public static Unit callRevertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity activity) {
         return revertSwitchOnCancel(compoundButton, activity);
     }
 
@@ -59,7 +59,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
     }
 
     private static final SettingsBinding createBinding(SecondVaultSettingsActivity this$0) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         return SettingsBinding.inflate(this$0.getLayoutInflater());
     }
 
@@ -69,9 +69,9 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
      * "second_vault_true" or "second_vault_false".
      */
     private static final void onSecondVaultSwitchChanged(AnswerStore localAuthenticator, SecondVaultSettingsActivity this$0, AppSettings appSettings, CompoundButton compoundButton, boolean isChecked) {
-        k.e(localAuthenticator, "$localAuthenticator");
-        k.e(this$0, "this$0");
-        k.e(appSettings, "$appSettings");
+        Intrinsics.checkNotNullParameter(localAuthenticator, "$localAuthenticator");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(appSettings, "$appSettings");
         if (localAuthenticator.getLifecycleValue() == null && isChecked) {
             // This re-fires the listener with isChecked false, which takes the else branch and
             // stores the disabled state.
@@ -83,50 +83,50 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
         }
     }
 
-    private static final m revertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity this$0) {
-        k.e(this$0, "this$0");
+    private static final Unit revertSwitchOnCancel(CompoundButton compoundButton, SecondVaultSettingsActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // This re-fires the switch listener. With a PIN stored by then, the enabled state is
         // saved; without one, the switch resets and the PIN dialog opens again.
         compoundButton.setChecked(true);
         this$0.refreshSecondVaultUi();
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     private static final void promptPasswordSetup(SecondVaultSettingsActivity this$0, View view) {
-        k.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.requestPinDialog(new ActionThunk(this$0, 14));
     }
 
-    private static final m refreshSecondVaultView(SecondVaultSettingsActivity this$0) {
-        k.e(this$0, "this$0");
+    private static final Unit refreshSecondVaultView(SecondVaultSettingsActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.refreshSecondVaultUi();
-        return m.a;
+        return Unit.INSTANCE;
     }
 
-    private final void requestPinDialog(norrovan.oq.a<m> callback) {
+    private final void requestPinDialog(kotlin.jvm.functions.Function0<Unit> callback) {
         AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
         AlertDialogBuilder.Companion dialogBuilder = AlertDialogBuilder.Companion;
-        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, norrovan.E0.a.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.I3)), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.n4)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
+        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.I3)), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.n4)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
     }
 
     private static final boolean isValidPin(AnswerStore localAuthenticator, String it) {
-        k.e(localAuthenticator, "$localAuthenticator");
-        k.e(it, "it");
+        Intrinsics.checkNotNullParameter(localAuthenticator, "$localAuthenticator");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Accepts exactly four digits: "0427" passes, while "123", "12345" and "12a4" fail. The
         // PIN must also differ from getPin().
         Pattern passwordPattern = Pattern.compile("^[0-9]{4}$");
-        k.d(passwordPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(passwordPattern, "compile(...)");
         return passwordPattern.matcher(it).matches() && !it.equals(localAuthenticator.getPin());
     }
 
-    private static final m setSecondVaultPin(AnswerStore localAuthenticator, norrovan.oq.a callback, String secondVaultPin) {
-        k.e(localAuthenticator, "$localAuthenticator");
-        k.e(callback, "$callback");
-        k.e(secondVaultPin, "secondVaultPin");
+    private static final Unit setSecondVaultPin(AnswerStore localAuthenticator, kotlin.jvm.functions.Function0 callback, String secondVaultPin) {
+        Intrinsics.checkNotNullParameter(localAuthenticator, "$localAuthenticator");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullParameter(secondVaultPin, "secondVaultPin");
         // The PIN is stored before the callback, so a UI refresh inside it reads the new value.
         localAuthenticator.setLifecycleValue(secondVaultPin);
         callback.invoke();
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     private final void refreshSecondVaultUi() {
@@ -135,7 +135,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
         // The action button is usable only once a second-vault PIN exists.
         getBinding().actionButton.setEnabled(localAuthenticator.getLifecycleValue() != null);
         View containerSecondVaultPassword = getBinding().containerSecondVaultPassword;
-        k.d(containerSecondVaultPassword, "containerSecondVaultPassword");
+        Intrinsics.checkNotNullExpressionValue(containerSecondVaultPassword, "containerSecondVaultPassword");
         // 8 is View.GONE and 0 is View.VISIBLE, so the password row is hidden while no PIN is
         // stored.
         containerSecondVaultPassword.setVisibility(localAuthenticator.getLifecycleValue() == null ? 8 : 0);
@@ -147,7 +147,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
         LinearLayout root = getBinding().getRoot();
-        k.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupEdgeToEdgePadding(root);
         ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
         final AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);

@@ -41,18 +41,18 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         setTitle(getString(R.string.backup_settings_title));
 
         // Setup storage fragment
-        androidx.fragment.app.a storageTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        androidx.fragment.app.FragmentTransaction storageTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
         // Each fragment gets its own transaction, built and committed one after another.
         storageTransaction.d(R.id.storageFragment, new StorageFragment(), null);
         storageTransaction.f(false);
 
         // Setup Vip banner fragment
-        androidx.fragment.app.a bannerTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        androidx.fragment.app.FragmentTransaction bannerTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
         bannerTransaction.d(R.id.vipBanner, new VipBannerFragment(), null);
         bannerTransaction.f(false);
 
         // Setup backup list fragment
-        androidx.fragment.app.a backupTransaction = new androidx.fragment.app.a(getSupportFragmentManager());
+        androidx.fragment.app.FragmentTransaction backupTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
         backupTransaction.d(R.id.backupFragment, new TransferListFragment(), null);
         backupTransaction.f(false);
 

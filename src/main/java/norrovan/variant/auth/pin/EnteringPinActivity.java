@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import norrovan.activity.ActivityFinishKt;
 import norrovan.app.AppAccessorsKt;
-import norrovan.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import norrovan.history.DialogController;
 import norrovan.log2.AppLogger;
-import norrovan.result.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import norrovan.result.ResultHolder;
 
 import java.util.Objects;
@@ -33,7 +33,7 @@ public final class EnteringPinActivity extends DialogController {
      * This is registered in a field initializer because AndroidX requires result launchers to be
      * registered before the activity is started.
      */
-    private final ActivityLauncher<Intent> resultLauncher = registerForActivityResult(new ResultContract(), EnteringPinActivity::onForgotPinResult);
+    private final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContract(), EnteringPinActivity::onForgotPinResult);
 
     private boolean returnBack;
     private Intent launchIntent;
@@ -50,7 +50,7 @@ public final class EnteringPinActivity extends DialogController {
         return true;
     }
 
-    private void startForgotPinActivity(FragmentActivity context, ActivityLauncher<Intent> launcher) {
+    private void startForgotPinActivity(FragmentActivity context, ActivityResultLauncher<Intent> launcher) {
         Intent intent = new Intent(context, ForgotPinActivity.class);
         launcher.launch(intent);
     }

@@ -1,9 +1,9 @@
 package norrovan.variant.auth.pin;
 
-import norrovan.component.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * This returns the producer's extras when a producer is given and it returns non-null.

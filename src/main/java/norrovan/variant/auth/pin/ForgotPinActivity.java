@@ -11,16 +11,16 @@ import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
 import norrovan.callbacks.GenericTextHolder;
 import norrovan.binding2.SearchToolbarBinding;
-import norrovan.function.Function1;
-import norrovan.jvm.Reflection;
-import norrovan.kotlin.Lazy;
-import norrovan.kotlin.Unit;
-import norrovan.lifecycle.MutableLiveData;
-import norrovan.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelLazy;
 import norrovan.prefs.AnswerStore;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.shared.R;
-import norrovan.text.StringPrefixKt;
+import kotlin.text.StringsKt;
 import norrovan.ui.ViewUtils;
 import norrovan.ui4.ActivityUtilsKt;
 import norrovan.util.ViewFinder;
@@ -88,7 +88,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
         View saveButton = this$0.getBinding().saveButton;
         // A null answer throws here rather than being treated as blank.
         Objects.requireNonNull(it);
-        saveButton.setEnabled(!StringPrefixKt.isBlank(it));
+        saveButton.setEnabled(!StringsKt.isBlank(it));
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,15 @@
 package norrovan.variant.auth.pin;
 
-import norrovan.component.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.lifecycle.ViewModelFactory;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * This supplies the activity's default ViewModel factory for GenericTextHolder. It is queried only
  * when the lazy ViewModel is first created.
  */
-public final class ForgotPinFactoryGetter extends Lambda<ViewModelFactory> implements Function0<ViewModelFactory> {
+public final class ForgotPinFactoryGetter extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final ComponentActivity activity;
 
     public ForgotPinFactoryGetter(ComponentActivity componentActivity) {
@@ -18,7 +18,7 @@ public final class ForgotPinFactoryGetter extends Lambda<ViewModelFactory> imple
     }
 
     @Override
-    public final ViewModelFactory invoke() {
+    public final ViewModelProvider.Factory invoke() {
         return this.activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -1,9 +1,9 @@
 package norrovan.variant.auth.pin;
 
-import norrovan.component.ComponentActivity;
-import norrovan.function.Function0;
-import norrovan.jvm.Lambda;
-import norrovan.lifecycle.ViewModelStore;
+import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * This supplies the activity's ViewModelStore, so GenericTextHolder is scoped to this activity and

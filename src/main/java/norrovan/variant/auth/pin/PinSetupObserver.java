@@ -1,9 +1,9 @@
 package norrovan.variant.auth.pin;
 
-import norrovan.function.Function1;
-import norrovan.jvm.FunctionAdapter;
-import norrovan.kotlin.Function;
-import norrovan.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 

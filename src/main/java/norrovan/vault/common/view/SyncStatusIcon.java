@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding.WhenBranchException;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.lambdas.ReceiverLambda;
-import norrovan.lifecycle.LifecycleOwner;
-import norrovan.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import norrovan.lifecycle.ParentViewFunction;
 import norrovan.lifecycle.ViewLifecycleOwnerFunction;
 import norrovan.log2.AppLogger;

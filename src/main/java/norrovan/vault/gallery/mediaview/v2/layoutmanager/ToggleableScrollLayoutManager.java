@@ -4,15 +4,15 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import norrovan.pq.f;
-import norrovan.pq.k;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleableScrollLayoutManager extends LinearLayoutManager {
 
     private boolean scrollingEnabled;
 
     // Bits 2 and 4 of defaultsMask select the default orientation and reverse flag.
-    public ToggleableScrollLayoutManager(Context ctx, int orientation, boolean reverseDirection, int defaultsMask, f marker) {
+    public ToggleableScrollLayoutManager(Context ctx, int orientation, boolean reverseDirection, int defaultsMask, DefaultConstructorMarker marker) {
         // Example: mask 6 gives orientation 0 without reversal, while mask 0 keeps both arguments
         // as passed.
         this(ctx, (defaultsMask & 2) != 0 ? 0 : orientation, (defaultsMask & 4) != 0 ? false : reverseDirection);
@@ -36,7 +36,7 @@ public final class ToggleableScrollLayoutManager extends LinearLayoutManager {
 
     public ToggleableScrollLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Scrolling starts enabled for both constructors, since the other one delegates here.
         this.scrollingEnabled = true;
     }
