@@ -16,7 +16,7 @@ public final class BooleanResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         switch (kind) {
             case 0:
                 // Casting null to Boolean succeeds, so a null result is passed through unchanged.

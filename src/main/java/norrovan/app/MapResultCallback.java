@@ -17,7 +17,7 @@ public final class MapResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         // Kind 0 takes the storage permission map. Any other kind takes a ActivityResult from the
         // settings screen.
         switch (kind) {

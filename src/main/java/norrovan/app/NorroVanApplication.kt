@@ -16,7 +16,7 @@ import norrovan.prefs.AnswerStore
 import norrovan.settings5.AppInitializer
 import norrovan.shared.AppRouteConfig
 import norrovan.support7.AppContext
-import norrovan.t1.J
+import androidx.lifecycle.ProcessLifecycleOwner
 import norrovan.tasks.SyncManager
 import norrovan.vault.auth.acc.AccountAuth
 import norrovan.vault.gallery.data.datasource.local.LocalDataSource
@@ -88,7 +88,7 @@ open class NorroVanApplication : BaseApplication() {
         }
 
         // eventLogService is initialized by this point, so toggling logging here is valid.
-        getAppComponent().acceptedTermsState.e(J.N) { enabled -> onLoggingChanged(enabled) }
+        getAppComponent().acceptedTermsState.observe(ProcessLifecycleOwner.get()) { enabled -> onLoggingChanged(enabled) }
     }
 
     private fun configureAuth() {

@@ -12,6 +12,7 @@ import norrovan.ui4.ActivityStackTracker;
 import norrovan.util.ReleaseTimeout;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -119,10 +120,10 @@ public abstract class BaseApplication extends Application {
     }
 
     public BaseApplication() {
-        kotlinx.coroutines.CoroutineDispatcher iODispatcher = Dispatchers.b_3;
-        CompletableJob job = norrovan.Ch.c.h();
+        kotlinx.coroutines.CoroutineDispatcher iODispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
         // Built once per application object. getScope always returns this same instance.
-        this.scope = CoroutineScopeKt.a(norrovan.fq.f.a.a_2.c(iODispatcher, job));
+        this.scope = CoroutineScopeKt.CoroutineScope(iODispatcher.plus(job));
     }
 
     public final CoroutineScope getScope() {

@@ -68,7 +68,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 11:
                 return norrovan.gallery.dialog.MediaDeleteDialog.confirmDelete((norrovan.gallery.dialog.MediaDeleteDialog) this.target, (android.content.DialogInterface) object);
             case 12:
-                return norrovan.gallery.dialog.ImportMediaDialog2.onProgressUpdate((norrovan.gallery.dialog.ImportMediaDialog2) this.target, (norrovan.bq.k) object);
+                return norrovan.gallery.dialog.ImportMediaDialog2.onProgressUpdate((norrovan.gallery.dialog.ImportMediaDialog2) this.target, (kotlin.Triple) object);
             case 13:
                 androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) object;
                 int i = CameraActivity.NO_FLAGS;

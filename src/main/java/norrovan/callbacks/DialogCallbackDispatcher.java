@@ -9,7 +9,7 @@ import norrovan.gallery.dialog.DownloadMediaDialog;
 import norrovan.gallery.dialog.ImportMediaDialog;
 import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
-import norrovan.lang.Pair2;
+import kotlin.Pair;
 import norrovan.media2.LocalMediaFile;
 import norrovan.history.DialogController;
 import norrovan.lock.DeferredCall;
@@ -66,7 +66,7 @@ public final class DialogCallbackDispatcher implements Function1 {
             case 8:
                 return AlbumFragment.showSearchResults((AlbumFragment) this.target, (String) o);
             case 9:
-                return DownloadMediaDialog.errorToText((DownloadMediaDialog) this.target, (Pair2) o);
+                return DownloadMediaDialog.errorToText((DownloadMediaDialog) this.target, (Pair) o);
             case 10:
                 // Opcode 10 takes a LottieCardBinding as its target rather than the dialog.
                 return ImportMediaDialog.setDoneState((LottieCardBinding) this.target, (Boolean) o);

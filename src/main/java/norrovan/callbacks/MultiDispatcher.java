@@ -8,7 +8,7 @@ import norrovan.binding2.CardProgressBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
 import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
-import norrovan.lang.Outcome;
+import kotlin.Result;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media2.NoteRecord;
 import norrovan.picker.ImagePickerState;
@@ -65,7 +65,7 @@ public final class MultiDispatcher implements Function1 {
             case 6:
                 return PhotoViewHolder.handleMediaChange((PhotoViewHolder) target, (LocalMediaFile) o);
             case 7:
-                return FilePicker.onLoadResult((FilePicker) target, (Outcome) o);
+                return FilePicker.onLoadResult((FilePicker) target, (Result) o);
             case 8:
                 return GalleryFragment.onMediaListChanged((GalleryFragment) target, (List) o);
             case 9:

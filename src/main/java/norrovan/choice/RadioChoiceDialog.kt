@@ -6,7 +6,7 @@ import android.os.Build
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.ScrollView
-import androidx.appcompat.app.e
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import norrovan.anim.PreferenceStore
 import norrovan.anim.ScrollLayoutListener
@@ -31,7 +31,7 @@ class RadioChoiceDialog(
 ) {
     val titleResId: Int = 0
     val onDismiss: (() -> Unit)? = null
-    var dialog: e? = null
+    var dialog: AlertDialog? = null
     val initialized: Boolean
     /**
      * Stays -1 when no option matches; if several match, the last matching index is kept.
@@ -76,7 +76,7 @@ class RadioChoiceDialog(
         val store = PreferenceStore.getStore(activity)
         // When the preference is unset, the system theme is used on API 31 and above.
         val usesSystemTheme = store.preferences.getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31)
-        val dialogBuilder = (if (usesSystemTheme) ThemedDialogBuilder(activity) else e.a(activity))
+        val dialogBuilder = (if (usesSystemTheme) ThemedDialogBuilder(activity) else AlertDialog.Builder(activity))
             .u(ResultCallback(this))
 
         val scrollViewBridge = viewTriple.firstValue as ScrollView

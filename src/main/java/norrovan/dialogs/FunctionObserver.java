@@ -19,7 +19,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,7 +34,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
         // Two adapters are equal when they wrap equal functions, so the same function is not
         // registered twice as different observers.
         if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
-            return Intrinsics.areEqual(a(), ((FunctionAdapter) other).a());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
@@ -42,6 +42,6 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     @Override
     public final int hashCode() {
         // The hash comes from the wrapped function, matching equals.
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -45,7 +45,7 @@ public final class VipBannerFragment extends Fragment {
         BannerClickListener listener;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEvent$default("click_vip_member_banner", null, 2, null);
-        FragmentActivity activity = this$0.y();
+        FragmentActivity activity = this$0.getActivity();
         // Only a host activity that implements BannerClickListener is told of the tap. With any
         // other host, or none, the tap is only logged.
         if (activity instanceof BannerClickListener) {

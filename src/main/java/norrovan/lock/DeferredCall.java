@@ -36,7 +36,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function0 {
             // Any kind other than 0 or 1 ends up here, not only 2.
             default:
                 java.util.List list2 = (java.util.List) this.arg1;
-                androidx.fragment.app.o activity = (androidx.fragment.app.o) this.arg2;
+                androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.arg2;
                 norrovan.gallery2.GalleryFragment galleryFragment2 = (norrovan.gallery2.GalleryFragment) this.arg3;
                 return norrovan.gallery2.GalleryFragment.launchSelectedExportStatic(list2, activity, galleryFragment2);
         }

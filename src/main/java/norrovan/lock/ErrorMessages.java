@@ -30,7 +30,7 @@ public final class ErrorMessages {
         // reach their own branches.
         if (error instanceof IOException) {
             String msg = ((IOException) error).getMessage();
-            if (msg != null && StringsKt.M(msg, "No space left", false)) {
+            if (msg != null && StringsKt.contains(msg, "No space left", false)) {
                 return context.getString(AppResources.StringResources.noSpaceLeftError);
             }
         }

@@ -19,23 +19,23 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(a(), ((FunctionAdapter) obj).a()) : false;
+        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
         // Kept in line with equals, which compares the wrapped functions.
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

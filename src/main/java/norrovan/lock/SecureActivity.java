@@ -87,11 +87,11 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         // not lock. markFaceUp sets it and handleFaceDown clears it.
         final java.util.concurrent.atomic.AtomicBoolean atomicBoolean = new java.util.concurrent.atomic.AtomicBoolean(false);
         final norrovan.model24.AppSettings appComponent = AppAccessorsKt.getAppComponent(this);
-        androidx.lifecycle.Lifecycle lifecycle = e();
+        androidx.lifecycle.Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         DeferredCall deferredCall = new DeferredCall(appComponent, 0, atomicBoolean, this);
         this.phoneFaceDownListener = new SensorFaceListener(this, lifecycle, appComponent.getLockWhenFacedown(), deferredCall, new ActionDispatcher(atomicBoolean, 7));
-        appComponent.getLockWhenFacedownState().e(this, new FunctionObserver(new DialogCallbackDispatcher(this, 2)));
+        appComponent.getLockWhenFacedownState().observe(this, new FunctionObserver(new DialogCallbackDispatcher(this, 2)));
     }
 
     private static final Unit handleFaceDown(norrovan.model24.AppSettings appSettings, java.util.concurrent.atomic.AtomicBoolean atomicBoolean, SecureActivity secureActivity) {
@@ -183,7 +183,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         secureActivity.wasFromPinScreen = Boolean.TRUE;
         // Result 584 leaves this activity open. Any other code is passed to the caller and this
         // activity finishes.
-        int i = result.a;
+        int i = result.getResultCode();
         if (i == 584) {
             return;
         }
@@ -257,7 +257,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         // Tells the opened screen that it was started from an already unlocked screen. The result
         // comes back through authLauncher.
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
-        launcher.a(intent);
+        launcher.launch(intent);
     }
 
     @Override
@@ -265,7 +265,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         ActivityResultLauncher<Intent> launcher = this.authLauncher;
         Intent intent = new Intent(this, MoneyActivity.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
-        launcher.a(intent);
+        launcher.launch(intent);
     }
 
     @Override
@@ -315,8 +315,8 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
 
     public final boolean handleBackResult(ActivityResult result) {
         // A null result or any code other than 586 returns false and leaves the activity open.
-        if (result != null && result.a == 586) {
-            setResult(result.a);
+        if (result != null && result.getResultCode() == 586) {
+            setResult(result.getResultCode());
             finish();
             return true;
         }

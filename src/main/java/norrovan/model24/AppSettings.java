@@ -58,12 +58,12 @@ public final class AppSettings extends SettingsStore {
         // Storage is written before the LiveData is updated. Keep this order in every setter so
         // observers see the stored value.
         writeFlag("settings.ENABLE_SECOND_VAULT", enabled);
-        this.secondVaultState.k(Boolean.valueOf(enabled));
+        this.secondVaultState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setSyncEnabled(boolean enabled) {
         writeFlag("settings.ENABLE_SYNC", enabled);
-        this.syncState.k(Boolean.valueOf(enabled));
+        this.syncState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setWrongAttemptsForPhoto(int count) {
@@ -73,12 +73,12 @@ public final class AppSettings extends SettingsStore {
 
     public final void setLockWhenFacedown(boolean enabled) {
         writeFlag("settings.LOCK_WHEN_FACEDOWN", enabled);
-        this.facedownState.k(Boolean.valueOf(enabled));
+        this.facedownState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setSyncWifiOnly(boolean enabled) {
         writeFlag("settings.SYNC_WIFI_ONLY", enabled);
-        this.wifiOnlyState.k(Boolean.valueOf(enabled));
+        this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setUnlockWithBiometric(boolean enabled) {
@@ -153,17 +153,17 @@ public final class AppSettings extends SettingsStore {
 
     public final void setAcceptedTerms(boolean enabled) {
         writeFlag("settings.ACCEPTED_TERMS_AND_SERVICE", enabled);
-        this.termsState.k(Boolean.valueOf(enabled));
+        this.termsState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setAllowScreenshot(boolean enabled) {
         writeFlag("settings.ALLOW_SCREENSHOT", enabled);
-        this.screenshotState.k(Boolean.valueOf(enabled));
+        this.screenshotState.setValue(Boolean.valueOf(enabled));
     }
 
     public final void setIntruderAlertEnabled(boolean enabled) {
         writeFlag("settings.ENABLE_INTRUDER_ALERT", enabled);
-        this.intruderState.k(Boolean.valueOf(enabled));
+        this.intruderState.setValue(Boolean.valueOf(enabled));
     }
 
     public static final class Companion {

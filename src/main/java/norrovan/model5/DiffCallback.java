@@ -22,14 +22,14 @@ public final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
      * Content check: both items go through Intrinsics.e before the content predicate runs.
      */
     @Override
-    public boolean a(T oldItem, T newItem) {
+    public boolean areContentsTheSame(T oldItem, T newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return (Boolean)this.contentsTheSame.invoke(oldItem, newItem);
     }
 
     @Override
-    public boolean b(T oldItem, T newItem) {
+    public boolean areItemsTheSame(T oldItem, T newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return (Boolean)this.itemsTheSame.invoke(oldItem, newItem);

@@ -14,9 +14,10 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import norrovan.analytics3.AnalyticsTracker;
-import norrovan.anim.PreferenceKeys;
+import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
 import kotlin.Unit;
@@ -118,7 +119,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         if (AppAccessorsKt.getAccountStore(this).getPin() != null || AppAccessorsKt.getAppComponent(this).getBoolean(ONBOARDING_SHOWED_KEY, false)) {
             return false;
         }
-        this.resultLauncher.a(new Intent(this, AppAccessorsKt.getSharedStore(this).getOnboardingActivityClass()));
+        this.resultLauncher.launch(new Intent(this, AppAccessorsKt.getSharedStore(this).getOnboardingActivityClass()));
         return true;
     }
 
@@ -161,123 +162,16 @@ public final class EntryPointActivity extends MediaPickerActivity {
     // Publishes the dynamic launcher shortcut that opens the deletion warning screen.
     private static final boolean applyDeletionShortcut(EntryPointActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        norrovan.F0.i shortcut = new norrovan.F0.i();
-        shortcut.a_4 = activity;
-        shortcut.b = DELETION_WARNING_KEY;
-        shortcut.d_3 = activity.getString(AppResources.StringResources.deletion_shortcut_label);
-        shortcut.e_3 = activity.getString(AppResources.StringResources.deletion_shortcut_label);
-        int iconRes = AppResources.DrawableResources.deletion_shortcut_icon;
-        PorterDuff.Mode mode = IconCompat.k;
-        shortcut.f_3 = IconCompat.createWithResource(activity.getResources(), activity.getPackageName(), iconRes);
-        Intent[] intents = new Intent[1];
         Intent intent = new Intent(activity, EntryPointActivity.class);
-        intents[0] = intent;
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra(SHORTCUT_ID_EXTRA, DELETION_WARNING_KEY);
-        shortcut.c_3 = intents;
-        if (TextUtils.isEmpty(shortcut.d_3)) {
-            throw new IllegalArgumentException("Shortcut must have a non-empty label");
-        }
-        Intent[] shortcutIntents = shortcut.c_3;
-        if (shortcutIntents == null || shortcutIntents.length == 0) {
-            throw new IllegalArgumentException("Shortcut must have an intent");
-        }
-        int sdkInt = Build.VERSION.SDK_INT;
-        int maxShortcutCount;
-        if (sdkInt >= 25) {
-            maxShortcutCount = activity.getSystemService(ShortcutManager.class).getMaxShortcutCountPerActivity();
-        } else {
-            // Below API 25 there is no ShortcutManager to ask, so a limit of 5 is assumed.
-            maxShortcutCount = 5;
-        }
-        boolean result = false;
-        if (maxShortcutCount != 0) {
-            // Older launchers cannot load URI icons, so they are decoded into bitmaps first.
-            if (sdkInt <= 29) {
-                IconCompat icon = shortcut.f_3;
-                if (icon != null) {
-                    int type = icon.a_4;
-                    if (type == 6 || type == 4) {
-                        InputStream stream = icon.getUriInputStream(activity);
-                        if (stream != null) {
-                            Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                            if (bitmap != null) {
-                                IconCompat bitmapIcon;
-                                if (type == 6) {
-                                    bitmapIcon = new IconCompat(5);
-                                    bitmapIcon.b_3 = bitmap;
-                                } else {
-                                    bitmapIcon = new IconCompat(1);
-                                    bitmapIcon.b_3 = bitmap;
-                                }
-                                shortcut.f_3 = bitmapIcon;
-                            }
-                        }
-                    }
-                }
-            }
-            if (sdkInt >= 30) {
-                activity.getSystemService(ShortcutManager.class).pushDynamicShortcut(shortcut.a());
-            } else if (sdkInt >= 25) {
-                ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
-                if (shortcutManager.isRateLimitingActive()) {
-                    return result;
-                }
-                List<ShortcutInfo> dynamicShortcuts = shortcutManager.getDynamicShortcuts();
-                // On API 25 to 29 a full list has one entry removed first, keeping the count
-                // within the per-activity limit.
-                if (dynamicShortcuts.size() >= maxShortcutCount) {
-                    shortcutManager.removeDynamicShortcuts(Arrays.asList(new String[]{((ShortcutManagerCompat.a) null).a(dynamicShortcuts)}));
-                }
-                norrovan.F0.h.c(shortcutManager, Arrays.asList(new ShortcutInfo[]{shortcut.a()}));
-            }
-            norrovan.F0.j saver = ShortcutManagerCompat.a;
-            String lowestId = null;
-            // Falls back to a no-op saver when the share target library is not present.
-            if (saver == null) {
-                // The class is looked up without initializing it, and any failure is ignored. The
-                // result is cached in ShortcutManagerCompat.a, so the lookup runs only once per process.
-                try {
-                    ShortcutManagerCompat.a = (norrovan.F0.j) Class.forName("androidx.sharetarget.ShortcutInfoCompatSaverImpl", false,
-                            ShortcutManagerCompat.class.getClassLoader()).getMethod("getInstance", Context.class).invoke(null, activity);
-                } catch (Exception ignored) {
-                }
-                if (ShortcutManagerCompat.a == null) {
-                    ShortcutManagerCompat.a = new norrovan.F0.j.a();
-                }
-            }
-            norrovan.F0.j<?> currentSaver = ShortcutManagerCompat.a;
-            try {
-                currentSaver.getClass();
-                ArrayList savedShortcuts = new ArrayList<>();
-                if (savedShortcuts.size() >= maxShortcutCount) {
-                    Iterator iterator = savedShortcuts.iterator();
-                    int rank = -1;
-                    while (iterator.hasNext()) {
-                        norrovan.F0.i saved = (norrovan.F0.i) iterator.next();
-                        saved.getClass();
-                        if (rank < 0) {
-                            lowestId = saved.b;
-                            rank = 0;
-                        }
-                    }
-                    Arrays.asList(new String[]{lowestId});
-                }
-                Arrays.asList(new norrovan.F0.i[]{shortcut});
-            } catch (Exception e) {
-                return result;
-            } finally {
-                // This block also runs when the catch above returns false, so ShortcutManagerCompat.b still receives
-                // the shortcut id after a failed save.
-                for (norrovan.F0.b listener : (ArrayList<norrovan.F0.b>) ShortcutManagerCompat.a(activity)) {
-                    Collections.singletonList(shortcut);
-                    listener.getClass();
-                }
-                ShortcutManagerCompat.b(activity, shortcut.b);
-            }
-            result = true;
-        }
-        return result;
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(activity, DELETION_WARNING_KEY)
+                .setShortLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
+                .setLongLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
+                .setIcon(IconCompat.createWithResource(activity, AppResources.DrawableResources.deletion_shortcut_icon))
+                .setIntents(new Intent[]{intent})
+                .build();
+        return ShortcutManagerCompat.pushDynamicShortcut(activity, shortcut);
     }
 
     /**
@@ -348,9 +242,9 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // case.
         routeToNextScreen$default(this, false, 1, null);
         ActivityExtensionsKt.removeTransition(this);
-        OnBackPressedDispatcher dispatcher = g();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        PreferenceKeys.addBackCallback(dispatcher, null, true, new ActionDispatcher2(this, 3), 1);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new ActionDispatcher2(this, 3));
     }
 
     @Override
@@ -367,7 +261,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 is Activity.RESULT_OK. The flag is stored before routing so that shouldShowOnboarding
         // returns false and onboarding does not relaunch.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             AppAccessorsKt.getAppComponent(activity).putBoolean(ONBOARDING_SHOWED_KEY, true);
             activity.routeToNextScreen(true);
         } else {

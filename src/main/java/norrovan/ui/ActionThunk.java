@@ -80,9 +80,9 @@ public final class ActionThunk implements Function0 {
             case 14:
                 return VaultSettingsScreen.listViewLongTapListener$lambda$1((VaultSettingsScreen) obj);
             default: {
-                androidx.fragment.app.n fragment = (TypePanelFragment) obj;
+                androidx.fragment.app.Fragment fragment = (TypePanelFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.b2();
+                Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 return new TypePanel(context);
             }

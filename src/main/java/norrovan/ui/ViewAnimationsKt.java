@@ -174,9 +174,8 @@ public final class ViewAnimationsKt {
             kotlin.jvm.functions.Function2<? super View, ? super androidx.core.graphics.Insets, kotlin.Unit> function) {
         // If view is already attached run pending function
         if (view.isAttachedToWindow()) {
-            WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
             // Insets can be null. In that case function is skipped and not retried.
-            WindowInsetsCompat windowInsets = ViewCompat.e.a(view);
+            WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(view);
             if (windowInsets != null) {
                 function.invoke(view, InsetsConverter.toInsets(windowInsets));
             }
@@ -188,10 +187,9 @@ public final class ViewAnimationsKt {
                     // The listener removes itself first, so function runs at most once per call
                     // even if the view attaches again.
                     view.removeOnAttachStateChangeListener(this);
-                    WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.a;
                     // If insets are null at attach time, function is never called, because the
                     // listener is already removed.
-                    WindowInsetsCompat windowInsets = ViewCompat.e.a(attachedView);
+                    WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(attachedView);
                     if (windowInsets != null) {
                         androidx.core.graphics.Insets insets = InsetsConverter.toInsets(windowInsets);
                         function.invoke(view, insets);

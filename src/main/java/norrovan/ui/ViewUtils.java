@@ -162,7 +162,7 @@ public class ViewUtils {
 	 */
 	public static void showConfirmDialog(FragmentActivity context, int messageId, final Runnable onConfirm) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-		builder.k(messageId);
+		builder.setMessage(messageId);
 		// onConfirm must not be null. It runs before dismiss, so dismiss is skipped if it throws.
 		builder.setPositiveButton(android.R.string.ok,
 				(dialog, which) -> {
@@ -184,7 +184,7 @@ public class ViewUtils {
 	                                     final Runnable onConfirm) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setTitle(title);
-		builder.l(message);
+		builder.setMessage(message);
 		// Same order as showConfirmDialog: onConfirm runs first, and dismiss is skipped if it
 		// throws.
 		builder.setPositiveButton(android.R.string.ok,
@@ -242,7 +242,7 @@ public class ViewUtils {
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(context)
 				.setTitle(title)
-				.l(message)
+				.setMessage(message)
 				.setView(input)
 				.setPositiveButton(android.R.string.ok, (dialog, which) -> {
 					// An empty field is passed on as an empty string. Cancel never calls onResult.

@@ -89,7 +89,7 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Intrinsics.checkNotNullParameter(it, "it");
         // Compares the stored Integer's int value with the activity's current hashCode.
-        return activity.hashCode() == ((Number) it.a).intValue();
+        return activity.hashCode() == ((Number) it.getFirst()).intValue();
     }
 
     private static final boolean testEntry(kotlin.jvm.functions.Function1 tmp0, Object p0) {

@@ -37,11 +37,11 @@ public final class ActivityUtilsKt {
     public static final void applyWindowStyle(FragmentActivity activity, SystemBarStyle barStyle) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         // With no style given, one default object is built and passed for both style arguments of
-        // EdgeToEdge.a.
+        // EdgeToEdge.enable.
         if (barStyle == null) {
-            barStyle = ((SystemBarStyle.a) null).a(androidx.core.graphics.ColorUtils.f(-1, 100), androidx.core.graphics.ColorUtils.f(-16777216, 100));
+            barStyle = SystemBarStyle.auto(androidx.core.graphics.ColorUtils.setAlphaComponent(-1, 100), androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, 100));
         }
-        EdgeToEdge.a(activity, barStyle, barStyle);
+        EdgeToEdge.enable(activity, barStyle, barStyle);
         // The contrast call runs only on API 29 and above; earlier releases never reach it.
         if (Build.VERSION.SDK_INT >= 29) {
             PlatformHelper.disableNavBarContrast(activity.getWindow());
@@ -54,19 +54,19 @@ public final class ActivityUtilsKt {
         // Without that view in the layout nothing is applied, including the title and the home
         // button.
         if (toolbar != null) {
-            activity.z1(toolbar);
+            activity.setSupportActionBar(toolbar);
             if (homeAsUp) {
-                // The action bar is read after z1 installs the toolbar, and each use checks it for
+                // The action bar is read after setSupportActionBar installs the toolbar, and each use checks it for
                 // null separately.
-                androidx.appcompat.app.ActionBar actionBar = activity.p1();
+                androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
                 if (actionBar != null) {
-                    actionBar.m(true);
+                    actionBar.setDisplayHomeAsUpEnabled(true);
                 }
             }
             if (title != null) {
-                androidx.appcompat.app.ActionBar actionBar = activity.p1();
+                androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
                 if (actionBar != null) {
-                    actionBar.o(title);
+                    actionBar.setTitle(title);
                 }
             }
         }
@@ -107,7 +107,7 @@ public final class ActivityUtilsKt {
             Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
             // The package URI limits the settings screen to this app.
             intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-            activityLauncher.a(intent);
+            activityLauncher.launch(intent);
         } catch (Exception e) {
             Logger.warnThrowable("openLanguageSettings", e);
         }

@@ -18,21 +18,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     @Override
     public void onCreate(Bundle bundle) {
         // Reset the shared mode to -1 and let every live delegate reapply it
-        if (androidx.appcompat.app.AppCompatDelegate.b_3 != -1) {
-            androidx.appcompat.app.AppCompatDelegate.b_3 = -1;
-            Object lock = androidx.appcompat.app.AppCompatDelegate.M;
-            // Iteration holds lock M. Delegates whose weak reference has been cleared are skipped.
-            synchronized (lock) {
-                androidx.collection.ArraySet<WeakReference<androidx.appcompat.app.AppCompatDelegate>> delegates = androidx.appcompat.app.AppCompatDelegate.L_2;
-                norrovan.q0.d iterator = delegates.new a();
-                while (iterator.hasNext()) {
-                    androidx.appcompat.app.AppCompatDelegate delegate = (androidx.appcompat.app.AppCompatDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
-        }
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(-1);
         super.onCreate(bundle);
     }
 

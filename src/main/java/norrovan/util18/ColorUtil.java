@@ -33,7 +33,7 @@ public final class ColorUtil {
 
     public final boolean isLightColor(int i) {
         if (i != 0) {
-            return androidx.core.graphics.ColorUtils.c(i) > 0.5d;
+            return androidx.core.graphics.ColorUtils.calculateLuminance(i) > 0.5d;
         }
         return false;
     }

@@ -19,16 +19,16 @@ public final class DeviceUtil {
     public static final boolean isEmulator() {
         String fp = Build.FINGERPRINT;
         Intrinsics.checkNotNullExpressionValue(fp, "FINGERPRINT");
-        if (StringsKt.L(fp, "generic", false) ||
-                StringsKt.L(fp, "unknown", false)) {
+        if (StringsKt.startsWith(fp, "generic", false) ||
+                StringsKt.startsWith(fp, "unknown", false)) {
             return true;
         }
 
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-        if (StringsKt.M(model, "google_sdk", false) ||
-                StringsKt.M(model, "Emulator", false) ||
-                StringsKt.M(model, "Android SDK built for x86", false)) {
+        if (StringsKt.contains(model, "google_sdk", false) ||
+                StringsKt.contains(model, "Emulator", false) ||
+                StringsKt.contains(model, "Android SDK built for x86", false)) {
             return true;
         }
 
@@ -38,22 +38,22 @@ public final class DeviceUtil {
 
         String manufacturer = Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
-        if (StringsKt.M(manufacturer, "Genymotion", false)) {
+        if (StringsKt.contains(manufacturer, "Genymotion", false)) {
             return true;
         }
 
         String host = Build.HOST;
         Intrinsics.checkNotNullExpressionValue(host, "HOST");
-        if (StringsKt.L(host, "Build", false)) {
+        if (StringsKt.startsWith(host, "Build", false)) {
             return true;
         }
 
         String brand = Build.BRAND;
         Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
-        if (StringsKt.L(brand, "generic", false)) {
+        if (StringsKt.startsWith(brand, "generic", false)) {
             String device = Build.DEVICE;
             Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
-            if (StringsKt.L(device, "generic", false)) {
+            if (StringsKt.startsWith(device, "generic", false)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package norrovan.util18;
 
-import norrovan.B.w;
+import kotlin.math.MathKt;
 
 public final class MathUtil {
     public static final MathUtil INSTANCE = new MathUtil();
@@ -37,6 +37,6 @@ public final class MathUtil {
      */
     public static final float roundToPlaces(float value, int places) {
         float multiplier = (float) Math.pow(10f, places);
-        return w.H(value * multiplier) / multiplier;
+        return MathKt.roundToInt(value * multiplier) / multiplier;
     }
 }

@@ -1,15 +1,15 @@
 package norrovan.variant.onboarding;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KCallable;
+import kotlin.jvm.internal.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function so it can be registered as a LiveData observer.
  */
-final class FunctionAdapter implements Observer, FunctionBase {
+final class FunctionAdapter implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
@@ -19,7 +19,7 @@ final class FunctionAdapter implements Observer, FunctionBase {
     }
 
     @Override
-    public final KCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -34,8 +34,8 @@ final class FunctionAdapter implements Observer, FunctionBase {
     public final boolean equals(Object other) {
         // Two adapters that wrap the same function compare equal, so an observer can be matched by
         // its function. hashCode uses the same delegate to stay consistent with equals.
-        if (other instanceof Observer && other instanceof FunctionBase) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionBase) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -6,18 +6,18 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import norrovan.UrlModel.ActivityLauncher;
-import norrovan.UrlModel.ResultHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.anim.PreferenceKeys;
+import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.DialogResultFunction;
 import norrovan.billing.AuthService;
 import norrovan.binding2.ButtonPanelBinding;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.UserProfileCallback;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.PermissionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,11 +51,11 @@ public final class MediaIntroActivity extends MediaPickerActivity {
      */
     private final Lazy binding = ViewFinder.lazy(new ActionDispatcher(this, 5));
 
-    private final ActivityLauncher<Intent> loginLauncher;
+    private final ActivityResultLauncher<Intent> loginLauncher;
 
     public MediaIntroActivity() {
-        ActivityLauncher l = registerForActivityResult(
-                new ActivityResultContract(),
+        ActivityResultLauncher l = registerForActivityResult(
+                new StartActivityForResult(),
                 new StringBuilderUtil(17));
         Intrinsics.checkNotNullExpressionValue(l, "registerForActivityResult(...)");
         this.loginLauncher = l;
@@ -65,7 +65,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
      * Skip is hidden here, unlike the login opened from WelcomeActivity.
      */
     private final void launchLoginScreen() {
-        ActivityLauncher<Intent> l = loginLauncher;
+        ActivityResultLauncher<Intent> l = loginLauncher;
         Intent i = new Intent(this, LoginActivity.class);
         i.putExtra("FROM_AUTHORIZED_SCREEN", true);
         i.putExtra("login.SHOW_SKIP_BUTTON", false);
@@ -94,7 +94,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         return handleMediaPicked(pChangebarView, list);
     }
 
-    public static void onLoginActivityResult(ResultHolder resultHolder) {
+    public static void onLoginActivityResult(ActivityResult resultHolder) {
         ignoreResult(resultHolder);
     }
 
@@ -170,7 +170,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         pChangebarView.finish();
     }
 
-    private static final void ignoreResult(ResultHolder resultHolder) {
+    private static final void ignoreResult(ActivityResult resultHolder) {
     }
 
     /**
@@ -233,7 +233,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         setMediaCallback(new PermissionDispatcher(this, 2));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        PreferenceKeys.addCallback(dispatcher, null, true, new DialogResultFunction(2), 1);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new DialogResultFunction(2));
     }
 
     public final ButtonPanelBinding getBinding() {

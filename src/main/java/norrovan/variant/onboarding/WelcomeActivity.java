@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import norrovan.UrlModel.ActivityLauncher;
-import norrovan.UrlModel.ResultHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
@@ -17,7 +17,7 @@ import norrovan.binding2.CardTextBinding;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.camera.ConsentCallback;
 import norrovan.camera2.DispatchAdapter;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import norrovan.lazy.ViewFinder;
@@ -41,28 +41,28 @@ public final class WelcomeActivity extends MediaPickerActivity {
      */
     private final Lazy binding = ViewFinder.lazy(new ActionThunk(this, 9));
 
-    private final ActivityLauncher<Intent> mediaAccessLauncher;
+    private final ActivityResultLauncher<Intent> mediaAccessLauncher;
 
-    private final ActivityLauncher<Intent> mediaIntroLauncher;
+    private final ActivityResultLauncher<Intent> mediaIntroLauncher;
 
-    private final ActivityLauncher<Intent> loginLauncher;
+    private final ActivityResultLauncher<Intent> loginLauncher;
 
     public WelcomeActivity() {
         // All three launchers are registered while the activity is being constructed. Result
         // launchers must be registered before the activity starts, so registration cannot move
         // into a click handler.
-        ActivityLauncher l1 = registerForActivityResult(
-                new ActivityResultContract(),
+        ActivityResultLauncher l1 = registerForActivityResult(
+                new StartActivityForResult(),
                 new DispatchAdapter(this, 6));
         Intrinsics.checkNotNullExpressionValue(l1, "registerForActivityResult(...)");
         this.mediaAccessLauncher = l1;
-        ActivityLauncher l2 = registerForActivityResult(
-                new ActivityResultContract(),
+        ActivityResultLauncher l2 = registerForActivityResult(
+                new StartActivityForResult(),
                 new ConsentCallback(this, 13));
         Intrinsics.checkNotNullExpressionValue(l2, "registerForActivityResult(...)");
         this.mediaIntroLauncher = l2;
-        ActivityLauncher l3 = registerForActivityResult(
-                new ActivityResultContract(),
+        ActivityResultLauncher l3 = registerForActivityResult(
+                new StartActivityForResult(),
                 new ArgumentWrapper(this, 18));
         Intrinsics.checkNotNullExpressionValue(l3, "registerForActivityResult(...)");
         this.loginLauncher = l3;
@@ -79,7 +79,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
     }
 
     private final void launchLoginScreen() {
-        ActivityLauncher<Intent> l = loginLauncher;
+        ActivityResultLauncher<Intent> l = loginLauncher;
         Intent i = new Intent(this, LoginActivity.class);
         // Unlike the login opened from MediaIntroActivity, this one hides the back button and
         // shows skip.
@@ -99,7 +99,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         openSignUp(welcomeActivity, view);
     }
 
-    public static void onAuthDone(WelcomeActivity welcomeActivity, ResultHolder result) {
+    public static void onAuthDone(WelcomeActivity welcomeActivity, ActivityResult result) {
         handleAuthDone(welcomeActivity, result);
     }
 
@@ -107,7 +107,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         handleGetStarted(welcomeActivity, view);
     }
 
-    public static void onMediaResult(WelcomeActivity welcomeActivity, ResultHolder result) {
+    public static void onMediaResult(WelcomeActivity welcomeActivity, ActivityResult result) {
         handleMediaResult(welcomeActivity, result);
     }
 
@@ -115,7 +115,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         return inflateLayout(welcomeActivity);
     }
 
-    public static void onLoginResult(WelcomeActivity welcomeActivity, ResultHolder result) {
+    public static void onLoginResult(WelcomeActivity welcomeActivity, ActivityResult result) {
         handleLoginResult(welcomeActivity, result);
     }
 
@@ -139,9 +139,9 @@ public final class WelcomeActivity extends MediaPickerActivity {
      * RESULT_OK while still signed out reopens login, so OK alone is not enough to continue. Every
      * other code, such as a cancel, ends onboarding.
      */
-    private static final void handleLoginResult(WelcomeActivity welcomeActivity, ResultHolder result) {
+    private static final void handleLoginResult(WelcomeActivity welcomeActivity, ActivityResult result) {
         Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             AuthService instance = AuthService.getInstance();
             if (instance.isLoggedIn()) {
                 welcomeActivity.finishOnboarding();
@@ -156,7 +156,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
     /**
      * Ends onboarding whatever the result code is.
      */
-    private static final void handleAuthDone(WelcomeActivity welcomeActivity, ResultHolder result) {
+    private static final void handleAuthDone(WelcomeActivity welcomeActivity, ActivityResult result) {
         Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
         welcomeActivity.finishOnboarding();
     }
@@ -186,11 +186,11 @@ public final class WelcomeActivity extends MediaPickerActivity {
         LegalLinks.openPrivacyPolicy(welcomeActivity);
     }
 
-    private static final void handleMediaResult(WelcomeActivity welcomeActivity, ResultHolder result) {
+    private static final void handleMediaResult(WelcomeActivity welcomeActivity, ActivityResult result) {
         Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
         // Only RESULT_OK continues, and this activity's own result becomes OK before the media
         // intro opens. Any other code leaves the welcome screen as it is.
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             welcomeActivity.setResult(-1);
             welcomeActivity.launchMediaIntro();
         }

@@ -1,17 +1,17 @@
 package norrovan.vault.note
 
 import android.app.Application
-import norrovan.Ch.launch
+import kotlinx.coroutines.launch
 import norrovan.app.getPreferenceStore
 import norrovan.log2.AppLogger
 import norrovan.media2.NoteRecord
 import norrovan.note.repository.Repository
-import norrovan.t1.MutableLiveData
-import norrovan.t1.ViewModel
-import norrovan.t1.c0
-import norrovan.t1.d0
-import norrovan.t1.viewModelScope
-import norrovan.u1.CreationExtras
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.Date
 import java.util.UUID
 
@@ -117,11 +117,11 @@ class AddEditNoteViewModel(
     companion object {
         private const val TAG = "AddEditNoteActivity"
 
-        val FACTORY = object : d0 {
+        val FACTORY = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                // Throws IllegalStateException when the extras carry no application under c0.d.
-                val application = checkNotNull(extras[c0.d])
+                // Throws IllegalStateException when the extras carry no application under APPLICATION_KEY.
+                val application = checkNotNull(extras[APPLICATION_KEY])
                 return AddEditNoteViewModel(application) as T
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import norrovan.billing.AuthService;
@@ -35,10 +35,10 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // getClass throws NullPointerException at once if the manager is null.
         supportFragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The list is created with its back button shown and fitsSystemWindows off.
-        transaction.d(AppResources.ViewIds.fragmentContainer, NoteListFragment.Companion.newInstance(true, false), null);
-        transaction.f(false);
+        transaction.add(AppResources.ViewIds.fragmentContainer, NoteListFragment.Companion.newInstance(true, false), null);
+        transaction.commit();
     }
 
     /**

@@ -1,18 +1,18 @@
 package norrovan.vault.note
 
 import android.app.Application
-import norrovan.Ch.launch
+import kotlinx.coroutines.launch
 import norrovan.app.getPreferenceStore
 import norrovan.log2.AppLogger
 import norrovan.media2.NoteRecord
 import norrovan.note.repository.Repository
-import norrovan.t1.LiveData
-import norrovan.t1.ViewModel
-import norrovan.t1.a0
-import norrovan.t1.c0
-import norrovan.t1.d0
-import norrovan.t1.viewModelScope
-import norrovan.u1.CreationExtras
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class NotesFragmentViewModel(
     val application: Application
@@ -22,7 +22,7 @@ class NotesFragmentViewModel(
      * The list follows repository.observeItems, so a delete shows up through it rather than by
      * editing this list.
      */
-    val notes: LiveData<List<NoteRecord>> = a0.a(repository.observeItems())
+    val notes: LiveData<List<NoteRecord>> = repository.observeItems().asLiveData()
 
     fun deleteNote(noteItem: NoteRecord) {
         viewModelScope.launch {
@@ -39,10 +39,10 @@ class NotesFragmentViewModel(
     companion object {
         private const val TAG = "NotesFragmentViewModel"
 
-        val FACTORY = object : d0 {
+        val FACTORY = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-                val application = checkNotNull(extras[c0.d])
+                val application = checkNotNull(extras[APPLICATION_KEY])
                 return NotesFragmentViewModel(application) as T
             }
         }

@@ -51,8 +51,8 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     private static final String fragmentTag = "FAKE_GALLERY_FRAGMENT_TAG";
 
     public static final Companion companion = new Companion(null);
-    private final kotlin.Lazy binding = norrovan.A.a.q(new ActionThunk(this, 11));
-    private final kotlin.Lazy galleryFragment = norrovan.A.a.q(new ObserverFunction(this, 8));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new ActionThunk(this, 11));
+    private final kotlin.Lazy galleryFragment = kotlin.LazyKt.lazy(new ObserverFunction(this, 8));
 
     // Entry points used by the callback classes.
     public static Unit callCreateOnComplete(Function1 onComplete, List list) {
@@ -145,23 +145,23 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(view, "<unused var>");
         Intrinsics.checkNotNullParameter(windowInsets, "insets");
-        Insets insets = windowInsets.a_4.f(135);
+        Insets insets = windowInsets.getInsets(135);
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         View contentView = this$0.getBinding().contentView;
         Intrinsics.checkNotNullExpressionValue(contentView, "contentView");
-        int bottom = insets.d;
+        int bottom = insets.bottom;
         int paddingTop = contentView.getPaddingTop();
         // Left, right and bottom come from the insets, while the top keeps the view's current
         // padding. setPadding writes absolute values, so later inset passes replace earlier ones
         // instead of adding to them.
-        contentView.setPadding(insets.a_4, paddingTop, insets.c, bottom);
-        return WindowInsetsCompat.b_3;
+        contentView.setPadding(insets.left, paddingTop, insets.right, bottom);
+        return WindowInsetsCompat.CONSUMED;
     }
 
     private final void registerBackHandler() {
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        norrovan.Ch.b.a(onBackPressedDispatcher, null, true, new MultiDispatcher(this, 9), 1);
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, new MultiDispatcher(this, 9));
     }
 
     public static final class Companion {
@@ -191,16 +191,15 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     private final void showGalleryFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.FragmentTransaction transaction = new androidx.fragment.app.FragmentTransaction(fragmentManager);
-        transaction.d(R.id.fragment_container, getGalleryFragment(), fragmentTag);
-        transaction.f(false);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragment_container, getGalleryFragment(), fragmentTag);
+        transaction.commit();
     }
 
     private final void setupEdgeToEdge() {
         LinearLayout linearLayout = getBinding().contentView;
         WindowInsetsHandler insetsListener = new WindowInsetsHandler(this, 15);
-        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.a;
-        ViewCompat.d.m(linearLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
         Window window = getWindow();
         if (window != null) {
             // 0 is a fully transparent ARGB color, so content drawn behind the status bar shows
@@ -237,7 +236,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         ActivityResultLauncher<Intent> launcher = getActivityLauncher();
         Intent intent = new Intent(this, SyncActivity.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
-        launcher.a(intent);
+        launcher.launch(intent);
     }
 
     @Override
@@ -253,7 +252,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         // The viewer is always told it was opened from the second vault.
         intent.putExtra("EXTRA_SECOND_VAULT", true);
-        getActivityLauncher().a(intent);
+        getActivityLauncher().launch(intent);
     }
 
     @Override

@@ -16,7 +16,7 @@ import norrovan.model24.SwitchListener;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 public final class FaceDownLockSettingsActivity extends SecureActivity {
-    private final kotlin.Lazy binding = norrovan.A.a.q(new ThunkInvoker(this, 6));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new ThunkInvoker(this, 6));
 
     // Entry points used by the callback classes.
     public static SwitchToolbarBinding callCreateBinding(FaceDownLockSettingsActivity activity) {

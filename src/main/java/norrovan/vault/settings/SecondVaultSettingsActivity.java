@@ -27,7 +27,7 @@ import norrovan.ui.ViewUtils;
 import java.util.regex.Pattern;
 
 public final class SecondVaultSettingsActivity extends SecureActivity {
-    private final kotlin.Lazy binding = norrovan.A.a.q(new BindingInitializer(this, 13));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new BindingInitializer(this, 13));
 
     // Entry points used by the callback classes.
     public static void callPromptPasswordSetup(SecondVaultSettingsActivity activity, View view) {

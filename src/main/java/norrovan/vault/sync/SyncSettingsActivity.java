@@ -41,20 +41,20 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         setTitle(getString(R.string.backup_settings_title));
 
         // Setup storage fragment
-        androidx.fragment.app.FragmentTransaction storageTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
+        androidx.fragment.app.FragmentTransaction storageTransaction = getSupportFragmentManager().beginTransaction();
         // Each fragment gets its own transaction, built and committed one after another.
-        storageTransaction.d(R.id.storageFragment, new StorageFragment(), null);
-        storageTransaction.f(false);
+        storageTransaction.add(R.id.storageFragment, new StorageFragment(), null);
+        storageTransaction.commit();
 
         // Setup Vip banner fragment
-        androidx.fragment.app.FragmentTransaction bannerTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
-        bannerTransaction.d(R.id.vipBanner, new VipBannerFragment(), null);
-        bannerTransaction.f(false);
+        androidx.fragment.app.FragmentTransaction bannerTransaction = getSupportFragmentManager().beginTransaction();
+        bannerTransaction.add(R.id.vipBanner, new VipBannerFragment(), null);
+        bannerTransaction.commit();
 
         // Setup backup list fragment
-        androidx.fragment.app.FragmentTransaction backupTransaction = new androidx.fragment.app.FragmentTransaction(getSupportFragmentManager());
-        backupTransaction.d(R.id.backupFragment, new TransferListFragment(), null);
-        backupTransaction.f(false);
+        androidx.fragment.app.FragmentTransaction backupTransaction = getSupportFragmentManager().beginTransaction();
+        backupTransaction.add(R.id.backupFragment, new TransferListFragment(), null);
+        backupTransaction.commit();
 
     }
 

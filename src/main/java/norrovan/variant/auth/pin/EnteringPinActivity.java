@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import norrovan.activity.ActivityFinishKt;
 import norrovan.app.AppAccessorsKt;
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.history.DialogController;
 import norrovan.log2.AppLogger;
 import androidx.activity.result.ActivityResultLauncher;
-import norrovan.result.ResultHolder;
+import androidx.activity.result.ActivityResult;
 
 import java.util.Objects;
 
@@ -33,13 +33,13 @@ public final class EnteringPinActivity extends DialogController {
      * This is registered in a field initializer because AndroidX requires result launchers to be
      * registered before the activity is started.
      */
-    private final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContract(), EnteringPinActivity::onForgotPinResult);
+    private final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new StartActivityForResult(), EnteringPinActivity::onForgotPinResult);
 
     private boolean returnBack;
     private Intent launchIntent;
 
     // The result of the forgot-PIN screen is not used
-    private static void onForgotPinResult(ResultHolder result) {}
+    private static void onForgotPinResult(ActivityResult result) {}
 
     /**
      * This returns true so that checkPin reports a match and equalsButtonClicked vibrates instead

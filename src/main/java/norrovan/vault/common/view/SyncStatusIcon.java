@@ -8,19 +8,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.app.AppAccessorsKt;
-import norrovan.binding.WhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.lambdas.ReceiverLambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import norrovan.lifecycle.ParentViewFunction;
-import norrovan.lifecycle.ViewLifecycleOwnerFunction;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import norrovan.log2.AppLogger;
-import norrovan.sequence.FilteringSequence;
-import norrovan.sequence.FilteringSequenceIterator;
-import norrovan.sequence.GeneratorSequence;
-import norrovan.sequence.NullCheckPredicate;
-import norrovan.sequence.TransformingSequence;
 import norrovan.shared.AppResources;
 import norrovan.tasks.SyncManager;
 import norrovan.tasks.SyncState;
@@ -77,7 +70,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             case SYNC_NOTES -> AppResources.drawable.ic_sync_running;
             case COMPLETED -> AppResources.drawable.ic_sync_done;
             case ERROR -> AppResources.drawable.ic_sync_error;
-            default -> throw new WhenBranchException(0);
+            default -> throw new NoWhenBranchMatchedException();
         };
         // Unlike the icon switch, an unmapped state falls back to the plain icon tint here. That
         // branch is not reached, because the icon switch throws first.
@@ -107,19 +100,9 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             return;
         }
         // Walks up the view tree and takes the first attached LifecycleOwner.
-        ParentViewFunction nextFunction = ParentViewFunction.INSTANCE;
-        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
-        GeneratorSequence views = new GeneratorSequence<>(new ReceiverLambda(this, 3), nextFunction);
-        ViewLifecycleOwnerFunction transform = ViewLifecycleOwnerFunction.INSTANCE;
-        Intrinsics.checkNotNullParameter(transform, "transform");
-        TransformingSequence owners = new TransformingSequence<>(views, transform);
-        NullCheckPredicate predicate = NullCheckPredicate.INSTANCE;
-        Intrinsics.checkNotNullParameter(predicate, "predicate");
-        FilteringSequence nonNullOwners = new FilteringSequence<>(owners, predicate);
-        FilteringSequenceIterator iterator = new FilteringSequenceIterator(nonNullOwners);
-        // The sequence is lazy, so the walk stops at the first view with a non-null owner. With
-        // none, nothing is observed and the icon keeps its current image.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) (!iterator.hasNext() ? null : iterator.next());
+        // Stops at the first view with an owner. With none, nothing is observed and the icon keeps
+        // its current image.
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner != null) {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

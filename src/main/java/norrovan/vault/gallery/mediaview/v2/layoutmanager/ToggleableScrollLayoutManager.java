@@ -19,15 +19,15 @@ public final class ToggleableScrollLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean s() {
+    public boolean canScrollHorizontally() {
         // While scrolling is disabled this is always false; otherwise the superclass answer
         // stands.
-        return scrollingEnabled && super.s();
+        return scrollingEnabled && super.canScrollHorizontally();
     }
 
     @Override
-    public boolean t() {
-        return scrollingEnabled && super.t();
+    public boolean canScrollVertically() {
+        return scrollingEnabled && super.canScrollVertically();
     }
 
     public final void setScrollingEnabled(boolean enabled) {
