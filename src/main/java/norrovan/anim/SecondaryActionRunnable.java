@@ -153,7 +153,7 @@ public final class SecondaryActionRunnable implements Runnable {
                         int thumbHeight = scroller.thumbHeight;
                         scroller.layoutView(thumb, thumbLeft, thumbTop, thumbLeft + thumbWidth, thumbTop + thumbHeight);
                         RecyclerViewHelper helper = (RecyclerViewHelper) scroller.viewHelper;
-                        RecyclerView.g adapter = helper.recyclerView.getAdapter();
+                        RecyclerView.Adapter adapter = helper.recyclerView.getAdapter();
                         CharSequence popupText = null;
                         PopupTextProvider provider;
                         // Popup text comes only from an adapter that implements PopupTextProvider.
@@ -169,7 +169,7 @@ public final class SecondaryActionRunnable implements Runnable {
                             int position;
                             if (recyclerView.getChildCount() != 0) {
                                 View firstChild = recyclerView.getChildAt(0);
-                                RecyclerView.o layoutManager = helper.getLayoutManager();
+                                RecyclerView.LayoutManager layoutManager = helper.getLayoutManager();
                                 if (layoutManager != null) {
                                     position = layoutManager.w0(firstChild);
                                 } else {

@@ -13,7 +13,7 @@ import calculator.lock.hide.photo.video.cloud.R;
 public final class ThemeUtilsKt {
    public static final int getThemeAccent(Context context) {
       Intrinsics.checkNotNullParameter(context, "<this>");
-      return ViewUtils.getThemeColor(context, norrovan.sm.a.c.I3);
+      return ViewUtils.getThemeColor(context, R.attr.colorOnSurface);
    }
 
    public static final int getPrimaryColor(Context context) {

@@ -23,7 +23,7 @@ import norrovan.dialogs.PermissionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
-import norrovan.lazy.ViewFinder;
+import kotlin.LazyKt;
 import norrovan.ledger12.UserProfile;
 import androidx.lifecycle.LiveData;
 import norrovan.log.Logger;
@@ -49,7 +49,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     /**
      * Inflated on the first getBinding() call and reused afterwards.
      */
-    private final Lazy binding = ViewFinder.lazy(new ActionDispatcher(this, 5));
+    private final Lazy binding = LazyKt.lazy(new ActionDispatcher(this, 5));
 
     private final ActivityResultLauncher<Intent> loginLauncher;
 

@@ -20,7 +20,7 @@ import norrovan.camera2.DispatchAdapter;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import norrovan.lazy.ViewFinder;
+import kotlin.LazyKt;
 import norrovan.playback.CancelClickListener;
 import norrovan.playback.MenuClickListener;
 import norrovan.shared.MediaPickerActivity;
@@ -39,7 +39,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
      * Inflated on the first getBinding() call and reused afterwards, so every getBinding() call in
      * onCreate refers to the same view tree.
      */
-    private final Lazy binding = ViewFinder.lazy(new ActionThunk(this, 9));
+    private final Lazy binding = LazyKt.lazy(new ActionThunk(this, 9));
 
     private final ActivityResultLauncher<Intent> mediaAccessLauncher;
 
@@ -213,12 +213,12 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // getWindow() is checked for null before each bar colour is set.
         Window window = getWindow();
         if (window != null) {
-            int color = ViewUtils.getThemeColor(this, norrovan.sm.R.attr.colorOnboardingBackground);
+            int color = ViewUtils.getThemeColor(this, calculator.lock.hide.photo.video.cloud.R.attr.colorOnboardingBackground);
             window.setStatusBarColor(color);
         }
         Window window2 = getWindow();
         if (window2 != null) {
-            int color = ViewUtils.getThemeColor(this, norrovan.sm.R.attr.colorOnboardingBackground);
+            int color = ViewUtils.getThemeColor(this, calculator.lock.hide.photo.video.cloud.R.attr.colorOnboardingBackground);
             window2.setNavigationBarColor(color);
         }
     }
@@ -230,12 +230,12 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // whenever this screen comes back to the front.
         Window window = getWindow();
         if (window != null) {
-            int color = ViewUtils.getThemeColor(this, norrovan.sm.R.attr.colorOnboardingBackground);
+            int color = ViewUtils.getThemeColor(this, calculator.lock.hide.photo.video.cloud.R.attr.colorOnboardingBackground);
             window.setStatusBarColor(color);
         }
         Window window2 = getWindow();
         if (window2 != null) {
-            int color = ViewUtils.getThemeColor(this, norrovan.sm.R.attr.colorOnboardingBackground);
+            int color = ViewUtils.getThemeColor(this, calculator.lock.hide.photo.video.cloud.R.attr.colorOnboardingBackground);
             window2.setNavigationBarColor(color);
         }
     }

@@ -106,7 +106,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
     private final void requestPinDialog(kotlin.jvm.functions.Function0<Unit> callback) {
         AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
         AlertDialogBuilder.Companion dialogBuilder = AlertDialogBuilder.Companion;
-        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.I3)), Integer.valueOf(ViewUtils.getThemeColor(this, norrovan.sm.a.c.n4)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
+        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorOnSurface)), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorSurfaceVariant)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
     }
 
     private static final boolean isValidPin(AnswerStore localAuthenticator, String it) {
