@@ -18,7 +18,7 @@ public final class MapResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object value) {
-        // Kind 0 takes the storage permission map. Any other kind takes a ActivityResult from the
+        // Kind 0 takes the storage permission map. Any other kind takes an ActivityResult from the
         // settings screen.
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class ResultCallbackAdapter implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object value) {
-        // Kind 0 expects a permission map, kind 1 a picked list, and any other kind a
+        // Kind 0 expects a permission map, kind 1 a picked list, and any other kind an
         // ActivityResult. A mismatched value throws ClassCastException.
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class DiffCallback<T> extends DiffUtil.ItemCallback<T> {
     }
 
     /**
-     * Content check: both items go through Intrinsics.e before the content predicate runs.
+     * Content check: both items go through Intrinsics.checkNotNullParameter before the content predicate runs.
      */
     @Override
     public boolean areContentsTheSame(T oldItem, T newItem) {

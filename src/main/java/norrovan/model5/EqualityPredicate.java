@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless predicate; the comparison of both arguments is delegated to Intrinsics.a.
+ * Stateless predicate; the comparison of both arguments is delegated to Intrinsics.areEqual.
  */
 public final class EqualityPredicate<T> implements Function2<T, T, Boolean> {
     public EqualityPredicate() {

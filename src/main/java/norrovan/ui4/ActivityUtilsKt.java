@@ -56,8 +56,8 @@ public final class ActivityUtilsKt {
         if (toolbar != null) {
             activity.setSupportActionBar(toolbar);
             if (homeAsUp) {
-                // The action bar is read after setSupportActionBar installs the toolbar, and each use checks it for
-                // null separately.
+                // The action bar is read after setSupportActionBar installs the toolbar, and each
+                // use checks it for null separately.
                 androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();
                 if (actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(true);
