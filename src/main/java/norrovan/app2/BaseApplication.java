@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
 
     public BaseApplication() {
         kotlinx.coroutines.CoroutineDispatcher iODispatcher = Dispatchers.getIO();
-        CompletableJob job = SupervisorKt.SupervisorJob$default(null, 1, null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Built once per application object. getScope always returns this same instance.
         this.scope = CoroutineScopeKt.CoroutineScope(iODispatcher.plus(job));
     }
