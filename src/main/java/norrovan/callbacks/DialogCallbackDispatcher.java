@@ -2,14 +2,14 @@ package norrovan.callbacks;
 
 import android.content.DialogInterface;
 
-import norrovan.activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import norrovan.album.AlbumFragment;
 import norrovan.binding2.LottieCardBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
 import norrovan.gallery.dialog.ImportMediaDialog;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.gallery2.GalleryFragment;
-import norrovan.lang.Pair2;
+import kotlin.Pair;
 import norrovan.media2.LocalMediaFile;
 import norrovan.history.DialogController;
 import norrovan.lock.DeferredCall;
@@ -52,7 +52,7 @@ public final class DialogCallbackDispatcher implements Function1 {
             case 2:
                 return SecureActivity.onPhoneFaceDown((SecureActivity) this.target, (Boolean) o);
             case 3:
-                return AccountFragment.invokeOnBackPressedCallback((AccountFragment) this.target, (BackPressedCallback) o);
+                return AccountFragment.invokeOnBackPressedCallback((AccountFragment) this.target, (OnBackPressedCallback) o);
             case 4:
                 return PhotoViewHolder.applyDownloadVisibility((PhotoViewHolder) this.target, (Boolean) o);
             case 5:
@@ -66,7 +66,7 @@ public final class DialogCallbackDispatcher implements Function1 {
             case 8:
                 return AlbumFragment.showSearchResults((AlbumFragment) this.target, (String) o);
             case 9:
-                return DownloadMediaDialog.errorToText((DownloadMediaDialog) this.target, (Pair2) o);
+                return DownloadMediaDialog.errorToText((DownloadMediaDialog) this.target, (Pair) o);
             case 10:
                 // Opcode 10 takes a LottieCardBinding as its target rather than the dialog.
                 return ImportMediaDialog.setDoneState((LottieCardBinding) this.target, (Boolean) o);

@@ -5,7 +5,7 @@ package norrovan.lock;
  * cast below. A wrong type throws ClassCastException when invoke runs, not when the object is
  * built.
  */
-public final class DeferredCall implements norrovan.function.Function0 {
+public final class DeferredCall implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -36,7 +36,7 @@ public final class DeferredCall implements norrovan.function.Function0 {
             // Any kind other than 0 or 1 ends up here, not only 2.
             default:
                 java.util.List list2 = (java.util.List) this.arg1;
-                androidx.fragment.app.o activity = (androidx.fragment.app.o) this.arg2;
+                androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.arg2;
                 norrovan.gallery2.GalleryFragment galleryFragment2 = (norrovan.gallery2.GalleryFragment) this.arg3;
                 return norrovan.gallery2.GalleryFragment.launchSelectedExportStatic(list2, activity, galleryFragment2);
         }

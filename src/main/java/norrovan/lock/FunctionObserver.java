@@ -1,10 +1,10 @@
 package norrovan.lock;
 
-import norrovan.bq.Function;
-import norrovan.function.Function1;
-import norrovan.pq.FunctionAdapter;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash depend only on the wrapped function. Two wrappers around the same function
@@ -14,28 +14,28 @@ final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public FunctionObserver(Function1 function) {
-        Intrinsics.e(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final Function<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.a(a(), ((FunctionAdapter) obj).a()) : false;
+        return obj instanceof Observer && (obj instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
         // Kept in line with equals, which compares the wrapped functions.
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import norrovan.album.AlbumFragment;
 import norrovan.app.NorroVanApplication;
-import norrovan.base.Unit;
+import kotlin.Unit;
 import norrovan.camera3.CameraController;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.owner.SpeedTabOwner;
 import norrovan.panel.TypePanel;
 import norrovan.model24.SettingsFragment;
@@ -80,9 +80,9 @@ public final class ActionThunk implements Function0 {
             case 14:
                 return VaultSettingsScreen.listViewLongTapListener$lambda$1((VaultSettingsScreen) obj);
             default: {
-                androidx.fragment.app.n fragment = (TypePanelFragment) obj;
+                androidx.fragment.app.Fragment fragment = (TypePanelFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                Context context = fragment.b2();
+                Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 return new TypePanel(context);
             }

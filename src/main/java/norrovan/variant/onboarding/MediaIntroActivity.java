@@ -6,26 +6,26 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import norrovan.UrlModel.ActivityLauncher;
-import norrovan.UrlModel.ResultHolder;
-import norrovan.activity.BackPressedCallback;
-import norrovan.activity.BackPressedDispatcher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.anim.PreferenceKeys;
+import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.DialogResultFunction;
 import norrovan.billing.AuthService;
 import norrovan.binding2.ButtonPanelBinding;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.UserProfileCallback;
-import norrovan.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.PermissionDispatcher;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.Lazy;
-import norrovan.lang.Unit;
-import norrovan.lazy.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
 import norrovan.ledger12.UserProfile;
-import norrovan.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import norrovan.log.Logger;
 import norrovan.mpegps.StringBuilderUtil;
 import norrovan.playback.ControlClickListener;
@@ -49,13 +49,13 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     /**
      * Inflated on the first getBinding() call and reused afterwards.
      */
-    private final Lazy binding = ViewFinder.lazy(new ActionDispatcher(this, 5));
+    private final Lazy binding = LazyKt.lazy(new ActionDispatcher(this, 5));
 
-    private final ActivityLauncher<Intent> loginLauncher;
+    private final ActivityResultLauncher<Intent> loginLauncher;
 
     public MediaIntroActivity() {
-        ActivityLauncher l = registerForActivityResult(
-                new ResultContract(),
+        ActivityResultLauncher l = registerForActivityResult(
+                new StartActivityForResult(),
                 new StringBuilderUtil(17));
         Intrinsics.checkNotNullExpressionValue(l, "registerForActivityResult(...)");
         this.loginLauncher = l;
@@ -65,7 +65,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
      * Skip is hidden here, unlike the login opened from WelcomeActivity.
      */
     private final void launchLoginScreen() {
-        ActivityLauncher<Intent> l = loginLauncher;
+        ActivityResultLauncher<Intent> l = loginLauncher;
         Intent i = new Intent(this, LoginActivity.class);
         i.putExtra("FROM_AUTHORIZED_SCREEN", true);
         i.putExtra("login.SHOW_SKIP_BUTTON", false);
@@ -82,7 +82,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         importFromButton(pChangebarView, view);
     }
 
-    public static Unit onBackPressed(BackPressedCallback handleOnBackPressed) {
+    public static Unit onBackPressed(OnBackPressedCallback handleOnBackPressed) {
         return handleBackPressed(handleOnBackPressed);
     }
 
@@ -94,7 +94,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         return handleMediaPicked(pChangebarView, list);
     }
 
-    public static void onLoginActivityResult(ResultHolder resultHolder) {
+    public static void onLoginActivityResult(ActivityResult resultHolder) {
         ignoreResult(resultHolder);
     }
 
@@ -170,7 +170,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         pChangebarView.finish();
     }
 
-    private static final void ignoreResult(ResultHolder resultHolder) {
+    private static final void ignoreResult(ActivityResult resultHolder) {
     }
 
     /**
@@ -189,7 +189,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     /**
      * Does nothing, so a back press that reaches this callback leaves the screen open.
      */
-    private static final Unit handleBackPressed(BackPressedCallback settings) {
+    private static final Unit handleBackPressed(OnBackPressedCallback settings) {
         Intrinsics.checkNotNullParameter(settings, "$this$addCallback");
         return Unit.INSTANCE;
     }
@@ -231,9 +231,9 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         setWritePermissionEnabled(false);
         setPendingIntentFlag(true);
         setMediaCallback(new PermissionDispatcher(this, 2));
-        BackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        PreferenceKeys.addCallback(dispatcher, null, true, new DialogResultFunction(2), 1);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new DialogResultFunction(2));
     }
 
     public final ButtonPanelBinding getBinding() {
