@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.AppResources;
 import norrovan.shared.AppResources.ViewIds;
-import norrovan.ui.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;

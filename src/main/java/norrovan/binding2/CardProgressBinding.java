@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 import norrovan.shared.AppResources;
 
 /**

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.AppResources.LayoutIds;
 import norrovan.shared.AppResources.ViewIds;
-import norrovan.ui.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
 

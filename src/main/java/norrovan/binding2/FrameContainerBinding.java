@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 /**
  * Binds the frame container layout. innerLayout and the root are the same LinearLayout.

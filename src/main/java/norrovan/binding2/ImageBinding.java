@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 /**
  * Binds the image layout: a FrameLayout root with one AppCompatImageView child.

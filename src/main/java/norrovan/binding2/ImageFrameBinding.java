@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 /**
  * Typed references for a frame with two icons and an inner frame, rooted at a FrameLayout.

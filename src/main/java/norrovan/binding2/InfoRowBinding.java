@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.material.button.MaterialButton;
 
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 import norrovan.shared.AppResources;
 
 /**

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
 import norrovan.vault.common.view.AlignOpinion;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 import norrovan.shared.LayoutIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import calculator.lock.hide.photo.video.cloud.R;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import norrovan.shared.AppResources;
 import norrovan.shared.AppResources.ViewIds;
-import norrovan.ui.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;

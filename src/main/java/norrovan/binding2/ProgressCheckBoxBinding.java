@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 import norrovan.shared.AppResources;
 
 /**

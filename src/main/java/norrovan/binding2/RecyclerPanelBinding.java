@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.viewutil.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 
 import norrovan.shared.AppResources;
 import norrovan.shared.AppResources.ViewIds;
-import norrovan.ui.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 import norrovan.shared.AppResources;
 
 /**

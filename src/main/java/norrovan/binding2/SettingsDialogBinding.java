@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import norrovan.common.view.ContentContainerView;
 import norrovan.shared.AppResources;
 import norrovan.shared.AppResources.ViewIds;
-import norrovan.ui.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;

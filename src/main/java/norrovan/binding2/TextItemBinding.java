@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import norrovan.shared.LayoutIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import norrovan.shared.LayoutIds;
 import norrovan.shared.ViewIds;
-import norrovan.util.ViewFinder;
+import norrovan.views.ViewFinder;
 
 /**
  * Binds the view pager layout. Its root must be a FrameLayout holding the pager child.
