@@ -22,7 +22,7 @@ import java.util.TreeMap;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import norrovan.io.BufferSink;
+import okio.BufferedSink;
 
 /**
  * Uploads either an in-memory array or a file, pacing output to bytesPerSecond, checking
@@ -83,7 +83,7 @@ public class FileRequestBody extends RequestBody {
      * since the start exceeds bytesPerSecond. The rate is averaged over the whole upload, not per
      * chunk.
      */
-    private void writeThrottled(BufferSink bufferSink, InputStream inputStream) throws IOException {
+    private void writeThrottled(BufferedSink bufferSink, InputStream inputStream) throws IOException {
         long currentTimeMillis = System.currentTimeMillis();
         byte[] buffer = new byte[8182];
         long written = 0;
@@ -92,7 +92,7 @@ public class FileRequestBody extends RequestBody {
             if (read == -1) {
                 return;
             }
-            bufferSink.e1(0, buffer, read);
+            bufferSink.write(buffer, 0, read);
             written += read;
             float seconds = toSeconds(System.currentTimeMillis() - currentTimeMillis);
             // The seconds > 0 check keeps the division defined; within the first millisecond
@@ -144,7 +144,7 @@ public class FileRequestBody extends RequestBody {
     }
 
     @Override // okhttp3.RequestBody
-    public void writeTo(BufferSink bufferSink) {
+    public void writeTo(BufferedSink bufferSink) {
         try {
             if (this.content != null) {
                 writeThrottled(bufferSink, new ByteArrayInputStream(this.content));

@@ -1,7 +1,7 @@
 package norrovan.http;
 
-import norrovan.io.GzipSource;
-import norrovan.anim.PreferenceKeys;
+import okio.GzipSource;
+import okio.Okio;
 
 import java.io.BufferedWriter;
 import java.io.DataInputStream;
@@ -94,32 +94,32 @@ public class GzipInterceptor implements Interceptor {
     }
 
     private Response unzip(Response response) {
-        if (response.L == null) {
+        if (response.body() == null) {
             return response;
         }
-        Headers headers = response.f;
+        Headers headers = response.headers();
         // Any value other than exactly "gzip", including an absent header, returns the response
         // unchanged; the comparison is case-sensitive.
-        if (!"gzip".equals(headers.a("Content-Encoding"))) {
+        if (!"gzip".equals(headers.get("Content-Encoding"))) {
             return response;
         }
-        ResponseBody responseBody = response.L;
+        ResponseBody responseBody = response.body();
         // Read before wrapping and reused as the length argument of the replacement body.
-        long contentLength = responseBody.a();
+        long contentLength = responseBody.contentLength();
         // Decompression is lazy; bytes are inflated only as the new body is read.
-        GzipSource gzipSource = new GzipSource(responseBody.c());
-        Headers newHeaders = headers.d().d();
-        Response.Builder builder = response.c();
-        builder.c(newHeaders);
+        GzipSource gzipSource = new GzipSource(responseBody.source());
+        Headers newHeaders = headers.newBuilder().build();
+        Response.Builder builder = response.newBuilder();
+        builder.headers(newHeaders);
         // The replacement body is built on the decompressing source, so the original body is
         // consumed only through it.
-        builder.g = new RealResponseBody(responseBody.b().a, contentLength, PreferenceKeys.d(gzipSource));
-        return builder.a();
+        builder.body(new RealResponseBody(responseBody.contentType().toString(), contentLength, Okio.buffer(gzipSource)));
+        return builder.build();
     }
 
     @Override // okhttp3.Interceptor
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // The request is sent on unchanged; only the response is rewritten.
-        return unzip(chain.a(chain.b()));
+        return unzip(chain.proceed(chain.request()));
     }
 }

@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import norrovan.io.BufferSink;
+import okio.BufferedSink;
 
 /**
  * Encodes the JSON text once, at construction. Length, type and written bytes all come from that
@@ -44,7 +44,7 @@ public class JsonRequestBody extends RequestBody {
 
     public String blobTwelve = "cmV2ZWxhdGlvbk1lYXN1cmVkTXlydGxlQmlnZ2VyU2VuaW9yc0FkbWl0U2VuZHNMYWJlbHM=";
     private final int size;
-    public static final MediaType JSON_TYPE = MediaType.d.b("application/json");
+    public static final MediaType JSON_TYPE = MediaType.get("application/json");
 
     public DataOutputStream output;
 
@@ -88,9 +88,9 @@ public class JsonRequestBody extends RequestBody {
     }
 
     @Override // okhttp3.RequestBody
-    public void writeTo(BufferSink bufferSink) {
+    public void writeTo(BufferedSink bufferSink) throws java.io.IOException {
         // The stored array is never changed, so repeated writeTo calls pass identical data.
-        bufferSink.e1(0, this.bytes, this.size);
+        bufferSink.write(this.bytes, 0, this.size);
     }
 
     public JsonRequestBody(JSONObject jsonObject) {
@@ -113,7 +113,7 @@ public class JsonRequestBody extends RequestBody {
         if (charset != null) {
             // Charset.toString gives the canonical name, so UTF_8 yields "application/json;
             // charset=UTF-8".
-            this.contentType = MediaType.d.b("application/json; charset=" + charset);
+            this.contentType = MediaType.get("application/json; charset=" + charset);
         } else {
             this.contentType = JSON_TYPE;
         }

@@ -27,7 +27,7 @@ public class MediaTypes {
     public static String AUTHORIZATION_HEADER = "Authorization";
     public static String APP_ID_HEADER = "app-id";
     public static String ACCEPT_ENCODING_HEADER = "Accept-Encoding";
-    public static MediaType OCTET_STREAM_TYPE = MediaType.d.b("application/octet-stream");
+    public static MediaType OCTET_STREAM_TYPE = MediaType.get("application/octet-stream");
 
     public StringReader stringReader;
 
@@ -47,7 +47,7 @@ public class MediaTypes {
     /**
      * Same value as JsonRequestBody.JSON_TYPE, with no charset parameter.
      */
-    public static MediaType JSON_TYPE = MediaType.d.b("application/json");
+    public static MediaType JSON_TYPE = MediaType.get("application/json");
 
     private String blobTwenty = "dGlwc1NpZ25pbmdKdW5rQXBwZWFyc1BsYWNlQWRqdXN0TWludXNIb25vcnM=";
 

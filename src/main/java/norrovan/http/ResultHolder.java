@@ -1,6 +1,6 @@
 package norrovan.http;
 
-import norrovan.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectStreamField;

@@ -27,7 +27,6 @@ import java.util.Random;
 import java.util.Scanner;
 import java.util.SplittableRandom;
 import java.util.StringTokenizer;
-import norrovan.mpegps.StringBuilderUtil;
 
 /**
  * Extends Exception directly, not ApiException. It has no status code, getStatusCode or
@@ -102,10 +101,10 @@ public class InternalServerException extends Exception {
     }
 
     /**
-     * The code only reaches the exception through the text that StringBuilderUtil.concat builds.
+     * The code only reaches the exception through its message text.
      * No field keeps it, so it cannot be read back as a number without parsing the message.
      */
     public InternalServerException(int code) {
-        super(StringBuilderUtil.concat(code, "Internal server error. code = "));
+        super("Internal server error. code = " + code);
     }
 }
