@@ -1,7 +1,7 @@
 package norrovan.analytics2;
 
-import norrovan.kotlin.DefaultConstructorMarker;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.util.List;

@@ -3,7 +3,7 @@ package norrovan.analytics2;
 import android.os.Bundle;
 
 import norrovan.codec14.JsonStringsKt;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

@@ -26,7 +26,7 @@ import java.util.Vector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import norrovan.transfer.Mapper;
+import java.util.function.Function;
 
 /**
  * Wraps a list of mapped items. The no-argument constructor and setItems can leave items null.
@@ -47,7 +47,7 @@ public class ListResponse<T> {
      * response. An empty array gives a response with an empty list. Mapper results are added as
      * returned, in array order, and may be null.
      */
-    public static <T> ListResponse<T> fromJsonArray(JSONObject jsonObject, Mapper<JSONObject, T> mapper) {
+    public static <T> ListResponse<T> fromJsonArray(JSONObject jsonObject, Function<JSONObject, T> mapper) {
         if (jsonObject == null) {
             return null;
         }

@@ -32,7 +32,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ObjectUtils {
+public class ObjectStorageViewModel {
     private String objectId;
     private String displayName;
     private Boolean directory;
@@ -78,10 +78,10 @@ public class ObjectUtils {
     /**
      * JSONObject → ObjectStorageViewModel 변환
      */
-    public static ObjectUtils fromJson(JSONObject json) throws JSONException {
+    public static ObjectStorageViewModel fromJson(JSONObject json) throws JSONException {
         // Missing keys leave the field null instead of a default, so callers must tell "absent"
         // apart from false, zero or empty.
-        ObjectUtils model = new ObjectUtils();
+        ObjectStorageViewModel model = new ObjectStorageViewModel();
 
         model.objectId = json.optString("id", null);
         model.displayName = json.optString("displayName", null);
