@@ -260,7 +260,7 @@ public class CloudServer {
             String part = new String(all, headerStart, next - headerStart, StandardCharsets.ISO_8859_1);
             int blank = part.indexOf("\r\n\r\n");
             String headers = part.substring(0, blank);
-            String name = headers.replaceAll("(?s).*name=\"([^\"]*)\".*", "$1");
+            String name = headers.replaceAll("(?s).*?\\bname=\"([^\"]*)\".*", "$1");
             parts.put(name, Arrays.copyOfRange(all, headerStart + blank + 4, next));
             start = next;
         }

@@ -1,0 +1,91 @@
+package norrovan.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import cloudserver.CloudServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import norrovan.analytics2.AnalyticsEvent;
+import norrovan.analytics2.EventConvertersKt;
+import norrovan.analytics2.FileMetadata;
+import norrovan.service.QuotaExceededException;
+import norrovan.service.UnauthorizedException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cloud clients against the stand-in server on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class CloudClientTest {
+    private CloudServer server;
+    private final AuthService auth = AuthService.getInstance();
+
+    @Before
+    public void signIn() throws Exception {
+        server = new CloudServer(0);
+        System.setProperty("cloud.server.url", server.url());
+        auth.setCurrentUser(auth.loginWithFirebase("google:ann@example.com"));
+    }
+
+    @After
+    public void stop() {
+        auth.setCurrentUser(null);
+        server.stop();
+    }
+
+    @Test
+    public void signInHoldsASessionAndSignOutEndsIt() throws Exception {
+        assertTrue(auth.isLoggedIn());
+        assertEquals("ann@example.com", auth.getCurrentUser().getUsername());
+        assertEquals(auth.getCurrentUser().getUserUid(), server.sessions.get(auth.getCurrentUser().getJwtToken().getToken()));
+        auth.logout();
+        assertFalse(auth.isLoggedIn());
+        for (int i = 0; i < 100 && !server.sessions.isEmpty(); i++) Thread.sleep(20);
+        assertTrue(server.sessions.isEmpty());
+    }
+
+    @Test
+    public void feedbackTextReachesTheServer() {
+        FeedbackService.Companion.getInstance().sendFeedback("works well\n1.3.8");
+        assertEquals(List.of("works well\n1.3.8"), server.feedback);
+    }
+
+    @Test
+    public void eventsReachTheServer() throws Exception {
+        Bundle params = new Bundle();
+        params.putString("value", "MainActivity");
+        AnalyticsEvent event = EventConvertersKt.buildEvent(AnalyticsEvent.Companion, "app", "1.3.8", "screen_view", params, "iid");
+        EventBatcher.Companion.getInstance().sendBatch(List.of(event));
+        assertEquals("screen_view", server.events.get(0).getString("eventName"));
+        assertEquals("MainActivity", server.events.get(0).getJSONArray("eventParams").getJSONObject(0).getString("stringValue"));
+    }
+
+    @Test
+    public void unknownTokenSignsOut() {
+        server.sessions.clear();
+        assertThrows(UnauthorizedException.class, () -> NoteService.InstanceHolder.getInstance().listAllNotes());
+        assertFalse(auth.isLoggedIn());
+    }
+
+    @Test
+    public void uploadOverTheQuotaIsRefused() throws Exception {
+        server.maxBytes = 10;
+        FileMetadata metadata = new FileMetadata();
+        metadata.file = File.createTempFile("media", ".jpg");
+        Files.write(metadata.file.toPath(), new byte[100]);
+        metadata.fileName = "a.jpg";
+        metadata.contentType = "image/jpeg";
+        assertThrows(QuotaExceededException.class, () -> ObjectStorageService.Companion.getService().uploadObject(metadata, null, null));
+    }
+}
