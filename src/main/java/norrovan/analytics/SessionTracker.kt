@@ -5,11 +5,9 @@ import android.app.Application
 import android.os.Bundle
 
 import norrovan.analytics2.AnalyticsEvent
-import norrovan.analytics2.buildEvent
-import norrovan.analytics2.fromJson
-import norrovan.analytics2.toJson
+import norrovan.analytics2.EventConvertersKt
 import norrovan.billing.EventBatcher
-import norrovan.exec.runOrNull
+import norrovan.exec.SafeRunner.runOrNull
 import norrovan.log.ErrorHandler
 
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +45,7 @@ class SessionTracker(
         logDir.mkdirs()
         val file = File(logDir, "${System.currentTimeMillis()}.json")
         val arr = JSONArray()
-        events.map { it.toJson() }.forEach { arr.put(it) }
+        events.map { EventConvertersKt.toJson(it) }.forEach { arr.put(it) }
         val json = JSONObject().apply { put("data", arr) }
         file.writeText(json.toString(1), StandardCharsets.UTF_8)
     }
@@ -70,12 +68,12 @@ class SessionTracker(
                         if (obj.has("data")) {
                             val arr = obj.getJSONArray("data")
                             for (i in 0 until arr.length()) {
-                                events.add(AnalyticsEvent.fromJson(arr.getJSONObject(i)))
+                                events.add(EventConvertersKt.fromJson(AnalyticsEvent.Companion, arr.getJSONObject(i)))
                             }
                         } else {
                             // A file holds either a "data" array from writeEventBatch or one bare
                             // event from writeLogEvent.
-                            events.add(AnalyticsEvent.fromJson(obj))
+                            events.add(EventConvertersKt.fromJson(AnalyticsEvent.Companion, obj))
                         }
                     }
                     batchEvents.add(file to events)
@@ -104,7 +102,7 @@ class SessionTracker(
                 logDir.mkdirs()
                 // The name comes from nanoTime, unlike the millisecond names in writeEventBatch.
                 val file = File(logDir, name).apply { createNewFile() }
-                file.writeText(event.toJson().toString(0), StandardCharsets.UTF_8)
+                file.writeText(EventConvertersKt.toJson(event).toString(0), StandardCharsets.UTF_8)
             } catch (e: Exception) {
                 ErrorHandler.accept(e)
             }
@@ -116,13 +114,7 @@ class SessionTracker(
         // that, a pause longer than sessionGapMillis (30 minutes by default) starts a new one.
         if (System.currentTimeMillis() - lastEventMillis > sessionGapMillis) {
             writeLogEvent(
-                AnalyticsEvent.buildEvent(
-                    appInternalId = appId,
-                    visitorId = installationId,
-                    eventName = SESSION_START_EVENT,
-                    eventParams = null,
-                    appVersion = appVersion
-                )
+                EventConvertersKt.buildEvent(AnalyticsEvent.Companion, appId, appVersion, SESSION_START_EVENT, null, installationId)
             )
         }
 
@@ -131,13 +123,7 @@ class SessionTracker(
         runOrNull {
             // Create the event here
             writeLogEvent(
-                AnalyticsEvent.buildEvent(
-                    appInternalId = appId,
-                    visitorId = installationId,
-                    eventName = event,
-                    eventParams = extraParams,
-                    appVersion = appVersion,
-                )
+                EventConvertersKt.buildEvent(AnalyticsEvent.Companion, appId, appVersion, event, extraParams, installationId)
             )
         }
     }
