@@ -8,9 +8,9 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 
-import norrovan.lifecycle.Lifecycle;
-import norrovan.lifecycle.LifecycleObserver;
-import norrovan.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import norrovan.log.Logger;
 import norrovan.ui4.LifecycleState;
 
@@ -39,7 +39,7 @@ public class AutoClosePopupWindow extends PopupWindow {
      * This observer is registered on the owner's lifecycle only while the popup is shown, and
      * dismiss removes it.
      */
-    private LifecycleObserver dismissListener = null;
+    private DefaultLifecycleObserver dismissListener = null;
 
     public String encodedTextOne = "c2hvcnRjdXRzUGFpZFNpZ25pZmljYW5jZUluZnJpbmdlbWVudFdyaWdodENoZWVzZVBsZWRnZVBhcmFndWF5";
 
@@ -62,7 +62,7 @@ public class AutoClosePopupWindow extends PopupWindow {
         this.owner = owner;
 
         // Закрываем popup, когда владелец уходит в onStop
-        dismissListener = new LifecycleObserver() {
+        dismissListener = new DefaultLifecycleObserver() {
             @Override
             public void onStop(final LifecycleOwner owner) {
                 // Goes through dismiss, so the observer is unregistered and a failing dismiss is

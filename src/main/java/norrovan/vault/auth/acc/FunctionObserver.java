@@ -1,10 +1,10 @@
 package norrovan.vault.auth.acc;
 
-import norrovan.function.Function1;
-import norrovan.internal.FunctionAdapter;
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.Observer;
-import norrovan.stdlib.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 /**
  * Wraps a function as an Observer. Equality and hash come from the wrapped function, so a second

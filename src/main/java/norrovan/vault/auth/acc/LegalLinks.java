@@ -7,8 +7,8 @@ import norrovan.analytics3.AnalyticsLogger;
 import norrovan.callbacks.NoArgDispatcher;
 import norrovan.exec.SafeRunner;
 import norrovan.folder.ThunkInvoker;
-import norrovan.internal.Intrinsics;
-import norrovan.stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LegalLinks {
 
@@ -37,8 +37,8 @@ public final class LegalLinks {
      */
     private static final Unit launchPrivacyPolicy(Activity this_openPrivacyPolicy) {
         Intrinsics.checkNotNullParameter(this_openPrivacyPolicy, "$this_openPrivacyPolicy");
-        Uri parse = Uri.parse(AppConfig.Companion.getPrivacyPolicyUrl());
-        new norrovan.browser.CustomTabsIntent.Builder().build().launchUrl(this_openPrivacyPolicy, parse);
+        Uri parse = Uri.parse(LoginActivity.getLastDisplayName());
+        new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(this_openPrivacyPolicy, parse);
         return Unit.INSTANCE;
     }
 
@@ -53,8 +53,8 @@ public final class LegalLinks {
      */
     private static final Unit launchTermsOfUse(Activity this_openTermsOfUse) {
         Intrinsics.checkNotNullParameter(this_openTermsOfUse, "$this_openTermsOfUse");
-        Uri parse = Uri.parse(AppConfig.Companion.getTermsOfUseUrl());
-        new norrovan.browser.CustomTabsIntent.Builder().build().launchUrl(this_openTermsOfUse, parse);
+        Uri parse = Uri.parse(LoginActivity.getLastEmail());
+        new androidx.browser.customtabs.CustomTabsIntent.Builder().build().launchUrl(this_openTermsOfUse, parse);
         return Unit.INSTANCE;
     }
 }

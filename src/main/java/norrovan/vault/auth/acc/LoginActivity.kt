@@ -24,11 +24,13 @@ import norrovan.ui.pulse
 import norrovan.ui4.setupToolbar
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
-import norrovan.auth4.AuthCredential
+import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
-import norrovan.auth4.FirebaseUser
-import norrovan.auth4.GoogleAuthProvider
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
 import kotlinx.coroutines.launch
+import norrovan.vault.auth.acc.LegalLinks.openPrivacyPolicy
+import norrovan.vault.auth.acc.LegalLinks.openTermsOfUse
 
 class LoginActivity : MediaPickerActivity() {
     private val loadingState = MutableLiveData(false)
@@ -84,7 +86,7 @@ class LoginActivity : MediaPickerActivity() {
         }
 
         binding.captionText.text = getString(R.string.login_storage_info, "1GB")
-        credentialManager = norrovan.U0.k()
+        credentialManager = CredentialManager.create(this)
 
         // Back is ignored while a sign-in is in progress
         onBackPressedDispatcher.addCallback(enabled = true) {
