@@ -16,6 +16,8 @@ import java.util.List;
 import norrovan.analytics2.AnalyticsEvent;
 import norrovan.analytics2.EventConvertersKt;
 import norrovan.analytics2.FileMetadata;
+import norrovan.analytics2.ObjectStorageViewModel;
+import norrovan.analytics2.UploadPart;
 import norrovan.service.QuotaExceededException;
 import norrovan.service.UnauthorizedException;
 
@@ -69,6 +71,33 @@ public class CloudClientTest {
         EventBatcher.Companion.getInstance().sendBatch(List.of(event));
         assertEquals("screen_view", server.events.get(0).getString("eventName"));
         assertEquals("MainActivity", server.events.get(0).getJSONArray("eventParams").getJSONObject(0).getString("stringValue"));
+    }
+
+    @Test
+    public void purchaseReachesTheServer() throws Exception {
+        assertTrue(PurchaseProcessor.Companion.getInstance().submitPurchase(new org.json.JSONObject().put("purchaseToken", "tok")));
+        assertEquals("tok", server.purchases.get(0).getString("purchaseToken"));
+    }
+
+    @Test
+    public void multipartUploadComesBackWhole() throws Exception {
+        server.partSize = 40;
+        byte[] bytes = new byte[100];
+        new java.util.Random(1).nextBytes(bytes);
+        File file = File.createTempFile("media", ".mp4"), part = File.createTempFile("part", ""), out = File.createTempFile("out", "");
+        Files.write(file.toPath(), bytes);
+        FileMetadata metadata = new FileMetadata();
+        metadata.fileSize = 100L;
+        ObjectStorageService service = ObjectStorageService.Companion.getService();
+        ObjectStorageViewModel created = service.createMultipartUpload(metadata);
+        for (UploadPart p : created.objectParts) {
+            Files.write(part.toPath(), java.util.Arrays.copyOfRange(bytes, p.getBytesOffset().intValue(), (int) (p.getBytesOffset() + p.getSize())));
+            service.uploadPart(p.getId(), part, null, null);
+        }
+        service.completeMultipartUpload(created.getObjectId());
+        service.downloadBlob(created.getObjectId(), out, null, null);
+        org.junit.Assert.assertArrayEquals(bytes, Files.readAllBytes(out.toPath()));
+        assertEquals(100, service.getStorageQuota().getUsedBytes());
     }
 
     @Test
