@@ -1,8 +1,8 @@
 package norrovan.billing4;
 
-import norrovan.entries.EnumEntries;
-import norrovan.enums.EnumEntriesKt;
-import norrovan.internal.ConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum BillingError {
     CANNOT_CONNECT_TO_GOOGLE_PLAY,
@@ -21,7 +21,7 @@ public enum BillingError {
         private Lookup() {
         }
 
-        public Lookup(ConstructorMarker marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 

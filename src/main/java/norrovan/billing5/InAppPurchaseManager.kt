@@ -21,6 +21,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
@@ -43,9 +44,9 @@ class InAppPurchaseManager private constructor(val application: Application) :
     private val billingClient: BillingClient =
         BillingClient.newBuilder(application).setListener(this).enablePendingPurchases().build()
     val productDetailsCache =
-        ConcurrentHashMap<String, norrovan.billing5.ProductDetails>()
+        ConcurrentHashMap<String, ProductDetails>()
     val productDetailsLiveData =
-        MutableLiveData<Map<String, norrovan.billing5.ProductDetails>>(productDetailsCache)
+        MutableLiveData<Map<String, ProductDetails>>(productDetailsCache)
     val purchaseState = MutableStateFlow<Purchase?>(null)
     val billingResponseCode = MutableLiveData<Int?>(null)
     var maxRetries = 50
@@ -133,7 +134,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
     ) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
             logResponseCode(billingResult.responseCode)
-            billingResponseCode.k(billingResult.responseCode)
+            billingResponseCode.postValue(billingResult.responseCode)
             if (retryCount < maxRetries) {
                 coroutineScope.launch {
                     delay(3000);
@@ -144,7 +145,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
             }
 
         } else {
-            billingResponseCode.k(null)
+            billingResponseCode.postValue(null)
             queryOneTimeProductDetails()
             querySubscriptionProductDetails()
             queryInAppPurchases()
@@ -188,7 +189,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
 
     private fun queryOneTimeProductDetails() {
         coroutineScope.launch {
-            val productConfig = ProductConfig
+            val productConfig = ProductConfig.instance
             if (productConfig.oneTimeProducts.isNotEmpty()) {
                 fetchProductDetails(productConfig.oneTimeProducts.map {
                     ProductId(it, ProductType.ONE_TIME)
@@ -199,7 +200,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
 
     private fun querySubscriptionProductDetails() {
         coroutineScope.launch {
-            val productConfig = ProductConfig
+            val productConfig = ProductConfig.instance
             if (productConfig.subscriptionProducts.isNotEmpty()) {
                 fetchProductDetails(productConfig.subscriptionProducts.map {
                     ProductId(
@@ -211,7 +212,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
         }
     }
 
-    suspend fun fetchProductDetails(productIds: List<ProductId>): List<norrovan.billing5.ProductDetails>? {
+    suspend fun fetchProductDetails(productIds: List<ProductId>): List<ProductDetails>? {
         startConnectionIfNeeded2()
         //use cache if needed
         productIds.mapNotNull {
@@ -229,7 +230,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
 
         val productList = productIds.map {
             QueryProductDetailsParams.Product.newBuilder().setProductId(it.productId)
-                .setProductType(it.productType.apiValue).build()
+                .setProductType(it.productType.apiValue()).build()
         }
         val distinctProducts = productList.distinct()
         val params: QueryProductDetailsParams =
@@ -254,7 +255,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
                 productDetailsList.forEach {
                     productDetailsCache[it.productId] = it
                 }
-                this.productDetailsLiveData.k(productDetailsCache)
+                this.productDetailsLiveData.postValue(productDetailsCache)
 
             } catch (e: Exception) {
                 Log.e(TAG.get(), e.message, e)
@@ -298,7 +299,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
         }
 
         try {
-            val productId: String = LicenseManager.SKU_PREMIUM
+            val productId: String = LicenseManager.productId
             if (!productId.isBlank()) {
                 if (purchase.products.contains(productId)) {
                     if (purchase.purchaseState == 1) {
@@ -317,7 +318,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
 
     suspend fun showDialogPurchase(
         activity: Activity,
-        productDetails: ProductDetails,
+        productDetails: PurchaseRequest,
         onError: ((BillingError) -> Unit)?
     ) {
 
@@ -346,7 +347,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
         } else {
             //Last resort. Try to fetch again
             val productIds = listOf(productDetails.toProductId())
-            val list: List<norrovan.billing5.ProductDetails>? =
+            val list: List<ProductDetails>? =
                 fetchProductDetails(
                     productIds
                 )
@@ -374,8 +375,8 @@ class InAppPurchaseManager private constructor(val application: Application) :
 
     private fun launchBillingFlow2(
         activity: Activity,
-        productDetails: ProductDetails,
-        details: norrovan.billing5.ProductDetails,
+        productDetails: PurchaseRequest,
+        details: ProductDetails,
         onError: ((BillingError) -> Unit)?
     ) {
         if (activity.isFinishing) {
@@ -394,7 +395,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
                 .setProductDetailsParamsList(productDetailsParamsList)
                 .apply {
                     if (productDetails.basePlanId != null) {
-                        c(productDetails.basePlanId)
+                        setObfuscatedAccountId(productDetails.basePlanId)
                     }
                 }
                 .build()
@@ -408,7 +409,7 @@ class InAppPurchaseManager private constructor(val application: Application) :
     }
 
     companion object {
-        private val TAG: Token = Token.valueOf("InAppPurchaseManager");
+        private val TAG: Token = Token.fromText("InAppPurchaseManager");
 
         private var instance: InAppPurchaseManager? = null
 

@@ -1,7 +1,7 @@
 package norrovan.billing5;
 
-import norrovan.enums.EnumEntries;
-import norrovan.enumutil.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductType {
     ONE_TIME,

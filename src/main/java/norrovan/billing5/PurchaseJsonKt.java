@@ -1,6 +1,6 @@
 package norrovan.billing5;
 
-import norrovan.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 

@@ -3,9 +3,8 @@ package norrovan.config11;
 import android.content.Context;
 
 import norrovan.crypto.TextCodec2;
-import norrovan.io.CopyConfig;
-import norrovan.io.Encodings;
-import norrovan.io.FileCopier;
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.io.IOUtils;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -87,12 +86,10 @@ public class LicenseStore {
             FileInputStream stream = null;
             String result;
             try {
-                stream = FileCopier.openInputStream(file);
-                // Loads the encoding helper class before reading
-                int initMarker = Encodings.INIT_MARKER;
-                result = CopyConfig.readString(stream, charset == null ? Charset.defaultCharset() : charset);
+                stream = FileUtils.openInputStream(file);
+                result = IOUtils.toString(stream, charset == null ? Charset.defaultCharset() : charset);
             } finally {
-                CopyConfig.closeQuietly(stream);
+                IOUtils.closeQuietly(stream);
             }
             cachedLicense = result;
             return result;

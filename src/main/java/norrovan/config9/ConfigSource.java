@@ -23,5 +23,5 @@ public interface ConfigSource {
     void addListener(ConfigListener listener);
     void addChangeHandler(BiConsumer<ConfigSource, Boolean> handler);
     void removeListener(ConfigListener listener);
-    void removeChangeHandler(BiConsumer<ConfigSource, Boolean> handler);
+    void start(BiConsumer<ConfigSource, Boolean> handler);
 }

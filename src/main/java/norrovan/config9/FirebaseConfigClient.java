@@ -4,6 +4,11 @@ import norrovan.ledger10.Token;
 import norrovan.log.Logger;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
@@ -42,7 +47,7 @@ public class FirebaseConfigClient implements ConfigSource {
      */
     private final WeakHashMap<ConfigListener, Object> listeners = new WeakHashMap<>();
 
-    private norrovan.ip.i firebaseConfig;
+    private FirebaseRemoteConfig firebaseConfig;
     protected StringBuffer buffer;
     private final ConfigSnapshot fallback;
     public StringReader stringReader;
@@ -79,30 +84,30 @@ public class FirebaseConfigClient implements ConfigSource {
         if (firebaseConfig != null) {
             return;
         }
-        firebaseConfig = norrovan.ip.i.t();
-        norrovan.ip.o settings = new norrovan.ip.o.b().g(cacheExpirySeconds).c();
-        firebaseConfig.M(settings);
+        firebaseConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(cacheExpirySeconds).build();
+        firebaseConfig.setConfigSettingsAsync(settings);
 
         // Defaults are taken from the fallback map at this moment. Later changes to the snapshot
         // are not pushed again.
-        firebaseConfig.P(fallback.asMap());
+        firebaseConfig.setDefaultsAsync(fallback.asMap());
     }
 
     @Override
     public boolean isEnabled(String configKey) {
         // The null check picks the source per call, so the same key can answer differently before
         // and after start.
-        return firebaseConfig == null ? fallback.isEnabled(configKey) : firebaseConfig.q(configKey);
+        return firebaseConfig == null ? fallback.isEnabled(configKey) : firebaseConfig.getBoolean(configKey);
     }
 
     @Override
     public long getLong(String configKey) {
-        return firebaseConfig == null ? fallback.getLong(configKey) : firebaseConfig.w(configKey);
+        return firebaseConfig == null ? fallback.getLong(configKey) : firebaseConfig.getLong(configKey);
     }
 
     @Override
     public String getString(String configKey) {
-        return firebaseConfig == null ? fallback.getString(configKey) : firebaseConfig.y(configKey);
+        return firebaseConfig == null ? fallback.getString(configKey) : firebaseConfig.getString(configKey);
     }
 
     /**
@@ -131,20 +136,20 @@ public class FirebaseConfigClient implements ConfigSource {
     @Override
     public void addChangeHandler(final BiConsumer<ConfigSource, Boolean> handler) {
         if (firebaseConfig != null) {
-            firebaseConfig.o().addOnCompleteListener(task-> onFetchComplete(handler, task));
-            firebaseConfig.k(new norrovan.ip.d(){
+            firebaseConfig.fetchAndActivate().addOnCompleteListener(task-> onFetchComplete(handler, task));
+            firebaseConfig.addOnConfigUpdateListener(new ConfigUpdateListener(){
                 
                 private void notifyListener(ConfigListener listener, Object value) {
                     listener.onConfigChanged(FirebaseConfigClient.this);
                 }
                 
                 @Override
-                public void a(norrovan.ip.c configUpdate) {
+                public void onUpdate(ConfigUpdate configUpdate) {
                     try {
-                        // j runs before the handler and the listeners. An exception from j, the
+                        // activate runs before the handler and the listeners. An exception from activate, the
                         // handler or any listener is logged, and the listeners after it are
                         // skipped for this update.
-                        getFirebaseConfig(FirebaseConfigClient.this).j();
+                        getFirebaseConfig(FirebaseConfigClient.this).activate();
                         handler.accept(FirebaseConfigClient.this, true);
                         getListeners(FirebaseConfigClient.this).forEach((listener, value)
                                   -> notifyListener((ConfigListener) listener, value));
@@ -154,7 +159,7 @@ public class FirebaseConfigClient implements ConfigSource {
                 }
 
                 @Override
-                public void b(norrovan.ip.k error) {
+                public void onError(FirebaseRemoteConfigException error) {
                     // Update errors are ignored.
                 }
             });
@@ -186,7 +191,7 @@ public class FirebaseConfigClient implements ConfigSource {
      * Static accessors let the anonymous update callback reach private state. getListeners returns
      * the live map, not a copy.
      */
-    public static norrovan.ip.i getFirebaseConfig(FirebaseConfigClient client) {
+    public static FirebaseRemoteConfig getFirebaseConfig(FirebaseConfigClient client) {
         return client.firebaseConfig;
     }
 

@@ -1,7 +1,7 @@
 package norrovan.settings5;
 
-import norrovan.cq.u;
-import norrovan.pq.k;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,10 +12,10 @@ import java.util.List;
 public final class ProductConfig {
     public static final ProductConfig instance = new ProductConfig();
     /**
-     * Both lists start as u.a until the setters replace them during initialization.
+     * Both lists start empty until the setters replace them during initialization.
      */
-    private static List<String> subscriptionProducts = u.a;
-    private static List<String> oneTimeProducts = u.a;
+    private static List<String> subscriptionProducts = CollectionsKt.emptyList();
+    private static List<String> oneTimeProducts = CollectionsKt.emptyList();
 
     private ProductConfig() {
     }
@@ -33,12 +33,12 @@ public final class ProductConfig {
      * here.
      */
     public final void setOneTimeProducts(List<String> list) {
-        k.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         oneTimeProducts = list;
     }
 
     public final void setSubscriptionProducts(List<String> list) {
-        k.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         subscriptionProducts = list;
     }
 }

@@ -1,9 +1,9 @@
 package norrovan.billing5;
 
-import norrovan.intrinsics.DefaultConstructorMarker;
-import norrovan.intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductDetails {
+public final class PurchaseRequest {
     
     private final ProductType productType;
     
@@ -16,7 +16,7 @@ public final class ProductDetails {
     /**
      * Only productId and productType are null-checked; offerToken and basePlanId may be null.
      */
-    public ProductDetails(String productId, ProductType productType, String offerToken, String basePlanId) {
+    public PurchaseRequest(String productId, ProductType productType, String offerToken, String basePlanId) {
         
         Intrinsics.checkNotNullParameter(productId, "productId");
         Intrinsics.checkNotNullParameter(productType, "productType");
@@ -27,7 +27,7 @@ public final class ProductDetails {
     }
     
     // Arguments whose bit is set in mask fall back to null.
-    public ProductDetails(String productId, ProductType productType, String offerToken, String basePlanId, int mask, DefaultConstructorMarker marker) {
+    public PurchaseRequest(String productId, ProductType productType, String offerToken, String basePlanId, int mask, DefaultConstructorMarker marker) {
         // Value 4 clears offerToken and value 8 clears basePlanId; other bits are ignored. For
         // example, mask 12 nulls both strings and mask 4 keeps basePlanId.
         this(productId, productType, (mask & 4) != 0 ? null : offerToken, (mask & 8) != 0 ? null : basePlanId);
