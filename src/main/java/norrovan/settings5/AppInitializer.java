@@ -87,9 +87,9 @@ public final class AppInitializer {
         // Local review config is set before the change handler is registered, so remote values
         // applied afterwards override these defaults.
         AppReviewManager.INSTANCE.setReviewConfig(appReviewConfig);
-        ConfigSource configSource = ConfigProvider.getRemoteConfig();
-        k.d(configSource, "getRemoteConfig(...)");
+        ConfigSource configSource = ConfigProvider.getInstance();
+        k.d(configSource, "getInstance(...)");
         // Registered last, once all local state is in place.
-        configSource.addChangeHandler(new RoutingBiConsumer(1));
+        configSource.start(new RoutingBiConsumer(1));
     }
 }

@@ -18,14 +18,14 @@ import norrovan.billing5.ProductType
 import norrovan.billing5.PurchaseRequest
 import norrovan.log2.AppLogger
 import norrovan.shared.MediaPickerActivity
-import norrovan.shared.R
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.ui.disableBriefly
 import norrovan.ui.dpToPixels
 import norrovan.ui.getThemeColor
 import norrovan.ui.pulse
 import norrovan.vault.auth.acc.LegalLinks
-import norrovan.billing5.ProductDetails
-import norrovan.billing5.ProductDetails.SubscriptionOfferDetails
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -42,12 +42,12 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
     }
 
     private fun showPurchaseButton(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, productDetails: ProductDetails) {
-        val button = binding.purchaseButton
+        val button = binding.actionButton
         // The pulse period is three times the platform's long animation time.
         val duration = resources.getInteger(android.R.integer.config_longAnimTime) * 3L
         button.pulse(0.02f, duration)
         button.visibility = View.VISIBLE
-        binding.purchaseButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             it.disableBriefly()
             // The event suffix is the first phase's billing period, or "null" when there is none.
             AnalyticsLogger.logEventWithBundle("btn_choose_plan_" + selectedSubscription.value?.pricingPhases?.pricingPhaseList?.firstOrNull()?.billingPeriod)
@@ -86,10 +86,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
                     constructor.isAccessible = true
                     db.productDetailsCache[subscriptionKey] =
                         constructor.newInstance(
-                            norrovan.Uq.d.b(
-                                assets.open("safecalc_cloud_subs.json"),
-                                Charset.defaultCharset()
-                            )
+                            assets.open("safecalc_cloud_subs.json").reader(Charset.defaultCharset()).readText()
                         )
                 } catch (e: Exception) {
                     AppLogger.errorWithThrowable(TAG, e)
@@ -123,17 +120,17 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
         // retry loop is what finds it.
         setupFakeProductForTesting(subscriptionKey)
 
-        binding.loadingContainer.visibility = View.VISIBLE
-        binding.purchaseContainer.visibility = View.GONE
+        binding.leftPanel.visibility = View.VISIBLE
+        binding.rightPanel.visibility = View.GONE
         lifecycleScope.launch {
             val productId = ProductId(subscriptionKey, ProductType.SUBSCRIPTION)
             // The first query runs without waiting. Then up to 100 more run one second apart,
             // about 100 s in all, before load_subs_fail and finish().
-            var details = db.queryProductDetails(listOf(productId))?.firstOrNull()
+            var details = db.fetchProductDetails(listOf(productId))?.firstOrNull()
             if (details == null) {
                 // Product details may not be ready yet; retry once a second
                 for (attempt in 0 until 100) {
-                    details = db.queryProductDetails(listOf(productId))?.firstOrNull()
+                    details = db.fetchProductDetails(listOf(productId))?.firstOrNull()
                     if (AppLogger.ENABLED) {
                         AppLogger.debug(TAG, "subsDetails=$details")
                     }
@@ -144,8 +141,8 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
             if (details != null) {
                 try {
                     AnalyticsLogger.logEventWithBundle("load_subs_ok")
-                    binding.loadingContainer.visibility = View.GONE
-                    binding.purchaseContainer.visibility = View.VISIBLE
+                    binding.leftPanel.visibility = View.GONE
+                    binding.rightPanel.visibility = View.VISIBLE
                     applyProductDetails(details)
                 } catch (e: Exception) {
                     showError(e)
@@ -205,7 +202,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
 
     private fun populatePlanList(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, offers: List<SubscriptionOfferDetails>
     ) {
-        val subsListView = binding.subsListView
+        val subsListView = binding.footerLayout
         // This clears earlier cards so a repeated call does not stack them.
         subsListView.removeAllViews()
         offers.forEach { item ->
@@ -214,7 +211,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
 
             // first() throws on an empty pricing phase list.
             val phase = item.pricingPhases.pricingPhaseList.first()
-            itemBinding.subtitleView.text = getPlanTitle(item.c(), phase?.billingPeriod)
+            itemBinding.subtitleView.text = getPlanTitle(item.offerId, phase?.billingPeriod)
             itemBinding.titleView.text = getPeriodTitle(phase?.billingPeriod)
             itemBinding.priceView.text = phase?.formattedPrice
             itemBinding.statusView.text = ""
@@ -241,20 +238,20 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
     }
 
     private fun selectPlan(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, item: SubscriptionOfferDetails) {
-        AnalyticsLogger.logEventWithBundle("select_plan_" + item.c())
+        AnalyticsLogger.logEventWithBundle("select_plan_" + item.offerId)
 
         selectedSubscription.value = item
     }
 
     private fun applyPlanStyle(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, item: SubscriptionOfferDetails, itemBinding: ItemCardBinding) {
         if (selectedSubscription.value == item) {
-            val selectedColor = ColorStateList.valueOf(getThemeColor(norrovan.sm.a.c.R3))
+            val selectedColor = ColorStateList.valueOf(getThemeColor(com.google.android.material.R.attr.colorPrimary))
             itemBinding.cardView.setStrokeColor(selectedColor)
             itemBinding.cardView.strokeWidth = dpToPixels(3f)
             itemBinding.imageView.setImageResource(R.drawable.radio_button_checked)
             itemBinding.imageView.imageTintList = selectedColor
         } else {
-            val outlineColor = norrovan.H0.d.f(getThemeColor(norrovan.sm.a.c.I3), 100)
+            val outlineColor = androidx.core.graphics.ColorUtils.setAlphaComponent(getThemeColor(androidx.appcompat.R.attr.colorAccent), 100)
             itemBinding.cardView.setStrokeColor(ColorStateList.valueOf(outlineColor))
             itemBinding.cardView.strokeWidth = dpToPixels(1f)
             itemBinding.imageView.setImageResource(R.drawable.radio_button_unchecked)
@@ -264,7 +261,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
 
     private fun applyProductDetails(productDetails: ProductDetails) {
         // The button stays hidden until showPurchaseButton runs after the cards are built.
-        binding.purchaseButton.visibility = View.GONE
+        binding.actionButton.visibility = View.GONE
 
         // Preselect the yearly plan, otherwise the first offer
         val offers = productDetails.subscriptionOfferDetails ?: return
