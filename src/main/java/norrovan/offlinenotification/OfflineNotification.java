@@ -3,14 +3,14 @@ package norrovan.offlinenotification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Fields are read back by OfflineNotificationCreator, which must recognise the same ids 1 to 3.
  */
-@SafeParcel.CreatorAnnotation(creator = "OfflineNotificationParcelCreator")
+@SafeParcelable.Class(creator = "OfflineNotificationParcelCreator")
 public final class OfflineNotification extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<OfflineNotification> CREATOR = new OfflineNotificationCreator();
@@ -19,20 +19,20 @@ public final class OfflineNotification extends AbstractSafeParcelable {
      * Ids are the wire keys. Changing or reusing one breaks parcels written with the old
      * numbering.
      */
-    @SafeParcel.FieldAnnotation(id = 1)
+    @SafeParcelable.Field(id = 1)
     public final String title;
 
-    @SafeParcel.FieldAnnotation(id = 2)
+    @SafeParcelable.Field(id = 2)
     public final String body;
 
-    @SafeParcel.FieldAnnotation(id = 3)
+    @SafeParcelable.Field(id = 3)
     public final String channel;
 
     /**
      * Constructor for the data class.
      */
-    @SafeParcel.ConstructorAnnotation
-    public OfflineNotification(@SafeParcel.ConstructorParam(id = 1) String title, @SafeParcel.ConstructorParam(id = 2) String body, @SafeParcel.ConstructorParam(id = 3) String channel) {
+    @SafeParcelable.Constructor
+    public OfflineNotification(@SafeParcelable.Param(id = 1) String title, @SafeParcelable.Param(id = 2) String body, @SafeParcelable.Param(id = 3) String channel) {
         this.title = title;
         this.body = body;
         this.channel = channel;
@@ -40,11 +40,11 @@ public final class OfflineNotification extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.a(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Each write carries its field's id, so this order need not match the reader.
-        SafeParcelWriter.Y(parcel, 1, title, false);
-        SafeParcelWriter.Y(parcel, 2, body, false);
-        SafeParcelWriter.Y(parcel, 3, channel, false);
-        SafeParcelWriter.b(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, title, false);
+        SafeParcelWriter.writeString(parcel, 2, body, false);
+        SafeParcelWriter.writeString(parcel, 3, channel, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,36 +3,36 @@ package norrovan.offlinenotification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class OfflineNotificationCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel leaves its value null in the result.
         String title = null;
         String body = null;
         String channel = null;
         // The switch matches on id, so fields may arrive in any order.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    title = SafeParcelReader.G(parcel, header);
+                    title = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    body = SafeParcelReader.G(parcel, header);
+                    body = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    channel = SafeParcelReader.G(parcel, header);
+                    channel = SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids other than 1 to 3 come here rather than ending the read.
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OfflineNotification(title, body, channel);
     }
 
