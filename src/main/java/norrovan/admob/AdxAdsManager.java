@@ -3,8 +3,17 @@ package norrovan.admob;
 import android.view.View;
 import android.view.ViewGroup;
 
-import norrovan.Hk.i;
-import norrovan.Hk.p;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import norrovan.ads4.AdConfig;
 import norrovan.ads4.AdEventListener;
 import norrovan.ads4.AdsSupportActivity;
@@ -46,8 +55,8 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
 
     private static AdxAdsManager instance = null;
 
-    private norrovan.Vk.a interstitialAd;
-    private norrovan.el.c rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedAd rewardedAd;
     public InputStreamReader reader;
     protected ByteArrayInputStream buffer;
 
@@ -67,22 +76,22 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
         initSdk(activity);
     }
 
-    private static i toAdSize(BannerSize bannerSize) {
+    private static AdSize toAdSize(BannerSize bannerSize) {
         switch (bannerSize) {
             case MEDIUM_RECTANGLE:
-                return i.o;
+                return AdSize.MEDIUM_RECTANGLE;
             default:
-                return i.k;
+                return AdSize.BANNER;
         }
     }
 
     /**
      * Builds the request used for interstitial ads.
      */
-    private norrovan.Hk.h createRequest() {
-        norrovan.Hk.h.a builder = new norrovan.Hk.h.a();
+    private AdRequest createRequest() {
+        AdRequest.Builder builder = new AdRequest.Builder();
         ResourceHolder.registerCallback(builder);
-        norrovan.Hk.h request = builder.p();
+        AdRequest request = builder.build();
         return request;
     }
 
@@ -109,14 +118,14 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
         AdMobManager.initializeAds(activity);
     }
 
-    private void onRewardSuccess(String title, AdCallback callback, String adUnitId, norrovan.el.b item) {
+    private void onRewardSuccess(String title, AdCallback callback, String adUnitId, RewardItem item) {
         logEvent("adx_reward_success_" + title, null); //$NON-NLS-1$
         if (callback != null) {
             callback.onError(adUnitId);
         }
     }
 
-    private boolean showInterstitial(AdsSupportActivity activity, norrovan.Vk.a ad) {
+    private boolean showInterstitial(AdsSupportActivity activity, InterstitialAd ad) {
         if (canShowAd(activity)) {
             logEvent("adx_inter_showed_" + getTitle(activity), null); //$NON-NLS-1$
             AdsTimer.resetTimer();
@@ -135,15 +144,15 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
     }
 
     @Override
-    public norrovan.Ik.b createView(AdsSupportActivity activity, BannerSize bannerSize) {
-        norrovan.Ik.b adView = new norrovan.Ik.b(activity);
-        i adSize = toAdSize(bannerSize);
+    public AdManagerAdView createView(AdsSupportActivity activity, BannerSize bannerSize) {
+        AdManagerAdView adView = new AdManagerAdView(activity);
+        AdSize adSize = toAdSize(bannerSize);
         adView.setAdSizes(adSize);
 
         // Reserve the ad's height in the layout
-        i currentAdSize = adView.getAdSize();
+        AdSize currentAdSize = adView.getAdSize();
         if (currentAdSize != null) {
-            int minHeightDp = currentAdSize.d();
+            int minHeightDp = currentAdSize.getHeight();
             adView.setMinimumHeight(Math.max(0, ViewUtils.dpToPixels(activity, minHeightDp)));
         }
 
@@ -192,11 +201,11 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
         // Set loading flag
         loading.set(true);
 
-        norrovan.Vk.a.load(appContext,
+        InterstitialAd.load(appContext,
                 AdConfig.getFullscreenAdMobUnitId(), createRequest(),
-                new norrovan.Vk.b() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(norrovan.Vk.a ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         super.onAdLoaded(ad);
                         logEvent("adx_inter_loaded_" + getTitle(activity), null); //$NON-NLS-1$
                         interstitialAd = ad;
@@ -205,7 +214,7 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(p loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         logEvent("adx_inter_load_failed_" + getTitle(activity), null); //$NON-NLS-1$
                         interstitialAd = null;
@@ -218,15 +227,15 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
 
     @Override
     public void attachView(View view, BannerSize bannerSize, ViewGroup container, WeakReference<AdsSupportActivity> activityRef, AdEventListener eventListener) {
-        if (view instanceof norrovan.Ik.b) {
-            norrovan.Ik.a.a_2 builder = new norrovan.Ik.a.a_2();
-            norrovan.Ik.b adxView = (norrovan.Ik.b) view;
-            adxView.g(builder.s());
-            adxView.setAdListener(new norrovan.Hk.e() {
+        if (view instanceof AdManagerAdView) {
+            AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
+            AdManagerAdView adxView = (AdManagerAdView) view;
+            adxView.loadAd(builder.build());
+            adxView.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(p adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     super.onAdFailedToLoad(adError);
-                    logEvent("adx_banner_load_failed_" + getTitle(activityRef.get()) + "_" + adError.b(), null); //$NON-NLS-1$ //$NON-NLS-2$
+                    logEvent("adx_banner_load_failed_" + getTitle(activityRef.get()) + "_" + adError.getCode(), null); //$NON-NLS-1$ //$NON-NLS-2$
                     if (eventListener != null) {
                         eventListener.onError(null);
                     }
@@ -268,14 +277,14 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
         if (destroyed.get()) return;
         destroyed.set(true);
         String title = getTitle(activity);
-        norrovan.Ik.a request = new norrovan.Ik.a.a_2().s();
+        AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
         String adUnitId = AdConfig.getRewardedUnitId(title);
-        norrovan.el.c.load(appContext,
+        RewardedAd.load(appContext,
                 adUnitId,
-                request, new norrovan.el.d() {
+                request, new RewardedAdLoadCallback() {
 
                     @Override
-                    public void onAdLoaded(norrovan.el.c ad) {
+                    public void onAdLoaded(RewardedAd ad) {
                         logEvent("adx_reward_loaded_" + title, null); //$NON-NLS-1$
                         rewardedAd = ad;
                         destroyed.set(false);
@@ -283,7 +292,7 @@ public class AdxAdsManager extends norrovan.ads4.AdsManagerBase {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(p loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         logEvent("adx_reward_load_failed_" + title, null); //$NON-NLS-1$
                         rewardedAd = null;
                         destroyed.set(false);

@@ -3,7 +3,7 @@ package norrovan.ads4;
 import norrovan.config9.AdsConfigKeys;
 import norrovan.config9.ConfigProvider;
 import norrovan.config9.ConfigSource;
-import norrovan.compat.EmulatorDetector;
+import norrovan.util18.DeviceUtil;
 import norrovan.log.Logger;
 
 import java.io.BufferedOutputStream;
@@ -122,8 +122,8 @@ public class AdConfig {
      * still looks up the banner key plus a trailing underscore.
      */
     public static String getBannerAdMobUnitId(String placement) {
-        if (EmulatorDetector.isEmulator()) {
-            Logger.d(TAG, "getBannerAdsAdMobUnitId: return admob test unit id");
+        if (DeviceUtil.isEmulator()) {
+            Logger.debug(TAG, "getBannerAdsAdMobUnitId: return admob test unit id");
             return "ca-app-pub-3940256099942544/6300978111";
         }
         ConfigSource config = ConfigProvider.getInstance();
@@ -150,8 +150,8 @@ public class AdConfig {
      */
     public static String getBannerAdxUnitId(String placement) {
         String adUnitId;
-        if (EmulatorDetector.isEmulator()) {
-            Logger.d(TAG, "getBannerAdsAdxUnitId: return adx test unit id");
+        if (DeviceUtil.isEmulator()) {
+            Logger.debug(TAG, "getBannerAdsAdxUnitId: return adx test unit id");
             return "/6499/example/banner";
         }
         ConfigSource config = ConfigProvider.getInstance();
@@ -190,8 +190,8 @@ public class AdConfig {
     }
 
     public static String getFullscreenAdMobUnitId() {
-        if (EmulatorDetector.isEmulator()) {
-            Logger.d(TAG, "getFullscreenAdsAdMobUnitId: return admob test unit id");
+        if (DeviceUtil.isEmulator()) {
+            Logger.debug(TAG, "getFullscreenAdsAdMobUnitId: return admob test unit id");
             return "ca-app-pub-3940256099942544/8691691433";
         }
         String configValue = ConfigProvider.getInstance().getString(AdsConfigKeys.admobUnitIdFullscreenKey.get());
@@ -238,7 +238,7 @@ public class AdConfig {
     }
 
     public static String getAppOpenAdMobUnitId() {
-        if (EmulatorDetector.isEmulator()) {
+        if (DeviceUtil.isEmulator()) {
             return "ca-app-pub-3940256099942544/5224354917";
         }
         String configValue = ConfigProvider.getInstance().getString(AdsConfigKeys.admobUnitIdRewardKey.get());
@@ -253,7 +253,7 @@ public class AdConfig {
      * getSettingWithSuffix.
      */
     public static String getRewardedUnitId(String placement) {
-        if (EmulatorDetector.isEmulator()) {
+        if (DeviceUtil.isEmulator()) {
             return "/6499/example/rewarded";
         }
         return AdConfig.getSettingWithSuffix(ADX, "reward", placement);

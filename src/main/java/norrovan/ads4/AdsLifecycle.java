@@ -6,6 +6,6 @@ import norrovan.ads5.AdCallback;
  * AdsManagerBase implements both callbacks as empty methods.
  */
 public interface AdsLifecycle {
-    void onAdEvent(AdCallback cb, HostActivity activity);
-    void onAdShown(HostActivity activity, AdCallback cb);
+    void onAdEvent(AdCallback cb, AdsSupportActivity activity);
+    void onAdShown(AdsSupportActivity activity, AdCallback cb);
 }

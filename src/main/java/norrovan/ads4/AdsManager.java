@@ -9,35 +9,35 @@ import java.lang.ref.WeakReference;
 
 public interface AdsManager extends AdsLifecycle {
 
-    boolean canLoad(HostActivity activity, NoOpAdListener listener);
+    boolean canLoad(AdsSupportActivity activity, NoOpAdListener listener);
 
-    boolean canShow(HostActivity activity, NoOpAdListener listener);
+    boolean canShow(AdsSupportActivity activity, NoOpAdListener listener);
 
-    boolean isLoaded(HostActivity activity);
+    boolean isLoaded(AdsSupportActivity activity);
 
     /**
      * The activity is held weakly so a delayed banner task does not keep it alive; implementations
      * must handle a cleared reference.
      */
-    boolean showBanner(WeakReference<HostActivity> activityRef, ViewGroup container, BannerSize size);
+    boolean showBanner(WeakReference<AdsSupportActivity> activityRef, ViewGroup container, BannerSize size);
 
     void attachView(
             View adView
             , BannerSize bannerSizeStart
             , ViewGroup bannerContainerStart
-            , WeakReference<HostActivity> activityStart
+            , WeakReference<AdsSupportActivity> activityStart
             , AdEventListener cb
     );
 
-    View createView(HostActivity activity, BannerSize size);
-    boolean canDisplay(HostActivity activity);
+    View createView(AdsSupportActivity activity, BannerSize size);
+    boolean canDisplay(AdsSupportActivity activity);
 
     void setShowDelay(int delay);
 
     /**
      * Does nothing by default, so implementations override it only when closing needs work.
      */
-    default void onAdClosed(HostActivity activity) {
+    default void onAdClosed(AdsSupportActivity activity) {
     }
 
     /**

@@ -1,8 +1,8 @@
 package norrovan.ads4;
 
-import static norrovan.config.ConfigKeys.disableFullscreenAdsKey;
-import static norrovan.config.ConfigKeys.enableFullscreenAdsKey;
-import static norrovan.config.ConfigKeys.showAdsOnlyFromGgPlayKey;
+import static norrovan.config9.AdsConfigKeys.disableFullscreenAdsKey;
+import static norrovan.config9.AdsConfigKeys.enableFullscreenAdsKey;
+import static norrovan.config9.AdsConfigKeys.showAdsOnlyFromGgPlayKey;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +18,6 @@ import norrovan.config9.ConfigSource;
 import norrovan.util6.InstallChecker;
 import norrovan.config11.LicenseManager;
 import norrovan.log.Logger;
-import norrovan.tasks.ShowBannerTask;
 import norrovan.ui.ViewUtils;
 
 import java.io.BufferedWriter;
@@ -93,12 +92,12 @@ public abstract class AdsManagerBase implements AdsManager {
 
     @Override
 
-    public void onAdEvent(AdCallback cb, HostActivity activity) {
+    public void onAdEvent(AdCallback cb, AdsSupportActivity activity) {
     }
 
     @Override
 
-    public void onAdShown(HostActivity activity, AdCallback callback) {
+    public void onAdShown(AdsSupportActivity activity, AdCallback callback) {
     }
 
     @Override
@@ -109,7 +108,7 @@ public abstract class AdsManagerBase implements AdsManager {
     }
 
     @Override
-    public void onAdClosed(HostActivity activity) {
+    public void onAdClosed(AdsSupportActivity activity) {
     }
 
     private boolean hasPending() {
@@ -121,8 +120,8 @@ public abstract class AdsManagerBase implements AdsManager {
     }
 
     @Override
-    public final boolean showBanner(WeakReference<HostActivity> activityRef, ViewGroup bannerParent, BannerSize bannerSize) {
-        HostActivity activity = activityRef.get();
+    public final boolean showBanner(WeakReference<AdsSupportActivity> activityRef, ViewGroup bannerParent, BannerSize bannerSize) {
+        AdsSupportActivity activity = activityRef.get();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return false;
         }
@@ -151,7 +150,7 @@ public abstract class AdsManagerBase implements AdsManager {
         bannerParent.removeAllViews();
         bannerParent.addView(adView);
 
-        pendingRunnable = new ShowBannerTask(this, adView, bannerSize, bannerParent, activityRef, 1);
+        pendingRunnable = () -> showOnView(this, adView, bannerSize, bannerParent, activityRef);
         mainHandler.postDelayed(
                 pendingRunnable,
                 showDelayMs
@@ -213,7 +212,7 @@ public abstract class AdsManagerBase implements AdsManager {
         return null;
     }
 
-    public String getTitle(HostActivity activity) {
+    public String getTitle(AdsSupportActivity activity) {
         if (activity == null) {
             return null;
         }
@@ -224,7 +223,7 @@ public abstract class AdsManagerBase implements AdsManager {
      * Order matters. A placement-specific enable key overrides both later checks, and the
      * Play-install rule overrides the global disable key.
      */
-    public final boolean isAdDisabled(HostActivity activity) {
+    public final boolean isAdDisabled(AdsSupportActivity activity) {
         ConfigSource configSource = ConfigProvider.getInstance();
 
         // ----- Trường hợp 1: Cho phép hiển thị ads có key đặc biệt -----
@@ -272,10 +271,10 @@ public abstract class AdsManagerBase implements AdsManager {
      * The activity must be non-null, because it is dereferenced first. Premium status is checked
      * here and again inside AdsTimer.shouldShowAd.
      */
-    public boolean canShowAd(HostActivity activity) {
+    public boolean canShowAd(AdsSupportActivity activity) {
         return !activity.isFinishing() &&
                 !activity.isDestroyed() &&
-                activity.canShowAds() &&
+                activity.canRequestAds() &&
                 !isPremiumUser() &&
                 AdsTimer.shouldShowAd(activity);
     }

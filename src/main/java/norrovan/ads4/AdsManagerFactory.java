@@ -3,8 +3,6 @@ package norrovan.ads4;
 import norrovan.config9.AdsConfigKeys;
 import norrovan.config9.ConfigProvider;
 import norrovan.config9.ConfigSource;
-import norrovan.factories.AdMobFactory;
-import norrovan.factories.AdxFactory;
 import norrovan.ledger10.Token;
 import norrovan.log.Logger;
 import norrovan.admob.AdMobManager;
@@ -164,8 +162,8 @@ public class AdsManagerFactory {
 
     static {
         // These entries let "adx" and "admob" appear as parts of composite names.
-        factories.put(AdConfig.ADX, new AdxFactory(24));
-        factories.put(AdConfig.ADMOB, new AdMobFactory(28));
+        factories.put(AdConfig.ADX, AdsManagerFactory::createAdxManager);
+        factories.put(AdConfig.ADMOB, AdsManagerFactory::createAdMobManager);
     }
 
     public enum AdType {

@@ -7,17 +7,15 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.app.BaseActivity;
-import norrovan.mpegps.ConsentFailureCallback;
-import norrovan.camera.ConsentCallback;
+import norrovan.ui4.BaseActivity;
 import norrovan.config9.AdsConfigKeys;
 import norrovan.config9.ConfigProvider;
 import norrovan.config9.ConfigSource;
-import norrovan.consent.ConsentError;
-import norrovan.consent.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import norrovan.consent.ConsentManager;
-import norrovan.consent.ConsentRequestParameters;
-import norrovan.fullscreen.FullscreenAdCallback;
+import com.google.android.ump.ConsentRequestParameters;
+import norrovan.ads5.NoOpAdListener;
 import norrovan.util6.InstallChecker;
 import norrovan.config11.LicenseManager;
 import norrovan.ui4.LifecycleState;
@@ -93,7 +91,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
         host.requestConsent();
     }
 
-    public static void onConsentGatheringFailed(ConsentError error) {
+    public static void onConsentGatheringFailed(FormError error) {
         AdsSupportActivity.logConsentFailure(error);
     }
 
@@ -120,7 +118,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
     /**
      * A non-null error is only logged; queued actions run either way.
      */
-    private void flushPendingActions(ConsentError error) {
+    private void flushPendingActions(FormError error) {
         if (error != null) {
             Locale locale = Locale.US;
             Logger.info(TAG, error.getErrorCode() + ": " + error.getMessage());
@@ -135,7 +133,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
         }
     }
 
-    private static void logConsentFailure(ConsentError error) {
+    private static void logConsentFailure(FormError error) {
         AnalyticsLogger.logEvent("consent_gathering_failed_" + error.getErrorCode());
         Locale locale = Locale.US;
         Logger.info(TAG, error.getErrorCode() + ": " + error.getMessage());
@@ -221,7 +219,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
             consentInformation = ConsentManager.getConsentInformation(this);
         }
         try {
-            consentInformation.requestConsentInfoUpdate(this, parameters, new ConsentCallback(this, 19), new ConsentFailureCallback(23));
+            consentInformation.requestConsentInfoUpdate(this, parameters, () -> requestConsentStatic(this), AdsSupportActivity::onConsentGatheringFailed);
         } catch (Exception ex) {
             Logger.infoThrowable(TAG, ex);
             AnalyticsLogger.logEvent("consent_request_failed");
@@ -288,17 +286,17 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
      * The AdsTimer gate comes first. A loaded ad is shown without a consent check. Otherwise a
      * load starts only when ads may be requested, and this call still returns false.
      */
-    public boolean showFullscreenAdWithCallback(FullscreenAdCallback callback) {
+    public boolean showFullscreenAdWithCallback(NoOpAdListener callback) {
         if (!AdsTimer.shouldShowAd(this)) {
             return false;
         }
         if (this.getFullscreenAdManager().isLoaded(this)) {
-            this.getFullscreenAdManager().showAd(this, callback);
+            this.getFullscreenAdManager().canLoad(this, callback);
             return true;
         }
         if (!this.canRequestAds()) return false;
         try {
-            this.getFullscreenAdManager().loadAd(this);
+            this.getFullscreenAdManager().canShow(this, null);
         } catch (Exception ex) {
             Logger.warnThrowable(TAG, ex);
         }
@@ -314,7 +312,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
     public void onDestroy() {
         // Creates a banner manager if none exists, so destroy always has a target. Queued actions
         // are dropped before super.onDestroy.
-        this.getBannerAdManager().destroy(this);
+        this.getBannerAdManager().onAdClosed(this);
         pendingActions.clear();
         super.onDestroy();
     }

@@ -1,6 +1,6 @@
 package norrovan.ads4;
 
-import static norrovan.config.ConfigKeys.fullscreenAdsCappingSecondsKey;
+import static norrovan.config9.AdsConfigKeys.fullscreenAdsCappingSecondsKey;
 
 import android.content.Context;
 

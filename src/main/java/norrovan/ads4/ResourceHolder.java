@@ -1,6 +1,6 @@
 package norrovan.ads4;
 
-import norrovan.adevents.AdEvents;
+import com.google.android.gms.ads.AdRequest;
 
 import java.io.BufferedWriter;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public class ResourceHolder {
     /**
      * The body is empty, so the callback is neither stored nor invoked.
      */
-    public static void registerCallback(AdEvents.AdCallback callback) {
+    public static void registerCallback(AdRequest.Builder callback) {
     }
 
     /**

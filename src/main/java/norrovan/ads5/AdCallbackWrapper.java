@@ -1,7 +1,7 @@
 package norrovan.ads5;
 
-import norrovan.rewardad.RewardAdError;
-import norrovan.rewardad.RewardAdHandler;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -25,18 +25,18 @@ import java.util.Timer;
 import java.util.UUID;
 
 /**
- * Forwards {@link RewardAdHandler} events to an {@link AdCallback}.
+ * Forwards {@link FullScreenContentCallback} events to an {@link AdCallback}.
  *
  * <ul>
- *   <li>{@code onAdLoaded()} → {@link AdCallback#onLoaded()}</li>
- *   <li>{@code onAdFailed(RewardAdError)} → {@link AdCallback#onShown()}</li>
- *   <li>{@code onAdImpression()} and {@code onAdPaid()} → no action</li>
+ *   <li>{@code onAdDismissedFullScreenContent()} → {@link AdCallback#onLoaded()}</li>
+ *   <li>{@code onAdFailedToShowFullScreenContent(AdError)} → {@link AdCallback#onShown()}</li>
+ *   <li>{@code onAdImpression()} and {@code onAdShowedFullScreenContent()} → no action</li>
  * </ul>
  *
  * @see AdCallback
- * @see RewardAdHandler
+ * @see FullScreenContentCallback
  */
-public class AdCallbackWrapper extends RewardAdHandler {
+public class AdCallbackWrapper extends FullScreenContentCallback {
 
     protected String encodedTokenA = "ZXhoaWJpdER5bGFuQW5vbnltb3VzQWNjZXNzb3JpZXNDYXNhQW5vdGhlck1hcmtldGluZ1RvdXJpc21OaXNzYW5Nb2RpZmljYXRpb24=";
     private String encodedTokenB = "am9pbnNSb3V0ZXJSZWFjdGlvbkRpc3RyaWJ1dGlvbkNvdXJpZXJEZXV0c2NobGFuZENvbWJpbmF0aW9u";
@@ -52,7 +52,7 @@ public class AdCallbackWrapper extends RewardAdHandler {
 
     /**
      * No null check is made here. A null callback is stored as is and only fails with a
-     * NullPointerException when onAdLoaded or onAdFailed first runs.
+     * NullPointerException when the first dismiss or show failure arrives.
      */
     public AdCallbackWrapper(AdCallback callback) {
         this.callback = callback;
@@ -63,7 +63,7 @@ public class AdCallbackWrapper extends RewardAdHandler {
      * this method returns.
      */
     @Override
-    public void onAdLoaded() {
+    public void onAdDismissedFullScreenContent() {
         callback.onLoaded();
     }
 
@@ -71,7 +71,7 @@ public class AdCallbackWrapper extends RewardAdHandler {
      * Called when an error occurs; notifies the callback via {@link AdCallback#onShown()}.
      */
     @Override
-    public void onAdFailed(RewardAdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         callback.onShown();
     }
 
@@ -84,10 +84,10 @@ public class AdCallbackWrapper extends RewardAdHandler {
     }
 
     /**
-     * Paid events are likewise dropped, so no callback method observes them.
+     * Shown events are likewise dropped, so no callback method observes them.
      */
     @Override
-    public void onAdPaid() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public Throwable findError(HashSet set, BigDecimal decimal, StringJoiner joiner, GregorianCalendar calendar) {

@@ -1,7 +1,7 @@
 package norrovan.ads5;
 
-import norrovan.rewardad.RewardAdError;
-import norrovan.rewardad.RewardAdHandler;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.io.CharArrayWriter;
 import java.io.LineNumberReader;
@@ -14,17 +14,17 @@ import java.util.PriorityQueue;
 import java.util.Properties;
 
 /**
- * Forwards {@link RewardAdHandler} events to an {@link AdListener}.
+ * Forwards {@link FullScreenContentCallback} events to an {@link AdListener}.
  *
  * <ul>
- *   <li>{@code onAdLoaded()} → {@link AdListener#onReady()}</li>
- *   <li>{@code onAdFailed(RewardAdError)} → {@link AdListener#onFailed()}</li>
+ *   <li>{@code onAdDismissedFullScreenContent()} → {@link AdListener#onReady()}</li>
+ *   <li>{@code onAdFailedToShowFullScreenContent(AdError)} → {@link AdListener#onFailed()}</li>
  * </ul>
  *
  * @see AdListener
- * @see RewardAdHandler
+ * @see FullScreenContentCallback
  */
-public class AdListenerWrapper extends RewardAdHandler {
+public class AdListenerWrapper extends FullScreenContentCallback {
     public Double threshold;
     public CharArrayWriter writer;
     public StreamTokenizer tokenizer;
@@ -48,21 +48,21 @@ public class AdListenerWrapper extends RewardAdHandler {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdDismissedFullScreenContent() {
         listener.onReady();
     }
 
     /**
-     * The RewardAdError is not passed on because AdListener.onFailed takes no argument. Any error
+     * The AdError is not passed on because AdListener.onFailed takes no argument. Any error
      * detail is lost at this point.
      */
     @Override
-    public void onAdFailed(RewardAdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         listener.onFailed();
     }
 
     /**
-     * Impression and paid events have no AdListener counterpart and are dropped. As a result,
+     * Impression and shown events have no AdListener counterpart and are dropped. As a result,
      * onDismissed is never triggered through this wrapper.
      */
     @Override
@@ -70,7 +70,7 @@ public class AdListenerWrapper extends RewardAdHandler {
     }
 
     @Override
-    public void onAdPaid() {
+    public void onAdShowedFullScreenContent() {
     }
 
     private LongSummaryStatistics buildStats(Properties properties, Number number, ObjectInputStream stream, IntSummaryStatistics statistics) {

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 import norrovan.config9.AdsConfigKeys;
-import norrovan.kotlin.DefaultConstructorMarker;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.log.Logger;
-import norrovan.remoteconfig.FirebaseConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import norrovan.records22.Settings;
 
 import java.util.Iterator;
@@ -24,9 +24,9 @@ public final class FirebaseAdsConfig implements Settings {
 
     private static final String TAG = "FirebaseAdsConfig";
     private final Context context;
-    private final FirebaseConfig remoteConfig;
+    private final FirebaseRemoteConfig remoteConfig;
 
-    public FirebaseAdsConfig(Context context, FirebaseConfig remoteConfig) {
+    public FirebaseAdsConfig(Context context, FirebaseRemoteConfig remoteConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.context = context;
@@ -160,9 +160,9 @@ public final class FirebaseAdsConfig implements Settings {
         return enabled;
     }
 
-    public FirebaseAdsConfig(Context context, FirebaseConfig firebaseConfig, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 2 of mask means no config was passed, so the shared FirebaseConfig instance is used.
-        this(context, (mask & 2) != 0 ? FirebaseConfig.getInstance() : firebaseConfig);
+    public FirebaseAdsConfig(Context context, FirebaseRemoteConfig firebaseConfig, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 2 of mask means no config was passed, so the shared FirebaseRemoteConfig instance is used.
+        this(context, (mask & 2) != 0 ? FirebaseRemoteConfig.getInstance() : firebaseConfig);
     }
 
     public static final class Companion {

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.log.Logger;
-import norrovan.playservices2.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Stateless singleton. The instance is created once, when the class is initialized.
@@ -46,11 +46,11 @@ public final class InstallerUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean result = false;
         try {
-            AvailabilityChecker checker = AvailabilityChecker.getInstance();
+            GoogleApiAvailability checker = GoogleApiAvailability.getInstance();
             Intrinsics.checkNotNullExpressionValue(checker, "getInstance(...)");
             // Only a result of 0 counts as available. Any exception is swallowed and reported as
             // unavailable.
-            result = checker.checkAvailability(context) == 0;
+            result = checker.isGooglePlayServicesAvailable(context) == 0;
         } catch (Exception e) {
         }
         return result;

@@ -3,7 +3,7 @@ package norrovan.ads6;
 import android.content.Context;
 
 import norrovan.config11.LicenseManager;
-import norrovan.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.records22.Settings;
 
 /**

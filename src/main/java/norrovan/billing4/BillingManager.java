@@ -2,22 +2,26 @@ package norrovan.billing4;
 
 import android.util.Log;
 
-import norrovan.billingapi.AcknowledgeParams;
-import norrovan.billingapi.BillingStateListener;
-import norrovan.billingapi.PurchaseQueryListener;
-import norrovan.billingapi.PurchaseQueryParams;
-import norrovan.billingapi.PurchaseUpdateListener;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import norrovan.settings5.BuildConfig2;
 import norrovan.config11.InAppPurchaseActivity;
 import norrovan.config11.LicenseManager;
 import norrovan.config11.LicenseType;
-import norrovan.logging.LogHelper;
-import norrovan.observable.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import norrovan.store10.StoreUtil;
 import norrovan.storage49.TaskRunner;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g;
+
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -38,17 +42,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-public class BillingManager implements PurchaseUpdateListener, PurchaseQueryListener, BillingStateListener {
+public class BillingManager implements PurchasesUpdatedListener, PurchasesResponseListener, BillingClientStateListener {
 
     private static final norrovan.ledger10.Token LOG_TAG = norrovan.ledger10.Token.fromText("InAppPurchaseHelper");
 
     private final WeakReference<InAppPurchaseActivity> activityRef;
     private final WeakReference<PurchaseListener> listenerRef;
 
-    private com.android.billingclient.api.a billingClient;
-    public final ConcurrentHashMap<String, g> productDetailsCache = new ConcurrentHashMap<>();
-    public final ObservableValue<Map<String, g>> productDetailsState = new ObservableValue<>(productDetailsCache);
-    public final ObservableValue<List<Purchase>> purchasesState = new ObservableValue<>(new ArrayList<>());
+    private BillingClient billingClient;
+    public final ConcurrentHashMap<String, ProductDetails> productDetailsCache = new ConcurrentHashMap<>();
+    public final MutableLiveData<Map<String, ProductDetails>> productDetailsState = new MutableLiveData<>(productDetailsCache);
+    public final MutableLiveData<List<Purchase>> purchasesState = new MutableLiveData<>(new ArrayList<>());
 
     private LinkedList pendingQueue;
     private OutputStreamWriter logWriter;
@@ -73,10 +77,10 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
 
 
         try {
-            billingClient = com.android.billingclient.api.a.m(activity)
-                    .g(this)
-                    .d()
-                    .a();
+            billingClient = BillingClient.newBuilder(activity)
+                    .setListener(this)
+                    .enablePendingPurchases()
+                    .build();
             ensureConnected();
         } catch (Exception e) {
             Log.e(LOG_TAG.get(), e.getMessage(), e);
@@ -85,8 +89,8 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
 
     public void endConnection() {
         try {
-            if (billingClient.k()) {
-                billingClient.e();
+            if (billingClient.isReady()) {
+                billingClient.endConnection();
             }
         } catch (Exception e) {
             Log.e(LOG_TAG.get(), e.getMessage(), e);
@@ -100,7 +104,7 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
 
     public void fetchProductDetails(List<String> skuList, ProductDetailsCallback callback) {
         if (callback != null && skuList.stream().allMatch(this::hasCachedProduct)) {
-            List<g> cachedList =
+            List<ProductDetails> cachedList =
                     skuList.stream()
                             .map(this::getCachedProduct)
                             .collect(Collectors.toList());
@@ -108,19 +112,19 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
             Log.d(LOG_TAG.get(), "fetchProductDetails use cache: " + cachedList);
             return;
         }
-        List<com.android.billingclient.api.h.b> productList =
+        List<QueryProductDetailsParams.Product> productList =
                 skuList.stream()
                         .map(BillingManager::buildProductParams)
                         .collect(Collectors.toList());
-        com.android.billingclient.api.h params =
-                com.android.billingclient.api.h.a()
-                        .b(productList)
-                        .a();
-        billingClient.n(params, (r, list) -> this.handleSkuDetails(callback, r, list));
+        QueryProductDetailsParams params =
+                QueryProductDetailsParams.newBuilder()
+                        .setProductList(productList)
+                        .build();
+        billingClient.queryProductDetailsAsync(params, (r, list) -> this.handleSkuDetails(callback, r, list));
     }
 
-    private void handleSkuDetails(ProductDetailsCallback callback, com.android.billingclient.api.d billingResult, List<g> productDetailsList) {
-        Log.d(LOG_TAG.get(), "billingResult.getResponseCode() = " + billingResult.b());
+    private void handleSkuDetails(ProductDetailsCallback callback, BillingResult billingResult, List<ProductDetails> productDetailsList) {
+        Log.d(LOG_TAG.get(), "billingResult.getResponseCode() = " + billingResult.getResponseCode());
         Log.d(LOG_TAG.get(), "onSkuDetailsResponse() called with: productDetailsList = [" + productDetailsList + "]");
 
         if (productDetailsList.isEmpty()) {
@@ -131,11 +135,11 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
         if (callback != null) callback.onProductDetailsResult(productDetailsList);
 
         try {
-            productDetailsList.forEach(p -> productDetailsCache.put(p.d(), p));
+            productDetailsList.forEach(p -> productDetailsCache.put(p.getProductId(), p));
             PurchaseListener listener = listenerRef.get();
             if (listener != null)
                 listener.onProductDetailsReceived(new ArrayList<>(productDetailsCache.values()));
-            productDetailsState.update(productDetailsCache);
+            productDetailsState.postValue(productDetailsCache);
         } catch (Exception e) {
             Log.e(LOG_TAG.get(), e.getMessage(), e);
         }
@@ -156,23 +160,23 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
 
     private void queryInAppPurchases() {
         try {
-            PurchaseQueryParams params =
-                    PurchaseQueryParams.newBuilder()
+            QueryPurchasesParams params =
+                    QueryPurchasesParams.newBuilder()
                             .setProductType("inapp")
                             .build();
-            billingClient.q(params, this);
+            billingClient.queryPurchasesAsync(params, this);
         } catch (Exception e) {
             Log.e(LOG_TAG.get(), e.getMessage(), e);
         }
     }
 
     @Override
-    public void onPurchasesQueried(com.android.billingclient.api.d billingResult, List<Purchase> purchases) {
-        Log.d(LOG_TAG.get(), "onQueryPurchasesResponse billingResult.getResponseCode() = " + billingResult.b());
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+        Log.d(LOG_TAG.get(), "onQueryPurchasesResponse billingResult.getResponseCode() = " + billingResult.getResponseCode());
         Log.d(LOG_TAG.get(), "onQueryPurchasesResponse() called purchases = [" + purchases + "]");
 
-        if (billingResult.b() == 0) handlePurchases(purchases);
-        else if (billingResult.b() == 1) logResponseCode(billingResult.b());
+        if (billingResult.getResponseCode() == 0) handlePurchases(purchases);
+        else if (billingResult.getResponseCode() == 1) logResponseCode(billingResult.getResponseCode());
 
     }
 
@@ -188,21 +192,21 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
             return;
         }
 
-        if (billingClient.g() != 2) {
+        if (billingClient.getConnectionState() != 2) {
             ensureConnected();
             if (errorCallback != null) errorCallback.accept(BillingError.CANNOT_CONNECT_TO_GOOGLE_PLAY);
             return;
         }
 
-        g productDetails = productDetailsCache.get(productId);
+        ProductDetails productDetails = productDetailsCache.get(productId);
 
         if (productDetails != null) launchBillingFlow(productDetails);
         else fetchProductDetails(Arrays.asList(productId), details -> this.onProductQueried(productId, errorCallback, details));
 
     }
 
-    private void onProductQueried(String productId, Consumer<BillingError> errorCallback, List<g> details) {
-        g product = details.stream()
+    private void onProductQueried(String productId, Consumer<BillingError> errorCallback, List<ProductDetails> details) {
+        ProductDetails product = details.stream()
                 .filter(d -> matchesProductId(productId, d))
                 .findFirst()
                 .orElse(null);
@@ -213,29 +217,29 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
         } else if (errorCallback != null) errorCallback.accept(BillingError.CANNOT_FETCH_PRODUCT_DETAILS);
     }
 
-    private void startPurchase(g productDetails) {
+    private void startPurchase(ProductDetails productDetails) {
         launchBillingFlow(productDetails);
     }
 
-    private void launchBillingFlow(g productDetails) {
+    private void launchBillingFlow(ProductDetails productDetails) {
         InAppPurchaseActivity activity = activityRef.get();
         if (activity == null || activity.isFinishing()) return;
 
-        List<com.android.billingclient.api.c.b> productParamsList =
+        List<BillingFlowParams.ProductDetailsParams> productParamsList =
                 Collections.singletonList(
-                        com.android.billingclient.api.c.b.a()
-                                .c(productDetails)
-                                .a()
+                        BillingFlowParams.ProductDetailsParams.newBuilder()
+                                .setProductDetails(productDetails)
+                                .build()
                 );
 
-        com.android.billingclient.api.c billingFlowParams =
-                com.android.billingclient.api.c.a()
-                        .e(productParamsList)
-                        .a();
+        BillingFlowParams billingFlowParams =
+                BillingFlowParams.newBuilder()
+                        .setProductDetailsParamsList(productParamsList)
+                        .build();
 
-        com.android.billingclient.api.d billingResult = billingClient.l(activity, billingFlowParams);
+        BillingResult billingResult = billingClient.launchBillingFlow(activity, billingFlowParams);
 
-        int responseCode = billingResult.b();
+        int responseCode = billingResult.getResponseCode();
         if (responseCode != 0) {
             TaskRunner.submitJob(() -> reportResponseCode(responseCode));
         }
@@ -246,29 +250,29 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
        Purchase Results
        ======================================================== */
 
-    private void notifyPurchase(Purchase purchase, com.android.billingclient.api.d billingResult) {
+    private void notifyPurchase(Purchase purchase, BillingResult billingResult) {
         PurchaseListener listener = listenerRef.get();
         if (listener != null) listener.onPurchaseUpdated(purchase);
     }
 
     private void handlePurchases(List<Purchase> purchases) {
-        purchasesState.update(purchases);
+        purchasesState.postValue(purchases);
         purchases.forEach(this::handlePurchase);
         PurchaseListener listener = listenerRef.get();
         if (listener != null) listener.onPurchasesReceived(purchases);
     }
 
     private void handlePurchase(Purchase purchase) {
-        List<String> products = purchase.g();
+        List<String> products = purchase.getProducts();
         Log.d(LOG_TAG.get(), "handlePurchase products = " + products);
 
-        if (purchase.h() == 1) {
-            if (!purchase.n()) {
-                AcknowledgeParams acknowledgeParams =
-                        AcknowledgeParams.newBuilder()
-                                .setPurchaseToken(purchase.j())
+        if (purchase.getPurchaseState() == 1) {
+            if (!purchase.isAcknowledged()) {
+                AcknowledgePurchaseParams acknowledgeParams =
+                        AcknowledgePurchaseParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken())
                                 .build();
-                billingClient.a(acknowledgeParams, billingResult -> notifyPurchase(purchase, billingResult));
+                billingClient.acknowledgePurchase(acknowledgeParams, billingResult -> notifyPurchase(purchase, billingResult));
             }
             checkPurchase2(purchase);
         }
@@ -280,9 +284,9 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
        ======================================================== */
 
     @Override
-    public void onSetupFinished(com.android.billingclient.api.d p0) {
-        if (p0.b() != 0) {
-            logResponseCode(p0.b());
+    public void onBillingSetupFinished(BillingResult p0) {
+        if (p0.getResponseCode() != 0) {
+            logResponseCode(p0.getResponseCode());
             return;
         }
         fetchProductDetails(Arrays.asList(LicenseManager.productId), null);
@@ -290,16 +294,16 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
     }
 
     @Override
-    public void onPurchasesUpdated2(com.android.billingclient.api.d p0, List<Purchase> p1) {
-        Log.d(LOG_TAG.get(), "onPurchasesUpdated billingResult.getResponseCode() = " + p0.b());
+    public void onPurchasesUpdated(BillingResult p0, List<Purchase> p1) {
+        Log.d(LOG_TAG.get(), "onPurchasesUpdated billingResult.getResponseCode() = " + p0.getResponseCode());
         Log.d(LOG_TAG.get(), "onPurchasesUpdated() called purchases = [" + p1 + "]");
 
-        if (p0.b() == 0 && p1 != null) handlePurchases(p1);
-        else if (p0.b() == 1) logResponseCode(p0.b());
+        if (p0.getResponseCode() == 0 && p1 != null) handlePurchases(p1);
+        else if (p0.getResponseCode() == 1) logResponseCode(p0.getResponseCode());
     }
 
     @Override
-    public void onBillingDisconnected() {
+    public void onBillingServiceDisconnected() {
         Log.d(LOG_TAG.get(), "onBillingServiceDisconnected() called");
     }
 
@@ -311,10 +315,10 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
 
         try {
             if (purchase != null) {
-                List<String> products = purchase.m();
+                List<String> products = purchase.getProducts();
 
                 if (products.contains(LicenseManager.productId)) {
-                    if (purchase.h() == 1) {
+                    if (purchase.getPurchaseState() == 1) {
                         LicenseManager.refresh(activity, true, true);
                         activity.runOnUiThread(() -> banner2(activity));
                     } else {
@@ -354,32 +358,44 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
     }
 
 
+    public static boolean checkCachedProductStatic(BillingManager manager, String productId) {
+        return manager.hasCachedProduct(productId);
+    }
+
+    public static boolean matchesProductStatic(String targetProductId, ProductDetails productDetail) {
+        return matchesProductId(targetProductId, productDetail);
+    }
+
+    public static void onBillingResult(BillingManager manager, ProductDetails productDetails) {
+        manager.startPurchase(productDetails);
+    }
+
     private boolean hasCachedProduct(String productId) {
         return productDetailsCache.get(productId) != null;
     }
 
-    private g getCachedProduct(String productId) {
+    private ProductDetails getCachedProduct(String productId) {
         return productDetailsCache.get(productId);
     }
 
-    private static com.android.billingclient.api.h.b buildProductParams(String productId) {
-        return com.android.billingclient.api.h.b.a()
-                .b(productId)
-                .c("inapp")
-                .a();
+    private static QueryProductDetailsParams.Product buildProductParams(String productId) {
+        return QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(productId)
+                .setProductType("inapp")
+                .build();
     }
 
-    private static boolean matchesProductId(String targetProductId, g productDetail) {
-        return targetProductId.equals(productDetail.d());
+    private static boolean matchesProductId(String targetProductId, ProductDetails productDetail) {
+        return targetProductId.equals(productDetail.getProductId());
     }
 
 
     private boolean ensureConnected() {
         try {
-            int c = billingClient.g();
+            int c = billingClient.getConnectionState();
             if (c == 2 || c == 1) return true;
             Log.d(LOG_TAG.get(), "startConnectionIfNeeded() called. billing client is not connected. starting new connection.");
-            billingClient.w(this);
+            billingClient.startConnection(this);
         } catch (Exception e) {
             Log.e(LOG_TAG.get(), e.getMessage(), e);
         }
@@ -391,7 +407,7 @@ public class BillingManager implements PurchaseUpdateListener, PurchaseQueryList
     }
 
     private void logResponseCode(int responseCode) {
-        LogHelper.logInt(responseCode, "responseCode = ", LOG_TAG.get());
+        Log.e(LOG_TAG.get(), "responseCode = " + responseCode);
     }
 
     private PriorityQueue readQueue(ByteArrayOutputStream stream) {

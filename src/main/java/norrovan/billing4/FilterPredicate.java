@@ -1,6 +1,6 @@
 package norrovan.billing4;
 
-import com.android.billingclient.api.g;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.function.Predicate;
 
@@ -21,7 +21,7 @@ public final class FilterPredicate implements Predicate {
             case 0:
                 return BillingManager.checkCachedProductStatic((BillingManager) this.target, (String) obj);
             default:
-                return BillingManager.matchesProductStatic((String) this.target, (g) obj);
+                return BillingManager.matchesProductStatic((String) this.target, (ProductDetails) obj);
         }
     }
 }

@@ -1,6 +1,6 @@
 package norrovan.billing4;
 
-import com.android.billingclient.api.g;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ import java.util.List;
  * 用來處理 Billing SDK 非同步查詢 ProductDetails 的結果。
  */
 public interface ProductDetailsCallback {
-    void onProductDetailsResult(List<g> productDetails);
+    void onProductDetailsResult(List<ProductDetails> productDetails);
 }

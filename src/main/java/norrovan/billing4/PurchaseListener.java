@@ -1,7 +1,7 @@
 package norrovan.billing4;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public interface PurchaseListener {
 
     /* -------- 商品資料（ProductDetails）資料查詢時觸發。-------- */
-    void onProductDetailsReceived(List<g> details);
+    void onProductDetailsReceived(List<ProductDetails> details);
     /* -------- 購買清單更新時觸發。-------- */
     default void onPurchasesReceived(List<Purchase> purchases) {}
     /* -------- 購買確認完成後觸發。-------- */

@@ -11,15 +11,14 @@ import norrovan.billing4.BillingError;
 import norrovan.billing4.BillingManager;
 import norrovan.billing4.PurchaseListener;
 import norrovan.camera2.CameraTask;
-import norrovan.listeners.ListenerAdapter;
 import norrovan.log.Logger;
-import norrovan.observe.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import norrovan.carousel.MultiTaskRunnable;
-import norrovan.settings5.AppRes;
+import norrovan.settings5.ResourceIds;
 import norrovan.ui.ViewUtils;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.g;
+import com.android.billingclient.api.ProductDetails;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.BufferedReader;
@@ -45,8 +44,8 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
     public static final int REQUEST_CODE = 6032;
     private static final String TAG2 = "InAppPurchaseActivity";
     protected BillingManager billingHelper;
-    protected final ObservableValue<g> productDetails = new ObservableValue<>();
-    protected final ObservableValue<List<g>> purchaseList = new ObservableValue<>();
+    protected final MutableLiveData<ProductDetails> productDetails = new MutableLiveData<>();
+    protected final MutableLiveData<List<ProductDetails>> purchaseList = new MutableLiveData<>();
     private final Handler handler = new Handler();
     protected StringReader reader;
     protected LineNumberReader lineReader;
@@ -57,7 +56,7 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
     private String errorNote = "bWlub3JpdHlIdEFwcGxpY2F0aW9uQWxiZXJ0YUFkZXF1YXRlSHd5Q29uc3BpcmFjeUJ1bGxldENsYWltZWRCYWxhbmNlZERldmlhdGlvbg==";
 
     /** Returns true if the product matches our configured product ID. */
-    public static boolean isInAppProduct(g productDetails) {
+    public static boolean isInAppProduct(ProductDetails productDetails) {
         return matchesProductId(productDetails);
     }
 
@@ -84,25 +83,25 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
         billingHelper.purchaseProduct(LicenseManager.productId, this::onBillingError);
     }
 
-    private static boolean matchesProductId(g productDetails) {
-        return productDetails.d().equals(LicenseManager.productId);
+    private static boolean matchesProductId(ProductDetails productDetails) {
+        return productDetails.getProductId().equals(LicenseManager.productId);
     }
 
     private void updateProductLists(List productList) {
-        g firstMatch = (g) productList.stream()
+        ProductDetails firstMatch = (ProductDetails) productList.stream()
                 .filter(new PurchaseFilter())
                 .findFirst()
                 .orElse(null);
-        productDetails.publish(firstMatch);
-        purchaseList.publish(productList);
+        productDetails.postValue(firstMatch);
+        purchaseList.postValue(productList);
     }
 
     private void showPurchaseError(BillingError errorType) {
         String message = errorType == BillingError.CANNOT_FETCH_PRODUCT_DETAILS
-                ? getString(AppRes.StringIds.secondaryString)
-                : getString(AppRes.StringIds.primaryString);
+                ? getString(ResourceIds.StringIds.secondaryString)
+                : getString(ResourceIds.StringIds.primaryString);
         ViewUtils.showDialogWithMessage(this,
-                getString(AppRes.StringIds.tertiaryString),
+                getString(ResourceIds.StringIds.tertiaryString),
                 message);
     }
 
@@ -138,9 +137,9 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
     }
 
     @Override
-    public void onProductDetailsReceived(List<g> productDetailsList) {
+    public void onProductDetailsReceived(List<ProductDetails> productDetailsList) {
         Log.d(TAG2, productDetailsList.toString());
-        runOnUiThread(new ListenerAdapter(7, this, productDetailsList));
+        runOnUiThread(() -> updateProductList(this, productDetailsList));
     }
 
     @Override
@@ -152,7 +151,7 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
             long timeSinceInstall = Calendar.getInstance().getTimeInMillis() - installTime;
             long daysSinceInstall = TimeUnit.MILLISECONDS.toDays(timeSinceInstall);
             String event = "purchase_after_" + daysSinceInstall + "_days";
-            FirebaseAnalytics.getInstance(this).c(event, null);
+            FirebaseAnalytics.getInstance(this).logEvent(event, null);
         } catch (Exception e) {
             Logger.info(TAG2, e.getMessage());
         }
@@ -205,7 +204,7 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
         handler.postDelayed(new MultiTaskRunnable(this, 16), 50L);
     }
 
-    public ObservableValue<g> getProductDetails() {
+    public MutableLiveData<ProductDetails> getProductDetails() {
         return productDetails;
     }
 

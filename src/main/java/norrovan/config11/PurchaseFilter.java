@@ -8,6 +8,6 @@ import java.util.function.Predicate;
 public final class PurchaseFilter implements Predicate {
     @Override
     public final boolean test(Object item) {
-        return InAppPurchaseActivity.isInAppProduct((com.android.billingclient.api.g) item);
+        return InAppPurchaseActivity.isInAppProduct((com.android.billingclient.api.ProductDetails) item);
     }
 }

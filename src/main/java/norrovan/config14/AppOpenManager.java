@@ -5,24 +5,25 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import norrovan.adsapi.AdError;
-import norrovan.adsapi.AdLoadCallback;
-import norrovan.adsapi.AdRequest;
-import norrovan.adsapi.FullScreenContentCallback;
-import norrovan.adsapi.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import norrovan.stubs9.StubListenerHolder;
-import norrovan.initialization.InitializationStatus;
-import norrovan.lifecycle.AppLifecycleOwner;
-import norrovan.lifecycle.Lifecycle;
-import norrovan.lifecycle.LifecycleObserver;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import norrovan.log.Logger;
 import norrovan.config9.AdsConfigKeys;
 import norrovan.config9.ConfigProvider;
 import norrovan.config9.ConfigSource;
-import norrovan.runtime.DefaultConstructorMarker;
-import norrovan.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.records22.Settings;
 
 import com.google.android.gms.ads.MobileAds;
@@ -38,7 +39,7 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
     private final Application application;
     private final Settings adsConfigurationProvider;
     private AppOpenAd appOpenAd;
-    private AppOpenAd.LoadCallback loadCallback;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
     private Activity currentActivity;
     private long loadTime;
     private boolean isShowingAd;
@@ -93,7 +94,7 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
     }
 
     // Default-argument bridge: bit 0 of mask means the callback was omitted.
-    public static void loadAd(AppOpenManager manager, AppOpenAd.LoadCallback callback, int mask, Object marker) {
+    public static void loadAd(AppOpenManager manager, AppOpenAd.AppOpenAdLoadCallback callback, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: loadAd");
         }
@@ -196,14 +197,14 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
         // Registers for activity callbacks, which keep currentActivity up to date, and adds the
         // inherited listener to the app lifecycle.
         application.registerActivityLifecycleCallbacks(this);
-        AppLifecycleOwner lifecycle = AppLifecycleOwner.INSTANCE;
-        Lifecycle registry = AppLifecycleOwner.INSTANCE.lifecycle;
+        LifecycleOwner lifecycle = ProcessLifecycleOwner.get();
+        Lifecycle registry = lifecycle.getLifecycle();
         LifecycleObserver lifecycleObserver = this.listener;
         Intrinsics.checkNotNullExpressionValue(lifecycleObserver, "lifecycleObserver");
         registry.addObserver(lifecycleObserver);
     }
 
-    public final void loadAdInternal(AppOpenAd.LoadCallback callback) {
+    public final void loadAdInternal(AppOpenAd.AppOpenAdLoadCallback callback) {
         // Loading proceeds if either flag is set. With both off, the callback fails at once with
         // code -1.
         if (!adsConfigurationProvider.isEnabled() && !adsConfigurationProvider.isActive()) {
@@ -226,7 +227,7 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
         }
         // Set before the request starts, so calls made until a result arrives are dropped.
         isLoadingAd = true;
-        loadCallback = new AppOpenAd.LoadCallback() {
+        loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 Intrinsics.checkNotNullParameter(ad, "ad");
@@ -256,7 +257,7 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
         };
         AdRequest adRequest = new AdRequest.Builder().build();
         Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-        AppOpenAd.LoadCallback pendingCallback = loadCallback;
+        AppOpenAd.AppOpenAdLoadCallback pendingCallback = loadCallback;
         if (pendingCallback != null) {
             // The ad unit id comes from the settings' getTitle value.
             String adUnitId = adsConfigurationProvider.getTitle();
@@ -361,12 +362,12 @@ public class AppOpenManager extends StubListenerHolder implements Application.Ac
             // constructor.
             if (!isInitialized()) {
                 try {
-                    MobileAds.n(true);
+                    MobileAds.setAppMuted(true);
                     // Any exception reading remote config is logged, and Mobile Ads is still
                     // initialized below.
                     ConfigSource remoteConfig = ConfigProvider.getInstance();
                     Intrinsics.checkNotNullExpressionValue(remoteConfig, "getRemoteConfig(...)");
-                    MobileAds.n(remoteConfig.isEnabled(AdsConfigKeys.mobileAdsMutedKey.get()));
+                    MobileAds.setAppMuted(remoteConfig.isEnabled(AdsConfigKeys.mobileAdsMutedKey.get()));
                     // A null, empty or blank volume leaves the app volume unchanged.
                     String volume = remoteConfig.getString(AdsConfigKeys.mobileAdsVolumeKey.get());
                     if (volume != null) {

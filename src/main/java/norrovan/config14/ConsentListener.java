@@ -1,7 +1,7 @@
 package norrovan.config14;
 
-import norrovan.initialization.InitializationStatus;
-import norrovan.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class ConsentListener implements OnInitializationCompleteListener {
     @Override

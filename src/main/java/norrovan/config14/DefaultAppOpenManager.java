@@ -2,7 +2,7 @@ package norrovan.config14;
 
 import android.app.Application;
 
-import norrovan.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.records22.Settings;
 
 public final class DefaultAppOpenManager extends AppOpenManager {
