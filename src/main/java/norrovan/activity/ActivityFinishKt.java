@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import norrovan.app.FeatureNavigator;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui2.ActivityExtensionsKt;
 import norrovan.vault.secondvault.SecondVaultActivity;
 
@@ -15,7 +15,7 @@ public final class ActivityFinishKt {
      * afterwards, and the method always returns true.
      */
     public static final boolean finishAndRelaunch(FragmentActivity activity) {
-        Intrinsics.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         activity.setResult(586);
         activity.finish();
         FeatureNavigator.launchDefault(FeatureNavigator.INSTANCE, activity, true, null, true, 4, null);
@@ -24,7 +24,7 @@ public final class ActivityFinishKt {
     }
 
     public static final boolean finishWithRedirect(FragmentActivity activity, boolean withResult, Intent intent, boolean noTransition) {
-        Intrinsics.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // This check runs first, so an activity opened from SecondVaultActivity gets 586 even when
         // withResult is true.
         if (Intrinsics.areEqual(activity.getIntent().getStringExtra("EXTRA_FROM_ACTIVITY_CLASS"), SecondVaultActivity.class.getName())) {

@@ -1,8 +1,8 @@
 package norrovan.appinfo;
 
 import android.app.Activity;
-import norrovan.pq.k;
-import norrovan.store.AppPageLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import norrovan.store10.StoreUtil;
 import norrovan.util18.StoreLauncher;
 
 public final class AppDetailsOpener {
@@ -11,17 +11,17 @@ public final class AppDetailsOpener {
     private AppDetailsOpener() {}
 
     /**
-     * Goes through StoreLauncher, while openOwnAppDetails uses AppPageLauncher instead.
+     * Goes through StoreLauncher, while openOwnAppDetails uses StoreUtil instead.
      */
     public final void openAppDetails(Activity context, String packageName) {
-        k.e(context, "context");
-        k.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         StoreLauncher.openPlayStore(context, packageName);
     }
 
     public final void openOwnAppDetails(Activity context) {
-        k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The target is always this activity's own package.
-        AppPageLauncher.openAppPage(context, context.getPackageName());
+        StoreUtil.openStorePage(context, context.getPackageName());
     }
 }

@@ -1,13 +1,13 @@
 package norrovan.codec14;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 public final class JsonStringsKt {
     public static final String optStringOr(JSONObject object, String key, String fallback) {
-        k.e(object, "<this>");
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(object, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent key yields the fallback unchanged, which may be null.
         if (!object.has(key)) {
             return fallback;

@@ -1,6 +1,8 @@
 package norrovan.codec15;
 
-import norrovan.mpegps.TextJoiner;
+import android.util.Base64;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
@@ -34,7 +36,7 @@ public class ByteCodec {
 	
 	public ByteCodec() {}
 
-	public static byte[] decodeBytes(byte[] data, int flags) {return Base64Codec.decode(data,flags); }
+	public static byte[] decodeBytes(byte[] data, int flags) {return Base64.decode(data,flags); }
 
 	/**
 	 * Both the conversion to bytes and the decoded result use the platform default charset.
@@ -47,7 +49,7 @@ public class ByteCodec {
 	 */
 	public static int bytesToInt(byte[] data) { return new BigInteger(data).intValue(); }
 
-	public static byte[] encodeBytes(byte[] data, int flags) { return Base64Codec.encode(data, flags); }
+	public static byte[] encodeBytes(byte[] data, int flags) { return Base64.encode(data, flags); }
 
 	/**
 	 * Gives the shortest two's complement form: 255 becomes {0x00, 0xFF} and 1 becomes {0x01}.
@@ -70,7 +72,7 @@ public class ByteCodec {
 			path = path.substring(pos);
 		}
 		// For a\b/c.txt with key "k", the directory is "a/b/" and the text encoded is "kc.txtk".
-		return TextJoiner.join(parentDir, Base64Codec.encodeToString((key+path+key).getBytes(), 2));
+		return Intrinsics.stringPlus(parentDir, Base64.encodeToString((key+path+key).getBytes(), 2));
 	}
 
 	private LongSummaryStatistics buildStatistics() { return null; }
@@ -79,7 +81,7 @@ public class ByteCodec {
 
 	public static String decodeKeyed(String text) {
 		// Base64 is undone before the XOR, the reverse of decryptKeyed's order.
-		String decoded = new String(Base64Codec.decodeString(text, 0));
+		String decoded = new String(Base64.decode(text, 0));
 		return TextCipher.xorText(decoded, "ncalc");
 	}
 
@@ -87,7 +89,7 @@ public class ByteCodec {
 		// XORs first, then Base64-encodes. XOR with the same key undoes itself, so decodeKeyed
 		// reverses this.
 		String xored = TextCipher.xorText(text, "ncalc");
-		return new String(Base64Codec.encode(xored.getBytes(), 0));
+		return new String(Base64.encode(xored.getBytes(), 0));
 	}
 
 	public Scanner createScanner(InputStream stream, IntSummaryStatistics summary) { return null; }

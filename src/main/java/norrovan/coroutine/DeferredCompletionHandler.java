@@ -2,9 +2,9 @@ package norrovan.coroutine;
 
 import norrovan.async.Deferred;
 import norrovan.concurrent.FutureAdapter.CompleterHandle;
-import norrovan.core.Unit;
+import kotlin.Unit;
 import norrovan.function.Function1;
-import norrovan.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 

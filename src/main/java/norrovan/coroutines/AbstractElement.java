@@ -1,7 +1,7 @@
 package norrovan.coroutines;
 
 import norrovan.function.Function2;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context made of this single element, identified by its key.

@@ -1,8 +1,8 @@
 package norrovan.coroutines;
 
 import norrovan.function.Function1;
-import norrovan.internal.Intrinsics;
-import norrovan.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
     public final Lambda safeCast;

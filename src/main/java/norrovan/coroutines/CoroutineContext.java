@@ -1,7 +1,7 @@
 package norrovan.coroutines;
 
 import norrovan.function.Function2;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A set of elements, each looked up by its Key.

@@ -1,7 +1,7 @@
 package norrovan.coroutines;
 
 import norrovan.function.Function2;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

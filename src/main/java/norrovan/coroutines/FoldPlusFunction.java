@@ -1,8 +1,8 @@
 package norrovan.coroutines;
 
 import norrovan.function.Function2;
-import norrovan.internal.Intrinsics;
-import norrovan.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One fold step of plus. It adds an element to the accumulated context and keeps any interceptor

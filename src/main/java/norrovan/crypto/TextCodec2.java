@@ -1,5 +1,7 @@
 package norrovan.crypto;
 
+import norrovan.codec15.ByteCodec;
+
 import java.io.DataInputStream;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
@@ -12,7 +14,7 @@ import java.util.GregorianCalendar;
 import java.util.IdentityHashMap;
 
 /**
- * Static helpers that pair TextCodec encode/decode with a repeating-key XOR. String and byte
+ * Static helpers that pair ByteCodec encode/decode with a repeating-key XOR. String and byte
  * conversions use the platform default charset, so both ends of a round trip must share that
  * charset.
  */
@@ -36,14 +38,14 @@ public class TextCodec2 {
 
 
 	public static String decodeText(String encoded) {
-		byte[] decoded = TextCodec.decode(encoded.getBytes(), 0);
+		byte[] decoded = ByteCodec.decodeBytes(encoded.getBytes(), 0);
 		return new String(decoded);
 	}
 
 
 	// Decodes first, then XORs the result with the repeated key bytes
 	public static String decodeWithKey(String encoded, String key) {
-		byte[] decoded = TextCodec.decode(encoded.getBytes(), 0);
+		byte[] decoded = ByteCodec.decodeBytes(encoded.getBytes(), 0);
 		// This must follow the decode, because encodeWithKey XORs the raw bytes before encoding
 		// them.
 		byte[] result = xorBytes(decoded, key.getBytes());
@@ -52,7 +54,7 @@ public class TextCodec2 {
 
 
 	public static String encodeText(String text) {
-		byte[] encoded = TextCodec.encode(text.getBytes(), 0);
+		byte[] encoded = ByteCodec.encodeBytes(text.getBytes(), 0);
 		return new String(encoded);
 	}
 
@@ -62,7 +64,7 @@ public class TextCodec2 {
 		// decodeWithKey reverses this only when it runs the two steps in the opposite order with
 		// the same key.
 		byte[] xored = xorBytes(text.getBytes(), key.getBytes());
-		byte[] encoded = TextCodec.encode(xored, 0);
+		byte[] encoded = ByteCodec.encodeBytes(xored, 0);
 		return new String(encoded);
 	}
 

@@ -1,5 +1,6 @@
 package norrovan.exec;
 
+import kotlin.jvm.functions.Function0;
 import norrovan.log.Logger;
 
 import java.util.concurrent.Callable;
@@ -14,13 +15,17 @@ public final class SafeRunner {
     /**
      * Errors still propagate. A null result cannot be told apart from a logged failure.
      */
-    public static final <T> T runOrNull(final norrovan.oq.a<? extends T> function0) {
+    public static final <T> T runOrNull(final Function0<? extends T> function0) {
         try {
             return function0.invoke();
         } catch (Exception e) {
             Logger.logError(TAG, e);
             return null;
         }
+    }
+
+    public static final void run(final Function0<?> function0) {
+        runOrNull(function0);
     }
 
     /**

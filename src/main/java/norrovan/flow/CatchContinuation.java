@@ -1,15 +1,15 @@
 package norrovan.flow;
 
 import norrovan.anim.PreferenceKeys;
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import norrovan.coroutines.Continuation2;
-import norrovan.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the state of catchImpl across its suspension point. ref survives the resume.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {156}, m = "catchImpl")
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ErrorsKt", f = "Errors.kt", l = {156}, m = "catchImpl")
 public final class CatchContinuation<T> extends ContinuationImpl {
     public ObjectRef ref;
     public int label;

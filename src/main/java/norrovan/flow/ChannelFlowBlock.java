@@ -1,9 +1,9 @@
 package norrovan.flow;
 
-import norrovan.base.Unit;
+import kotlin.Unit;
 import norrovan.channels.BufferOverflow;
 import norrovan.channels.ProducerScope;
-import norrovan.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import norrovan.coroutines.Continuation2;
 import norrovan.coroutines.CoroutineContext;
 import norrovan.flowinternal.ChannelFlow;

@@ -2,8 +2,8 @@ package norrovan.flow;
 
 import norrovan.channels.ChannelSource;
 import norrovan.channels.ReceiveChannel;
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import norrovan.coroutines.Continuation2;
 import norrovan.mpegps.CloseUtils;
 
@@ -11,7 +11,7 @@ import norrovan.mpegps.CloseUtils;
  * Holds the local state of emitAllImpl between suspensions: the channel, the collector, the
  * consume flag and the current step.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ChannelsKt", f = "Channels.kt", l = {36, 37}, m = "emitAllImpl$FlowKt__ChannelsKt")
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ChannelsKt", f = "Channels.kt", l = {36, 37}, m = "emitAllImpl$FlowKt__ChannelsKt")
 public final class EmitAllContinuation<T> extends ContinuationImpl {
     public boolean consume;
     public FlowCollector collector;

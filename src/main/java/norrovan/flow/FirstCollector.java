@@ -1,9 +1,9 @@
 package norrovan.flow;
 
-import norrovan.base.Unit;
+import kotlin.Unit;
 import norrovan.coroutines.Continuation2;
 import norrovan.flowinternal.AbortFlowException;
-import norrovan.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Keeps only the first emitted value and then stops the flow.

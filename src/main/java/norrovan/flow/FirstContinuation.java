@@ -1,16 +1,16 @@
 package norrovan.flow;
 
 import norrovan.anim.PreferenceKeys;
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import norrovan.coroutines.Continuation2;
-import norrovan.refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the collector and the result ref across the suspension in first(), so the captured value
  * survives a resume.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "first")
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ReduceKt", f = "Reduce.kt", l = {183}, m = "first")
 public final class FirstContinuation<T> extends ContinuationImpl {
     public FirstCollector collector;
     public int label;

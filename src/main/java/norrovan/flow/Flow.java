@@ -1,6 +1,6 @@
 package norrovan.flow;
 
-import norrovan.base.Unit;
+import kotlin.Unit;
 import norrovan.coroutines.Continuation2;
 
 public interface Flow<T> {

@@ -1,7 +1,7 @@
 package norrovan.flow;
 
-import norrovan.base.Unit;
-import norrovan.continuations.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import norrovan.coroutines.Continuation2;
 import norrovan.function.Function2;
 

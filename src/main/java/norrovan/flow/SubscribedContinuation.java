@@ -1,13 +1,13 @@
 package norrovan.flow;
 
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import norrovan.flowinternal.Subscription;
 
 /**
  * Holds the collector and the subscription for onSubscription across its two suspension points.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
+@DebugMetadata(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
 public final class SubscribedContinuation extends ContinuationImpl {
     public final SubscribedFlowCollector<Object> channel;
     public int label;

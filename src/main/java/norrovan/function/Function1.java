@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 1 argument. */
 public interface Function1<P1, R> extends Function<R> {

@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 11 arguments. */
 public interface Function11<

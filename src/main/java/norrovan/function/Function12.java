@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 12 arguments. */
 public interface Function12<

@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 2 arguments. */
 public interface Function2<P1, P2, R> extends Function<R> {

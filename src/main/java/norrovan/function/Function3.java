@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 3 arguments. */
 public interface Function3<P1, P2, P3, R> extends Function<R> {

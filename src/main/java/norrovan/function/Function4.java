@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 4 arguments. */
 public interface Function4<P1, P2, P3, P4, R> extends Function<R> {

@@ -1,6 +1,6 @@
 package norrovan.function;
 
-import norrovan.core.Function;
+import kotlin.Function;
 
 /** A [Function] that takes 9 arguments. */
 public interface Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>

@@ -10,9 +10,9 @@ import norrovan.H0.Insets;
 import norrovan.Q0.ViewCompat;
 import norrovan.Q0.ViewPropertyAnimatorCompat;
 import norrovan.Q0.WindowInsetsCompat;
-import norrovan.bq.Unit;
+import kotlin.Unit;
 import norrovan.function.Function1;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

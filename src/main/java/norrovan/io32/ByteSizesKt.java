@@ -1,7 +1,6 @@
 package norrovan.io32;
 
-import norrovan.mpegps.StringBuilderUtil;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.StringCharacterIterator;
@@ -16,7 +15,7 @@ public final class ByteSizesKt {
     public static final String formatBinarySize(long bytes, String str) {
         long abs;
         String spacer = str;
-        k.e(spacer, "spacing");
+        Intrinsics.checkNotNullParameter(spacer, "spacing");
         // A negative long's absolute value has no positive long when the input is Long.MIN_VALUE,
         // so it is clamped to Long.MAX_VALUE.
         if (bytes == Long.MIN_VALUE) {
@@ -40,7 +39,7 @@ public final class ByteSizesKt {
         value *= (long) Long.signum(bytes);
         Locale locale = Locale.US;
         // Locale.US keeps '.' as the decimal separator whatever the device locale is.
-        String format = String.format(locale, StringBuilderUtil.concat("%.1f", spacer, "%cB"), Arrays.copyOf(new Object[]{Double.valueOf(((double) value) / 1024.0d), Character.valueOf(ci.current())}, 2));
+        String format = String.format(locale, "%.1f" + spacer + "%cB", Arrays.copyOf(new Object[]{Double.valueOf(((double) value) / 1024.0d), Character.valueOf(ci.current())}, 2));
         return format;
     }
 
@@ -61,7 +60,7 @@ public final class ByteSizesKt {
     public static final String formatDecimalSize(long bytes, String str) {
         long abs;
         String spacer = str;
-        k.e(spacer, "spacing");
+        Intrinsics.checkNotNullParameter(spacer, "spacing");
         if (bytes == Long.MIN_VALUE) {
             abs = 9223372036854775807L;
         } else {
@@ -78,11 +77,15 @@ public final class ByteSizesKt {
         }
         value *= (long) Long.signum(bytes);
         Locale locale = Locale.US;
-        String format = String.format(locale, StringBuilderUtil.concat("%.1f", spacer, "%cB"), Arrays.copyOf(new Object[]{Double.valueOf(((double) value) / 1000.0d), Character.valueOf(ci.current())}, 2));
+        String format = String.format(locale, "%.1f" + spacer + "%cB", Arrays.copyOf(new Object[]{Double.valueOf(((double) value) / 1000.0d), Character.valueOf(ci.current())}, 2));
         return format;
     }
 
-    public static String formatDecimalSize$default(long bytes, String str, int mask, Object unused) {
+    public static String formatDecimalSizeDefault(long bytes, String str, int mask, Object unused) {
+        return formatDecimalSizeDefault$default(bytes, str, mask, unused);
+    }
+
+    public static String formatDecimalSizeDefault$default(long bytes, String str, int mask, Object unused) {
         if ((mask & 2) != 0) {
             str = "";
         }
@@ -90,7 +93,7 @@ public final class ByteSizesKt {
     }
 
     public static final File toFile(String path) {
-        k.e(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         return new File(path);
     }
 }

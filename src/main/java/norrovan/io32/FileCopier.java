@@ -1,6 +1,6 @@
 package norrovan.io32;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,8 +23,8 @@ public final class FileCopier {
 
     /** Copies the source stream into the destination file, reporting progress to the listener. */
     public final void copy(InputStream source, File destination, ProgressListener progressListener) throws IOException {
-        k.e(source, "source");
-        k.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(destination, "destination");
 
         InputStream input = source;
         try {

@@ -1,7 +1,7 @@
 package norrovan.io32;
 
-import norrovan.bq.m;
-import norrovan.pq.k;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,11 +36,11 @@ public final class IoUtils {
 		}
 	}
 
-	public final void closeQuietly(InputStream input) {
+	public final void closeInputQuietly(InputStream input) {
 		closeQuietly((Closeable) input);
 	}
 
-	public final void closeQuietly(OutputStream output) {
+	public final void closeOutputQuietly(OutputStream output) {
 		closeQuietly((Closeable) output);
 	}
 
@@ -58,8 +58,8 @@ public final class IoUtils {
 	 * -1.
 	 */
 	public final int copy(InputStream input, OutputStream output, ProgressListener progressListener) throws IOException {
-		k.e(input, "input");
-		k.e(output, "output");
+		Intrinsics.checkNotNullParameter(input, "input");
+		Intrinsics.checkNotNullParameter(output, "output");
 		final long count = copyLarge(input, output, progressListener);
 		if (count > Integer.MAX_VALUE) {
 			return EOF;
@@ -68,8 +68,8 @@ public final class IoUtils {
 	}
 
 	public final long copyLarge(InputStream input, OutputStream output, ProgressListener progressListener) throws IOException {
-		k.e(input, "input");
-		k.e(output, "output");
+		Intrinsics.checkNotNullParameter(input, "input");
+		Intrinsics.checkNotNullParameter(output, "output");
 		// Each call allocates its own 4096-byte buffer, so concurrent copies never share one.
 		return copyWithBuffer(input, output, new byte[BUFFER_SIZE], progressListener);
 	}
@@ -80,16 +80,16 @@ public final class IoUtils {
 	 * would never reach end of stream.
 	 */
 	public final long copyWithBuffer(InputStream input, OutputStream output, byte[] buffer, ProgressListener progressListener) throws IOException {
-		k.e(input, "input");
-		k.e(output, "output");
-		k.e(buffer, "buffer");
+		Intrinsics.checkNotNullParameter(input, "input");
+		Intrinsics.checkNotNullParameter(output, "output");
+		Intrinsics.checkNotNullParameter(buffer, "buffer");
 		long count = 0;
 		// Starting at 0 makes the first chunk always report, because the current time minus 0
 		// exceeds 16 ms.
 		long startTime = 0;
 		while (true) {
 			int n = input.read(buffer);
-			m unit = m.a;
+			Unit unit = Unit.INSTANCE;
 			if (EOF == n) {
 				return count;
 			}

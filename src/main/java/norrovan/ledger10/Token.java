@@ -43,7 +43,7 @@ public class Token implements Provider {
     public static Token fromText(String text) {
         // getBytes() uses the platform default charset and get() rebuilds the string with that
         // same default, so the round trip holds only when both run under one charset.
-        return new Token(norrovan.crypto.TextCodec.encode(text).getBytes());
+        return new Token(norrovan.crypto.TextCodec2.encodeText(text).getBytes());
     }
 
     public PropertyResourceBundle loadBundle(BufferedInputStream stream, File file) { return null; }
@@ -55,6 +55,6 @@ public class Token implements Provider {
     @Override
     public String get() {
         // If bytes is null, the String constructor throws NullPointerException.
-        return norrovan.crypto.TextCodec.decode(new String(bytes));
+        return norrovan.crypto.TextCodec2.decodeText(new String(bytes));
     }
 }

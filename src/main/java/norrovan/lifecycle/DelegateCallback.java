@@ -1,6 +1,6 @@
 package norrovan.lifecycle;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * LifecycleController passes DelegateReadyCallback here to install the loaded delegate.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import norrovan.playservices.CollectionUtils;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Exposes a framework android.app.Fragment through FragmentHandle, and each method forwards to it.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import norrovan.availability.ServiceAvailability;
 import norrovan.playservices.ConnectionErrorText;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Receives lifecycle calls from LifecycleController, either directly or replayed once loaded.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import norrovan.playservices.CollectionUtils;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Same contract as FragmentWrapper, backed by an AndroidX Fragment. Every method forwards to it

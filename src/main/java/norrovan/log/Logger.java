@@ -1,10 +1,7 @@
 package norrovan.log;
 
-import norrovan.mpegps.ConsentFailureCallback;
-import norrovan.callbacks.RoutingTriConsumer;
-import norrovan.callbacks.SwitchingTriConsumer;
+import kotlin.text.StringsKt;
 import norrovan.ledger10.Token;
-import norrovan.text.TextUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
@@ -41,22 +38,22 @@ public class Logger {
      */
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("HH:mm:ss:SSS", Locale.US);
     /**
-     * By default this routes through kind 0 to Logger.log, which prints to stdout.
+     * By default this goes to Logger.log, which prints to stdout.
      */
-    public static BiConsumer<String, String> debugSink = new SwitchingBiConsumer(0);
-    public static TriConsumer<String, String, Throwable> debugTraceSink = new SwitchingTriConsumer(1);
+    public static BiConsumer<String, String> debugSink = Logger::log;
+    public static TriConsumer<String, String, Throwable> debugTraceSink = Logger::debugWithTrace;
     public static boolean enabled = false;
     /**
      * By default this forwards to Logger.debug, which prints to stdout unconditionally.
      */
     public static BiConsumer<String, String> infoSink = new DebugPairConsumer();
-    public static TriConsumer<String, String, Throwable> infoTraceSink = new RoutingTriConsumer(1);
+    public static TriConsumer<String, String, Throwable> infoTraceSink = Logger::infoWithTrace;
     public static boolean quiet = false;
     /**
-     * By default this routes through kind 0 to Logger.error, which prints to stderr.
+     * By default this goes to Logger.error, which prints to stderr.
      */
-    public static BiConsumer<String, String> errorSink = new RoutingBiConsumer(0);
-    public static TriConsumer<String, String, Throwable> errorTraceSink = new ConsentFailureCallback(2);
+    public static BiConsumer<String, String> errorSink = Logger::error;
+    public static TriConsumer<String, String, Throwable> errorTraceSink = Logger::errorWithTrace;
     public static boolean verbose = false;
     private BufferedOutputStream stream;
     protected Byte flag;
@@ -77,7 +74,7 @@ public class Logger {
         StringBuilder stringBuilder = new StringBuilder();
         // Builds lines such as "14:05:09:007 | Net: message". The same prefix is used by every
         // write method here.
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.out.println(stringBuilder.toString());
         throwable.printStackTrace(System.out);
@@ -85,14 +82,14 @@ public class Logger {
 
     private static void writeErrorLine(String tag, String message) {
         StringBuilder stringBuilder = new StringBuilder();
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.err.println(stringBuilder.toString());
     }
 
     private static void writeErrorWithTrace(String tag, String message, Throwable throwable) {
         StringBuilder stringBuilder = new StringBuilder();
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.err.println(stringBuilder.toString());
         throwable.printStackTrace(System.err);
@@ -158,6 +155,18 @@ public class Logger {
         warn(tag, message);
     }
 
+    public static void logError(String tag, Throwable throwable) {
+        warn(tag, throwable.getMessage() == null ? throwable.getClass().getSimpleName() : throwable.getMessage());
+    }
+
+    public static void logException(String tag, Throwable throwable) {
+        warnThrowable(tag, throwable);
+    }
+
+    public static void d(String tag, String message) {
+        debugLine(tag, message);
+    }
+
     public static void warnSupplied(Token token, String value) {
         warn(token.get(), value);
     }
@@ -208,7 +217,7 @@ public class Logger {
     }
 
     /**
-     * This is not gated. It always writes to stdout. SwitchingBiConsumer kind 0 relies on it.
+     * This is not gated. It always writes to stdout. debugSink relies on it.
      */
     public static void log(String tag, String message) {
         writeStdout(tag, message);
@@ -224,7 +233,7 @@ public class Logger {
         return timestampFormat.format(new Date(System.currentTimeMillis()));
     }
 
-    public static void traceThrowableNoop(Throwable throwable) {
+    public static void ignoreError(Throwable throwable) {
     }
 
     private ArrayList readEntries(ObjectInputStream source) {
@@ -233,14 +242,14 @@ public class Logger {
 
     private static void writeInfo(String tag, String message) {
         StringBuilder stringBuilder = new StringBuilder();
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.out.println(stringBuilder.toString());
     }
 
     private static void writeInfoWithTrace(String tag, String message, Throwable throwable) {
         StringBuilder stringBuilder = new StringBuilder();
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.out.println(stringBuilder.toString());
         throwable.printStackTrace(System.out);
@@ -248,13 +257,17 @@ public class Logger {
 
     private static void writeStdout(String tag, String message) {
         StringBuilder stringBuilder = new StringBuilder();
-        TextUtils.appendAll(stringBuilder, timestamp(), " | ", tag, ": ");
+        StringsKt.append(stringBuilder, timestamp(), " | ", tag, ": ");
         stringBuilder.append(message);
         System.out.println(stringBuilder.toString());
     }
 
     public static boolean isDebugEnabled() {
         return Logger.ENABLE_DEBUG;
+    }
+
+    public static boolean isDebugMode() {
+        return isDebugEnabled();
     }
 
     public static boolean isTraceEnabled() {

@@ -6,13 +6,13 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import norrovan.bq.Unit;
+import kotlin.Unit;
 import norrovan.function.Function0;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
-import norrovan.t1.DefaultLifecycleObserver;
-import norrovan.t1.Lifecycle;
-import norrovan.t1.LifecycleOwner;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 

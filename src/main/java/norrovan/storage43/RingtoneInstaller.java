@@ -8,8 +8,6 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import norrovan.files.FileUtils;
-import norrovan.io.FileCopier;
-import norrovan.io.StreamCopier;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -114,10 +112,8 @@ public class RingtoneInstaller {
             // copy target and as the new default.
             Uri dir = context.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
             try (OutputStream out = context.getContentResolver().openOutputStream(dir)) {
-                int copierState = FileCopier.state;
                 FileInputStream in = new FileInputStream(ringtoneFile);
                 try {
-                    int streamState = StreamCopier.state;
                     // The 4096-byte buffer copies in chunks until read returns -1. For example, a
                     // 10000-byte file takes writes of 4096, 4096 and 1808 bytes.
                     byte[] buffer = new byte[4096];

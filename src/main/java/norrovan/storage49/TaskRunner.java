@@ -3,9 +3,6 @@ package norrovan.storage49;
 import android.os.Handler;
 import android.os.Looper;
 
-import norrovan.anim.ActionRunnable;
-import norrovan.camera.JobRunnable;
-import norrovan.util.ReleaseTimeout;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -100,7 +97,7 @@ public class TaskRunner {
      * never reaches this caller.
      */
     public static void submitJob(Job job) {
-        executor.submit(new JobRunnable(job, 17));
+        executor.submit(() -> executeJob(job));
     }
 
     /**
@@ -108,7 +105,7 @@ public class TaskRunner {
      * does not run and nothing reports it.
      */
     public static void postAction(Action action) {
-        mainHandler.post(new ActionRunnable(action, 26));
+        mainHandler.post(() -> executeAction(action));
     }
 
     private Long readCount(Scanner scanner, FileWriter writer) {
@@ -192,7 +189,7 @@ public class TaskRunner {
             // The name is built from the prefix and the count, so the third thread gets count 2;
             // the new thread inherits daemon status and priority from the thread that causes its
             // creation.
-            return new Thread(r, ReleaseTimeout.join("ThreadUtils#", count));
+            return new Thread(r, "ThreadUtils#" + count);
         }
     }
 }

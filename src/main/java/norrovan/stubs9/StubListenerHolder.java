@@ -1,6 +1,6 @@
 package norrovan.stubs9;
 
-import norrovan.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -27,7 +27,7 @@ public abstract class StubListenerHolder {
     /**
      * Forwards lifecycle events to the overridable hooks below.
      **/
-    protected final norrovan.lifecycle.LifecycleObserver listener = new norrovan.lifecycle.LifecycleObserver() {
+    protected final androidx.lifecycle.DefaultLifecycleObserver listener = new androidx.lifecycle.DefaultLifecycleObserver() {
         // Every hook is an empty method by default, so an event whose hook is not overridden does
         // nothing.
         @Override
@@ -80,7 +80,7 @@ public abstract class StubListenerHolder {
      * Returns the same observer on every call; as an inner class it holds a reference to this
      * holder, which stays reachable as long as the observer is registered.
      */
-    public norrovan.lifecycle.LifecycleObserver getListenerC() {
+    public androidx.lifecycle.DefaultLifecycleObserver getListenerC() {
         return listener;
     }
 
