@@ -1,6 +1,7 @@
 package norrovan.collections3;
 
-import norrovan.collections3.c;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,11 +10,11 @@ import java.util.Iterator;
  * Every query and removal goes to backing, which is held by reference and never copied. Changes
  * made here show in backing, and changes to backing show here.
  */
-public final class KeyView<E> extends norrovan.cq.f<E> {
+public final class KeyView<E> extends AbstractMutableSet<E> {
 
-    public final c<E, ?> backing;
+    public final MapBuilder<E, ?> backing;
 
-    public KeyView(c<E, ?> backing) {
+    public KeyView(MapBuilder<E, ?> backing) {
         super();
         this.backing = backing;
     }
@@ -23,8 +24,8 @@ public final class KeyView<E> extends norrovan.cq.f<E> {
      * to backing.
      */
     @Override
-    public final int a() {
-        return this.backing.N;
+    public final int getSize() {
+        return this.backing.size();
     }
 
     /**
@@ -57,32 +58,25 @@ public final class KeyView<E> extends norrovan.cq.f<E> {
 
     @Override
     public final Iterator<E> iterator() {
-        c map = this.backing;
-        return new c.e(map);
+        MapBuilder map = this.backing;
+        return new MapBuilder.KeysItr(map);
     }
 
     @Override
     public final boolean remove(Object element) {
-        c map = this.backing;
-        map.c();
-        int i = map.g(element);
-        // A negative index from g means no match, and m is never reached.
-        if (i < 0) {
-            return false;
-        }
-        map.m(i);
-        return true;
+        MapBuilder map = this.backing;
+        return map.removeKey$kotlin_stdlib(element);
     }
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 

@@ -1,6 +1,7 @@
 package norrovan.collections3;
 
-import norrovan.collections3.c;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -9,39 +10,39 @@ import java.util.Iterator;
 /**
  * This set accepts insertions through backing.a, unlike KeyView, which rejects them.
  */
-public final class SetView<E> extends norrovan.cq.f<E> implements Serializable {
+public final class SetView<E> extends AbstractMutableSet<E> implements Serializable {
 
     public static final SetView EMPTY;
 
-    public final c<E, ?> backing;
+    public final MapBuilder<E, ?> backing;
 
     /**
      * Each no-argument instance builds its own new backing, so two such sets never share elements.
      */
     public SetView() {
-        this(new c<E, Object>());
+        this(new MapBuilder<E, Object>());
     }
 
-    public SetView(c<E, ?> backing) {
+    public SetView(MapBuilder<E, ?> backing) {
         super();
         this.backing = backing;
     }
 
     @Override
-    public final int a() {
-        return this.backing.N;
+    public final int getSize() {
+        return this.backing.size();
     }
 
     @Override
     public final boolean add(E element) {
         // Any non-negative index from a counts as success. A negative one makes add return false.
-        int i = this.backing.a(element);
+        int i = this.backing.addKey$kotlin_stdlib(element);
         return i >= 0;
     }
 
     @Override
     public final boolean addAll(Collection<? extends E> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.addAll(elements);
     }
 
@@ -62,37 +63,31 @@ public final class SetView<E> extends norrovan.cq.f<E> implements Serializable {
 
     @Override
     public final Iterator<E> iterator() {
-        c map = this.backing;
-        return new c.e(map);
+        MapBuilder map = this.backing;
+        return new MapBuilder.KeysItr(map);
     }
 
     @Override
     public final boolean remove(Object element) {
-        c map = this.backing;
-        map.c();
-        int i = map.g(element);
-        if (i < 0) {
-            return false;
-        }
-        map.m(i);
-        return true;
+        MapBuilder map = this.backing;
+        return map.removeKey$kotlin_stdlib(element);
     }
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 
     static {
         // EMPTY wraps c.S itself, not a copy. clear, add or remove on EMPTY act on c.S.
-        c map = c.S;
+        MapBuilder map = MapBuilder.Companion.getEmpty$kotlin_stdlib();
         EMPTY = new SetView(map);
     }
 

@@ -1,6 +1,7 @@
 package norrovan.collections3;
 
-import norrovan.collections3.c;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,13 +10,18 @@ import java.util.Iterator;
  * The view shares backing's state rather than copying it. clear and the removal methods change
  * backing directly.
  */
-public final class ValueView<V> extends norrovan.cq.d<V> {
+public final class ValueView<V> extends AbstractMutableCollection<V> {
 
-    public final c<?, V> backing;
+    public final MapBuilder<?, V> backing;
 
-    public ValueView(c<?, V> backing) {
+    public ValueView(MapBuilder<?, V> backing) {
         super();
         this.backing = backing;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.backing.size();
     }
 
     @Override
@@ -45,34 +51,28 @@ public final class ValueView<V> extends norrovan.cq.d<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        c map = this.backing;
+        MapBuilder map = this.backing;
         // Each call starts a new c.f over the same backing, so separate iterators are independent.
-        return new c.f(map);
+        return new MapBuilder.ValuesItr(map);
     }
 
     @Override
     public final boolean remove(Object element) {
-        c map = this.backing;
-        map.c();
-        // A call removes at most one entry, the one at the index h returns, even if other entries
-        // hold equal values.
-        int i = map.h(element);
-        if (i < 0) {
-            return false;
-        }
-        map.m(i);
-        return true;
+        MapBuilder map = this.backing;
+        // A call removes at most one entry, the first one found, even if other entries hold equal
+        // values.
+        return map.removeValue$kotlin_stdlib(element);
     }
 
     @Override
     public final boolean removeAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection<? extends Object> elements) {
-        this.backing.c();
+        this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 

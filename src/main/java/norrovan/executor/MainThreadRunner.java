@@ -3,7 +3,7 @@ package norrovan.executor;
 import android.os.Handler;
 import android.os.Looper;
 
-import norrovan.concurrent.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class MainThreadRunner implements Runner {
     public final Executor mainExecutor;
-    public final SerialExecutor serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
 
     public final android.os.Handler mainHandler;
 
@@ -28,7 +28,7 @@ public final class MainThreadRunner implements Runner {
                 MainThreadRunner.this.mainHandler.post(runnable);
             }
         };
-        this.serialExecutor = new SerialExecutor(executorService);
+        this.serialExecutor = new SerialExecutorImpl(executorService);
     }
 
     /**

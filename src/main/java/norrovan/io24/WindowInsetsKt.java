@@ -4,37 +4,33 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.n;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.fragment.app.Fragment;
 
-import norrovan.H0.Insets;
-import norrovan.Q0.ViewCompat;
-import norrovan.Q0.ViewPropertyAnimatorCompat;
-import norrovan.Q0.WindowInsetsCompat;
 import kotlin.Unit;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.WeakHashMap;
 
 public final class WindowInsetsKt {
 
-    public static final void applyInsets(n fragment, Function1<? super Insets, Unit> applyFunc) {
-        Intrinsics.e(fragment, "<this>");
-        Intrinsics.e(applyFunc, "applyFunc");
-        Activity activity = fragment.y();
+    public static final void applyInsets(Fragment fragment, Function1<? super Insets, Unit> applyFunc) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(applyFunc, "applyFunc");
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
                 View decorView = window.getDecorView();
                 if (decorView != null) {
-                    WeakHashMap<View, ViewPropertyAnimatorCompat> listeners = ViewCompat.sViewPropertyAnimatorMap;
                     // root window insets of the decor view, null when not attached
-                    WindowInsetsCompat holder = ((ViewCompat.e) null).a(decorView);
+                    WindowInsetsCompat holder = ViewCompat.getRootWindowInsets(decorView);
                     if (holder != null) {
                         // The insets are read once here and not tracked, so later inset changes do
                         // not call applyFunc again.
-                        Insets insets = holder.mImpl.f(143);
-                        Intrinsics.d(insets, "getInsets(...)");
+                        Insets insets = holder.getInsets(143);
+                        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
                         applyFunc.invoke(insets);
                     }
                 }

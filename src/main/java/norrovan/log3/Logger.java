@@ -3,8 +3,6 @@ package norrovan.log3;
 import android.os.Build;
 import android.util.Log;
 
-import norrovan.mpegps.StringBuilderUtil;
-import norrovan.mpegps.TagBuilder;
 
 /**
  * Static-only wrapper around android.util.Log that prefixes every tag and skips formatting when
@@ -30,7 +28,7 @@ public final class Logger {
      * The result is at most MAX_TAG_LENGTH characters; anything past the 23rd is dropped.
      */
     private static String buildTruncatedTag(String className, String testName) {
-        String tag = TagBuilder.build(className, testName);
+        String tag = className + testName;
         if (tag.length() > MAX_TAG_LENGTH) {
             return tag.substring(0, MAX_TAG_LENGTH);
         }
@@ -85,7 +83,7 @@ public final class Logger {
             return buildTruncatedTag(TAG_PREFIX, mTAG);
         } else {
             // From API 26 on, the prefixed tag is used at full length.
-            return StringBuilderUtil.concat(TAG_PREFIX, mTAG);
+            return TAG_PREFIX + mTAG;
         }
     }
 

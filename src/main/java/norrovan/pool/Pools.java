@@ -5,9 +5,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import norrovan.util.Pool;
-import norrovan.util.SimplePool;
-import norrovan.util.SynchronizedPool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 /**
  * Builds pools that create an object when empty and reset it on release.
