@@ -1,9 +1,9 @@
 package norrovan.coroutine;
 
-import norrovan.async.Deferred;
-import norrovan.concurrent.FutureAdapter.CompleterHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import kotlinx.coroutines.Deferred;
 import kotlin.Unit;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
@@ -13,29 +13,29 @@ import java.util.concurrent.CancellationException;
      * cause.
      */
     public final class DeferredCompletionHandler extends Lambda implements Function1 {
-        public final CompleterHandle<Object> completer;
+        public final Completer<Object> completer;
         public final Deferred deferred;
 
-        public DeferredCompletionHandler(CompleterHandle completerHandle, Deferred deferred) {
+        public DeferredCompletionHandler(Completer completerHandle, Deferred deferred) {
             super(1);
             this.completer = completerHandle;
             this.deferred = deferred;
         }
 
-        @Override // norrovan.function.Function1
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             Throwable th2 = (Throwable) obj;
-            CompleterHandle<Object> completerHandle = this.completer;
+            Completer<Object> completerHandle = this.completer;
             if (th2 != null) {
                 // Cancellation maps to cancel, not fail, so the future reports itself cancelled
                 // instead of failed with that exception.
                 if (th2 instanceof CancellationException) {
-                    completerHandle.cancel();
+                    completerHandle.setCancelled();
                 } else {
-                    completerHandle.fail(th2);
+                    completerHandle.setException(th2);
                 }
             } else {
-                completerHandle.complete(this.deferred.getCompleted());
+                completerHandle.set(this.deferred.getCompleted());
             }
             return Unit.INSTANCE;
         }

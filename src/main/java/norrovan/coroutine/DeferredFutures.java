@@ -1,15 +1,18 @@
 package norrovan.coroutine;
 
-import norrovan.async.Deferred;
-import norrovan.camera.TraceFrame;
-import norrovan.concurrent.FutureAdapter;
-import norrovan.concurrent.FutureAdapter.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.Deferred;
 
     public final class DeferredFutures {
         /**
-         * Builds the future from a TraceFrame holding 4, the deferred and a fixed label.
+         * Builds the future with a resolver that completes it when the deferred completes, under a
+         * fixed label.
          */
         public static ListenableFuture asListenableFuture(Deferred deferred) {
-            return FutureAdapter.create(new TraceFrame(4, deferred, "Deferred.asListenableFuture"));
+            return CallbackToFutureAdapter.getFuture(completer -> {
+                deferred.invokeOnCompletion(new DeferredCompletionHandler(completer, deferred));
+                return "Deferred.asListenableFuture";
+            });
         }
     }
