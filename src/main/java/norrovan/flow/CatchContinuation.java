@@ -1,9 +1,9 @@
 package norrovan.flow;
 
-import norrovan.anim.PreferenceKeys;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -15,7 +15,7 @@ public final class CatchContinuation<T> extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public CatchContinuation(Continuation2 continuation2) {
+    public CatchContinuation(Continuation continuation2) {
         super(continuation2);
     }
 
@@ -25,6 +25,6 @@ public final class CatchContinuation<T> extends ContinuationImpl {
         // The high bit is set before re-entering. The null arguments mean catchImpl must read
         // everything it needs from this object.
         this.label |= Integer.MIN_VALUE;
-        return PreferenceKeys.catchImpl(null, null, this);
+        return FlowKt.catchImpl(null, null, this);
     }
 }

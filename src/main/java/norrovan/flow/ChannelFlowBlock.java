@@ -1,13 +1,13 @@
 package norrovan.flow;
 
 import kotlin.Unit;
-import norrovan.channels.BufferOverflow;
-import norrovan.channels.ProducerScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import norrovan.coroutines.Continuation2;
-import norrovan.coroutines.CoroutineContext;
-import norrovan.flowinternal.ChannelFlow;
-import norrovan.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the stored block as a channel-backed flow; context, i and bufferOverflow go unchanged to
@@ -16,7 +16,7 @@ import norrovan.function.Function2;
 public class ChannelFlowBlock<T> extends ChannelFlow<T> {
     public final SuspendLambda block;
 
-    public ChannelFlowBlock(Function2<? super ProducerScope<? super T>, ? super Continuation2<? super Unit>, ? extends Object> function2, CoroutineContext context, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlowBlock(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> function2, CoroutineContext context, int i, BufferOverflow bufferOverflow) {
         super(context, i, bufferOverflow);
         // Throws ClassCastException at construction unless function2 is a SuspendLambda.
         this.block = (SuspendLambda) function2;

@@ -1,10 +1,10 @@
 package norrovan.flow;
 
-import norrovan.channels.ChannelSource;
-import norrovan.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import norrovan.mpegps.CloseUtils;
 
 /**
@@ -18,9 +18,9 @@ public final class EmitAllContinuation<T> extends ContinuationImpl {
     public int label;
     public Object result;
     public ReceiveChannel channel;
-    public ChannelSource source;
+    public ChannelIterator source;
 
-    public EmitAllContinuation(Continuation2 continuation2) {
+    public EmitAllContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,8 +1,8 @@
 package norrovan.flow;
 
 import kotlin.Unit;
-import norrovan.coroutines.Continuation2;
-import norrovan.flowinternal.AbortFlowException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -16,7 +16,7 @@ public final class FirstCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation2) {
         // The value is stored before the throw, so ref already holds it when the abort reaches the
         // caller.
         ref.element = obj;

@@ -1,9 +1,9 @@
 package norrovan.flow;
 
-import norrovan.anim.PreferenceKeys;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -17,7 +17,7 @@ public final class FirstContinuation<T> extends ContinuationImpl {
     public ObjectRef ref;
     public Object result;
 
-    public FirstContinuation(Continuation2 continuation2) {
+    public FirstContinuation(Continuation continuation2) {
         super(continuation2);
     }
 
@@ -27,6 +27,6 @@ public final class FirstContinuation<T> extends ContinuationImpl {
         // The high bit is set, and first gets a null flow, so it must rebuild its state from this
         // object's fields.
         this.label |= Integer.MIN_VALUE;
-        return PreferenceKeys.first(null, this);
+        return FlowKt.first(null, this);
     }
 }

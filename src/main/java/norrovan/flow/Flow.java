@@ -1,12 +1,12 @@
 package norrovan.flow;
 
 import kotlin.Unit;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 public interface Flow<T> {
     /**
      * Passes values to flowCollector. The Object result lets the call either finish or continue
      * later through continuation2.
      */
-    Object collect(FlowCollector<? super T> flowCollector, Continuation2<? super Unit> continuation2);
+    Object collect(FlowCollector<? super T> flowCollector, Continuation<? super Unit> continuation2);
 }

@@ -1,6 +1,6 @@
 package norrovan.flow;
 
-import norrovan.internal.SystemProps;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
@@ -9,6 +9,6 @@ public final class FlowDefaults {
         DEFAULT_CONCURRENCY = 0;
         // The value read from the property is discarded, so DEFAULT_CONCURRENCY stays 0 whatever
         // the property holds.
-        SystemProps.getInt(16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

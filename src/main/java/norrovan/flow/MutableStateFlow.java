@@ -1,7 +1,7 @@
 package norrovan.flow;
 
 import kotlin.Unit;
-import norrovan.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Narrows StateFlow to a writable form. emit accepts any Object, so it can be passed wherever a
@@ -9,7 +9,7 @@ import norrovan.coroutines.Continuation2;
  */
 public interface MutableStateFlow<T> extends StateFlow<T>, Flow, FlowCollector<Object> {
     @Override
-    Object emit(Object obj, Continuation2<? super Unit> continuation2);
+    Object emit(Object obj, Continuation<? super Unit> continuation2);
 
     void setValue(T t);
 }

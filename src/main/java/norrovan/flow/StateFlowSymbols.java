@@ -1,11 +1,11 @@
 package norrovan.flow;
 
-import norrovan.common.ProviderAdapter;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class StateFlowSymbols {
     /**
      * Marker values for a slot's state. SlotAllocator writes NONE on allocation.
      */
-    public static final ProviderAdapter NONE = new ProviderAdapter("NONE", 1);
-    public static final ProviderAdapter PENDING = new ProviderAdapter("PENDING", 1);
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 }

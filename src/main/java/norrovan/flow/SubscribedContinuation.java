@@ -2,7 +2,8 @@ package norrovan.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import norrovan.flowinternal.Subscription;
+import kotlinx.coroutines.flow.SubscribedFlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Holds the collector and the subscription for onSubscription across its two suspension points.
@@ -13,7 +14,7 @@ public final class SubscribedContinuation extends ContinuationImpl {
     public int label;
     public SubscribedFlowCollector owner;
     public Object result;
-    public Subscription subscription;
+    public SafeCollector subscription;
 
     public SubscribedContinuation(SubscribedFlowCollector subscribedFlowCollector, ContinuationImpl continuationImpl) {
         super(continuationImpl);
