@@ -3,13 +3,15 @@
 
 package norrovan.Bq
 
-import norrovan.zq.F
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelResult
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Sends [element] through [channel], suspending as needed. A failed send is reported as a
  * closed result carrying the failure's cause.
  */
-internal fun <E> trySendBlockingBlock(channel: t<E>, element: E): suspend F.() -> j<Unit> = {
-    val result = runCatching { channel.f(element) }
-    j<Unit>(if (result.isSuccess) Unit else j.a(result.exceptionOrNull()))
+internal fun <E> trySendBlockingBlock(channel: ProducerScope<E>, element: E): suspend CoroutineScope.() -> ChannelResult<Unit> = {
+    val result = runCatching { channel.send(element) }
+    ChannelResult<Unit>(if (result.isSuccess) Unit else ChannelResult.closed<Unit>(result.exceptionOrNull()))
 }

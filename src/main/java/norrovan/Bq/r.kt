@@ -2,8 +2,9 @@
 
 package norrovan.Bq
 
-import norrovan.zq.l
-import norrovan.zq.n0
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,19 +15,19 @@ import kotlin.coroutines.resume
  * wait ends with an exception. Must be called from the producer's own coroutine, otherwise an
  * [IllegalStateException] is thrown.
  */
-suspend fun t<*>.awaitClose(block: () -> Unit) {
-    // Only a coroutine whose context holds this channel under n0.b may wait here; any other caller
+suspend fun ProducerScope<*>.awaitClose(block: () -> Unit) {
+    // Only a coroutine whose context holds this channel under Job may wait here; any other caller
     // fails at once instead of suspending.
-    if (coroutineContext[n0.b] != this) {
+    if (coroutineContext[Job] != this) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
 
     try {
         suspendCoroutineUninterceptedOrReturn<Unit> { uCont ->
-            val cont = l<Unit>(1, uCont.intercepted())
-            cont.s()
-            this.a { cont.resume(Unit) }
-            cont.r()
+            val cont = CancellableContinuationImpl<Unit>(uCont.intercepted(), 1)
+            cont.initCancellability()
+            this.invokeOnClose { cont.resume(Unit) }
+            cont.getResult()
         }
     } finally {
         // Runs in finally, so block executes both when the wait resumes normally and when it ends

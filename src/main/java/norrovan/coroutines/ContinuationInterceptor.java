@@ -1,7 +1,7 @@
 package norrovan.coroutines;
 
-import norrovan.continuation.ContinuationImpl;
-import norrovan.dispatch.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public interface ContinuationInterceptor extends CoroutineContext.Element {
 
@@ -13,7 +13,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         public static final Key INSTANCE = new Key();
     }
 
-    InterceptedContinuation interceptContinuation(ContinuationImpl continuationImpl);
+    DispatchedContinuation interceptContinuation(ContinuationImpl continuationImpl);
 
     void releaseInterceptedContinuation(Continuation2<?> continuation2);
 }

@@ -80,6 +80,13 @@ public class TaskRunner {
         return null;
     }
 
+    /**
+     * Runs the job on the calling thread: the task that submitJob hands to the pool.
+     */
+    public static void cancel(Job job) {
+        executeJob(job);
+    }
+
     private static void executeJob(Job job) {
         job.run();
     }
