@@ -1,20 +1,20 @@
 package norrovan.callbacks;
 
-import norrovan.t1.G;
-import norrovan.t1.Z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class GenericTextHolder extends Z {
+public final class GenericTextHolder extends ViewModel {
     /**
      * Non-null from the start. The setter keeps the passed reference, so passing null there makes
      * the getter return null.
      */
-    private G<String> genericText = new G<String>("");
+    private MutableLiveData<String> genericText = new MutableLiveData<String>("");
 
-    public final void setGenericText(G<String> genericText) {
+    public final void setGenericText(MutableLiveData<String> genericText) {
         this.genericText = genericText;
     }
 
-    public final G<String> getGenericText() {
+    public final MutableLiveData<String> getGenericText() {
         return this.genericText;
     }
 }

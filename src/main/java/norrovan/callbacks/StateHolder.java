@@ -1,10 +1,10 @@
 package norrovan.callbacks;
 
-import norrovan.internal.Intrinsics;
-import norrovan.lifecycle.MutableLiveData;
-import norrovan.lifecycle.TrackedItem;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class StateHolder extends TrackedItem {
+public final class StateHolder extends ViewModel {
     /**
      * The holder starts with null as its value, so readers of getState() must handle a null string
      * until one is set.

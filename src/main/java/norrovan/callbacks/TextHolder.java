@@ -1,8 +1,8 @@
 package norrovan.callbacks;
 
-import norrovan.t1.Z;
+import androidx.lifecycle.ViewModel;
 
-public final class TextHolder extends Z {
+public final class TextHolder extends ViewModel {
     /**
      * Starts empty rather than null, so getText returns null only after setText(null).
      */
