@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.Keep;
 
@@ -111,7 +111,7 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
         // The unwrapped object is cast to View, so a wrapper around anything else throws
         // ClassCastException. Null is passed to CollectionUtils.checkNotNull first.
         View view = (View) LocalObjectWrapper.unwrap(objectWrapper);
-        CollectionUtils.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         this.fragment.registerForContextMenu(view);
     }
 
@@ -129,7 +129,7 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
     public final void unregisterForContextMenu(ObjectWrapper objectWrapper) {
         // Same View requirement as registerForContextMenu.
         View view = (View) LocalObjectWrapper.unwrap(objectWrapper);
-        CollectionUtils.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         this.fragment.unregisterForContextMenu(view);
     }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import norrovan.availability.ServiceAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
 import norrovan.playservices.ConnectionErrorText;
 
 import androidx.annotation.Keep;
@@ -47,9 +47,9 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
     public static void buildErrorView(FrameLayout frameLayout) {
         // Shows the status message, plus a button only when a resolution intent exists for that
         // status.
-        ServiceAvailability availability = ServiceAvailability.getInstance();
+        GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
-        int status = availability.getStatus(context);
+        int status = availability.isGooglePlayServicesAvailable(context);
         String message = ConnectionErrorText.getMessage(context, status);
         String buttonText = ConnectionErrorText.getButtonText(context, status);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
@@ -61,7 +61,7 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
         textView.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
         textView.setText(message);
         linearLayout.addView(textView);
-        Intent resolutionIntent = availability.getResolutionIntent(context, status, null);
+        Intent resolutionIntent = availability.getErrorResolutionIntent(context, status, null);
         if (resolutionIntent != null) {
             Button button = new Button(context);
             button.setId(android.R.id.button1);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 import androidx.annotation.Keep;
 
@@ -112,7 +112,7 @@ public final class SupportFragmentWrapper extends FragmentHandle.Stub {
         // The unwrapped object is cast to View, so a wrapper around anything else throws
         // ClassCastException. Null is passed to CollectionUtils.checkNotNull first.
         View view = (View) LocalObjectWrapper.unwrap(objectWrapper);
-        CollectionUtils.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         this.supportFragment.registerForContextMenu(view);
     }
 
@@ -130,7 +130,7 @@ public final class SupportFragmentWrapper extends FragmentHandle.Stub {
     public final void unregisterForContextMenu(ObjectWrapper objectWrapper) {
         // Same View requirement as registerForContextMenu.
         View view = (View) LocalObjectWrapper.unwrap(objectWrapper);
-        CollectionUtils.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         this.supportFragment.unregisterForContextMenu(view);
     }
 
