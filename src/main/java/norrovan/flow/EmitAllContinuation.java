@@ -1,26 +1,26 @@
 package norrovan.flow;
 
-import norrovan.channels.ChannelSource;
-import norrovan.channels.ReceiveChannel;
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
-import norrovan.coroutines.Continuation2;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 import norrovan.mpegps.CloseUtils;
 
 /**
  * Holds the local state of emitAllImpl between suspensions: the channel, the collector, the
  * consume flag and the current step.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.FlowKt__ChannelsKt", f = "Channels.kt", l = {36, 37}, m = "emitAllImpl$FlowKt__ChannelsKt")
+@DebugMetadata(c = "kotlinx.coroutines.flow.FlowKt__ChannelsKt", f = "Channels.kt", l = {36, 37}, m = "emitAllImpl$FlowKt__ChannelsKt")
 public final class EmitAllContinuation<T> extends ContinuationImpl {
     public boolean consume;
     public FlowCollector collector;
     public int label;
     public Object result;
     public ReceiveChannel channel;
-    public ChannelSource source;
+    public ChannelIterator source;
 
-    public EmitAllContinuation(Continuation2 continuation2) {
+    public EmitAllContinuation(Continuation continuation2) {
         super(continuation2);
     }
 
