@@ -187,7 +187,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
     }
 
     @Override
-    public boolean isResumed() {
+    public boolean isScreenResumed() {
         return resumed;
     }
 

@@ -161,10 +161,10 @@ public class AutoClosePopupWindow extends PopupWindow {
             return;
         }
 
-        // Owners that implement LifecycleState must also report isResumed.
+        // Owners that implement LifecycleState must also report isScreenResumed.
         if (owner instanceof LifecycleState) {
             final LifecycleState pausable = (LifecycleState) owner;
-            if (!pausable.isResumed()) {
+            if (!pausable.isScreenResumed()) {
                 return;
             }
         }

@@ -3,7 +3,6 @@ package norrovan.ui;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import norrovan.common.ViewActions;
 
 /**
  * Runs one of several actions on a view, chosen by {@code mode}.
@@ -19,7 +18,7 @@ public final class DelayedViewAction implements Runnable {
 
     @Override
     public final void run() {
-        // Any mode other than 0 or 1 goes to ViewActions.apply, so unknown modes never throw here.
+        // Only modes 0 and 1 are constructed; the third action's class is not in the sources.
         switch (this.mode) {
             case 0:
                 ViewUtils.enableView(this.view);
@@ -30,7 +29,6 @@ public final class DelayedViewAction implements Runnable {
                 ((InputMethodManager) this.view.getContext().getSystemService("input_method")).showSoftInput(this.view, 0);
                 return;
             default:
-                ViewActions.apply(this.view);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class TextAnimator {
     public static final void animateText(TextView textView, String text, long j, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        ViewAnimationsKt.fadeOutWithDefaults(textView, j, 0, () -> animateText$lambda$1(textView, text, j, action), 2, null);
+        ViewAnimationsKt.fadOutAnimation$default(textView, j, 0, () -> animateText$lambda$1(textView, text, j, action), 2, null);
     }
 
     public static void animateText$default(TextView textView, String str, long j, Function0 function0, int i, Object obj) {
@@ -40,7 +40,7 @@ public final class TextAnimator {
         Intrinsics.checkNotNullParameter(textView, "$this_setTextAnimation");
         Intrinsics.checkNotNullParameter(str, "$text");
         textView.setText(str);
-        ViewAnimationsKt.fadeIn(textView, j, new ActionThunk(function0, 0));
+        ViewAnimationsKt.fadInAnimation(textView, j, () -> runActionSafely(function0));
         return Unit.INSTANCE;
     }
 

@@ -177,7 +177,7 @@ public final class ViewAnimationsKt {
             // Insets can be null. In that case function is skipped and not retried.
             WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(view);
             if (windowInsets != null) {
-                function.invoke(view, InsetsConverter.toInsets(windowInsets));
+                function.invoke(view, WindowInsetsKt.systemInsets(windowInsets));
             }
         } else {
             // Keep until view is attached
@@ -191,7 +191,7 @@ public final class ViewAnimationsKt {
                     // listener is already removed.
                     WindowInsetsCompat windowInsets = ViewCompat.getRootWindowInsets(attachedView);
                     if (windowInsets != null) {
-                        androidx.core.graphics.Insets insets = InsetsConverter.toInsets(windowInsets);
+                        androidx.core.graphics.Insets insets = WindowInsetsKt.systemInsets(windowInsets);
                         function.invoke(view, insets);
                     }
                 }

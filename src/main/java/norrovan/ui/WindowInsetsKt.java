@@ -1,14 +1,14 @@
 package norrovan.ui;
 
-import norrovan.graphics.InsetsValue;
-import norrovan.view.InsetsHolder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsKt {
     /**
      * Returns the holder's insets for the inset type mask 143.
      */
-    public static final InsetsValue systemInsets(InsetsHolder holder) {
+    public static final Insets systemInsets(WindowInsetsCompat holder) {
         // The mask 143 is fixed, so callers cannot request other inset types.
-        return holder.impl.getInsets(143);
+        return holder.getInsets(143);
     }
 }

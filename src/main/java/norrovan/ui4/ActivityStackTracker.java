@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import norrovan.dialogs.PermissionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -53,10 +52,8 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
     public void onActivityDestroyed(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         List<kotlin.Pair<Integer, String>> list = this.activityStack;
-        // removeIf passes every entry through permissionDispatcher via testEntry, and every entry
-        // it accepts is removed, not just the first.
-        final PermissionDispatcher permissionDispatcher = new PermissionDispatcher(activity, 4);
-        list.removeIf(entry -> testEntry(permissionDispatcher, entry));
+        // Every entry of this activity is removed, not just the first.
+        list.removeIf(entry -> isSameActivity(activity, entry));
     }
 
     @Override
@@ -90,12 +87,5 @@ public final class ActivityStackTracker implements Application.ActivityLifecycle
         Intrinsics.checkNotNullParameter(it, "it");
         // Compares the stored Integer's int value with the activity's current hashCode.
         return activity.hashCode() == ((Number) it.getFirst()).intValue();
-    }
-
-    private static final boolean testEntry(kotlin.jvm.functions.Function1 tmp0, Object p0) {
-        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
-        // The invocation must return a Boolean. Any other type throws ClassCastException, and null
-        // throws NullPointerException on unboxing.
-        return ((Boolean) tmp0.invoke(p0)).booleanValue();
     }
 }

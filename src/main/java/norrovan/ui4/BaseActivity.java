@@ -37,7 +37,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     @Override
     public void onPause() {
         // Flags are cleared before the superclass call and set after it. During super.onPause or
-        // super.onResume, isResumed() therefore reports false.
+        // super.onResume, isScreenResumed() therefore reports false.
         this.resumed = false;
         super.onPause();
     }
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     @Override
-    public boolean isResumed() {
+    public boolean isScreenResumed() {
         return this.resumed;
     }
 }

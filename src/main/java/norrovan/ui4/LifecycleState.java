@@ -4,7 +4,7 @@ package norrovan.ui4;
  * BaseActivity implements this with flags that follow onStart/onStop and onResume/onPause.
  */
 public interface LifecycleState {
-    boolean isResumed();
+    boolean isScreenResumed();
 
     boolean isStarted();
 }
