@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -42,7 +42,7 @@ public final class CalculatorBinding {
     public final LinearLayout panelLayout;
 
     @NonNull
-    public final AppCompatImageButton menuButton;
+    public final AppCompatImageButton openSettingsButton;
 
     @NonNull
     public final LinearLayout keypadLayout;
@@ -99,7 +99,7 @@ public final class CalculatorBinding {
     public final RecyclerView historyList;
 
     @NonNull
-    public final AppCompatEditText expressionInput;
+    public final AppCompatEditText inputEditText;
 
     @NonNull
     public final HorizontalScrollView scrollView;
@@ -112,7 +112,7 @@ public final class CalculatorBinding {
     public final ConstraintLayout containerLayout;
 
     @NonNull
-    public final MaterialTextView resultText;
+    public final MaterialTextView messageText;
 
     @NonNull
     public final AppCompatButton percentButton;
@@ -124,16 +124,16 @@ public final class CalculatorBinding {
     public final AppCompatButton parenOpenButton;
 
     @NonNull
-    public final AppCompatImageView iconImage;
+    public final AppCompatImageView helpButton;
 
     @NonNull
-    public final AppCompatImageView secondaryIconImage;
+    public final AppCompatImageView openHistoryButton;
 
     @NonNull
     public final AppCompatButton memoryAddButton;
 
     @NonNull
-    public final AppCompatButton memoryClearButton;
+    public final AppCompatButton clearEnteredPinButton;
 
     @NonNull
     public final FrameLayout overlayLayout;
@@ -167,7 +167,7 @@ public final class CalculatorBinding {
     private CalculatorBinding(@NonNull ConstraintLayout rootLayout,
                               @NonNull AppCompatButton backButton,
                               @NonNull LinearLayout panelLayout,
-                              @NonNull AppCompatImageButton menuButton,
+                              @NonNull AppCompatImageButton openSettingsButton,
                               @NonNull LinearLayout keypadLayout,
                               @NonNull LinearLayout historyLayout,
                               @NonNull AppCompatButton clearButton,
@@ -184,17 +184,17 @@ public final class CalculatorBinding {
                               @NonNull MaterialButton digit3Button,
                               @NonNull LinearLayout resultLayout,
                               @NonNull RecyclerView historyList,
-                              @NonNull AppCompatEditText expressionInput,
+                              @NonNull AppCompatEditText inputEditText,
                               @NonNull HorizontalScrollView scrollView,
                               @NonNull ConstraintLayout containerLayout,
-                              @NonNull MaterialTextView resultText,
+                              @NonNull MaterialTextView messageText,
                               @NonNull AppCompatButton percentButton,
                               @NonNull AppCompatButton signButton,
                               @NonNull AppCompatButton parenOpenButton,
-                              @NonNull AppCompatImageView iconImage,
-                              @NonNull AppCompatImageView secondaryIconImage,
+                              @NonNull AppCompatImageView helpButton,
+                              @NonNull AppCompatImageView openHistoryButton,
                               @NonNull AppCompatButton memoryAddButton,
-                              @NonNull AppCompatButton memoryClearButton,
+                              @NonNull AppCompatButton clearEnteredPinButton,
                               @NonNull FrameLayout overlayLayout,
                               @NonNull AppCompatTextView hintText,
                               @NonNull AppCompatButton functionButton1,
@@ -206,7 +206,7 @@ public final class CalculatorBinding {
         this.rootLayout = rootLayout;
         this.backButton = backButton;
         this.panelLayout = panelLayout;
-        this.menuButton = menuButton;
+        this.openSettingsButton = openSettingsButton;
         this.keypadLayout = keypadLayout;
         this.historyLayout = historyLayout;
         this.clearButton = clearButton;
@@ -223,17 +223,17 @@ public final class CalculatorBinding {
         this.digit3Button = digit3Button;
         this.resultLayout = resultLayout;
         this.historyList = historyList;
-        this.expressionInput = expressionInput;
+        this.inputEditText = inputEditText;
         this.scrollView = scrollView;
         this.containerLayout = containerLayout;
-        this.resultText = resultText;
+        this.messageText = messageText;
         this.percentButton = percentButton;
         this.signButton = signButton;
         this.parenOpenButton = parenOpenButton;
-        this.iconImage = iconImage;
-        this.secondaryIconImage = secondaryIconImage;
+        this.helpButton = helpButton;
+        this.openHistoryButton = openHistoryButton;
         this.memoryAddButton = memoryAddButton;
-        this.memoryClearButton = memoryClearButton;
+        this.clearEnteredPinButton = clearEnteredPinButton;
         this.overlayLayout = overlayLayout;
         this.hintText = hintText;
         this.functionButton1 = functionButton1;
@@ -306,9 +306,9 @@ public final class CalculatorBinding {
         if (panelLayout == null) {
             throw bindFailure(view, id);
         }
-        id = R.id.menu_button;
-        AppCompatImageButton menuButton = (AppCompatImageButton) ViewFinder.findChildViewById(id, view);
-        if (menuButton == null) {
+        id = R.id.open_settings_button;
+        AppCompatImageButton openSettingsButton = (AppCompatImageButton) ViewFinder.findChildViewById(id, view);
+        if (openSettingsButton == null) {
             throw bindFailure(view, id);
         }
         id = R.id.keypad_layout;
@@ -391,9 +391,9 @@ public final class CalculatorBinding {
         if (historyList == null) {
             throw bindFailure(view, id);
         }
-        id = R.id.expression_input;
-        AppCompatEditText expressionInput = (AppCompatEditText) ViewFinder.findChildViewById(id, view);
-        if (expressionInput == null) {
+        id = R.id.input_edit_text;
+        AppCompatEditText inputEditText = (AppCompatEditText) ViewFinder.findChildViewById(id, view);
+        if (inputEditText == null) {
             throw bindFailure(view, id);
         }
         id = R.id.scroll_view;
@@ -404,9 +404,9 @@ public final class CalculatorBinding {
         // The root cast sits between lookups. A missing id among the 21 views above is reported
         // before a root that is not a ConstraintLayout, which would throw ClassCastException here.
         ConstraintLayout rootLayout = (ConstraintLayout) view;
-        id = R.id.result_text;
-        MaterialTextView resultText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
-        if (resultText == null) {
+        id = R.id.message_text;
+        MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
+        if (messageText == null) {
             throw bindFailure(view, id);
         }
         id = R.id.percent_button;
@@ -424,14 +424,14 @@ public final class CalculatorBinding {
         if (parenOpenButton == null) {
             throw bindFailure(view, id);
         }
-        id = R.id.icon_image;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
-        if (iconImage == null) {
+        id = R.id.help_button;
+        AppCompatImageView helpButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+        if (helpButton == null) {
             throw bindFailure(view, id);
         }
-        id = R.id.secondary_icon_image;
-        AppCompatImageView secondaryIconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
-        if (secondaryIconImage == null) {
+        id = R.id.open_history_button;
+        AppCompatImageView openHistoryButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
+        if (openHistoryButton == null) {
             throw bindFailure(view, id);
         }
         id = R.id.memory_add_button;
@@ -439,9 +439,9 @@ public final class CalculatorBinding {
         if (memoryAddButton == null) {
             throw bindFailure(view, id);
         }
-        id = R.id.memory_clear_button;
-        AppCompatButton memoryClearButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
-        if (memoryClearButton == null) {
+        id = R.id.clear_entered_pin_button;
+        AppCompatButton clearEnteredPinButton = (AppCompatButton) ViewFinder.findChildViewById(id, view);
+        if (clearEnteredPinButton == null) {
             throw bindFailure(view, id);
         }
         id = R.id.overlay_layout;
@@ -487,12 +487,12 @@ public final class CalculatorBinding {
 
         // rootLayout is passed twice: once as the root and once in the containerLayout position.
         // Arguments must match the constructor's parameter list one to one.
-        return new CalculatorBinding(rootLayout, backButton, panelLayout, menuButton, keypadLayout,
+        return new CalculatorBinding(rootLayout, backButton, panelLayout, openSettingsButton, keypadLayout,
                 historyLayout, clearButton, equalsButton, divideButton, multiplyButton, subtractButton,
                 addButton, decimalButton, logoImage, digit0Button, digit1Button, digit2Button, digit3Button,
-                resultLayout, historyList, expressionInput, scrollView, rootLayout, resultText,
-                percentButton, signButton, parenOpenButton, iconImage, secondaryIconImage, memoryAddButton,
-                memoryClearButton, overlayLayout, hintText, functionButton1, functionButton2,
+                resultLayout, historyList, inputEditText, scrollView, rootLayout, messageText,
+                percentButton, signButton, parenOpenButton, helpButton, openHistoryButton, memoryAddButton,
+                clearEnteredPinButton, overlayLayout, hintText, functionButton1, functionButton2,
                 functionButton3, functionButton4, functionButton5, functionButton6);
     }
 

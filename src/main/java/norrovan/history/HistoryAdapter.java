@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 import java.util.Collection;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
     @Override
     public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.LayoutIds.history_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_item, parent, false);
         return new HistoryViewHolder(view, this.items);
     }
 
@@ -78,12 +78,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
         // An invalid index throws here, before the list is changed.
         final HistoryElement elementToRemove = this.items.get(indexToRemove);
         // Pass the removed element's header on to the next element if that one has none.
-        if (elementToRemove.getHeader().length() > 0) {
-            HistoryElement nextElement= (HistoryElement) CollectionsKt.getOrNull( (indexToRemove + 1), this.items);
-            if (nextElement != null && nextElement.getHeader().length() == 0) {
+        if (elementToRemove.getTimestamp().length() > 0) {
+            HistoryElement nextElement= (HistoryElement) CollectionsKt.getOrNull(this.items, indexToRemove + 1);
+            if (nextElement != null && nextElement.getTimestamp().length() == 0) {
                 // A new element is built with the old expression and result and the inherited
                 // header.
-                this.items.set(indexToRemove + 1, new HistoryElement(nextElement.getExpression(), nextElement.getResult(), elementToRemove.getHeader()));
+                this.items.set(indexToRemove + 1, new HistoryElement(nextElement.getExpression(), nextElement.getResult(), elementToRemove.getTimestamp()));
             }
         }
 

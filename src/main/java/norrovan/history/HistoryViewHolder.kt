@@ -9,19 +9,18 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import norrovan.shared.AppResources.StringResources
-import norrovan.shared.AppResources.ViewIds
+import calculator.lock.hide.photo.video.cloud.R
 
 /**
  * ViewHolder for a single history entry
  * Holds specific elements in layout: evaluation and result views
  */
 class HistoryViewHolder(itemView: View, val history: List<HistoryElement>) : RecyclerView.ViewHolder(itemView) {
-    private val expressionView: TextView = itemView.findViewById(ViewIds.history_expression)
-    private val resultView: TextView = itemView.findViewById(ViewIds.history_result)
-    private val dateView: TextView = itemView.findViewById(ViewIds.history_date)
-    private val upperSeparator: View = itemView.findViewById(ViewIds.history_upper_separator)
-    private val lowerSeparator: View = itemView.findViewById(ViewIds.history_lower_separator)
+    private val expressionView: TextView = itemView.findViewById<TextView>(R.id.history_expression)!!
+    private val resultView: TextView = itemView.findViewById<TextView>(R.id.history_result)!!
+    private val dateView: TextView = itemView.findViewById<TextView>(R.id.history_date)!!
+    private val upperSeparator: View = itemView.findViewById<View>(R.id.history_upper_separator)!!
+    private val lowerSeparator: View = itemView.findViewById<View>(R.id.history_lower_separator)!!
 
     /**
      * index must be this element's position in history, because its neighbours at index-1 and
@@ -87,12 +86,12 @@ class HistoryViewHolder(itemView: View, val history: List<HistoryElement>) : Rec
                 val clipboard =
                     itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip =
-                    ClipData.newPlainText(StringResources.history_expression_label.toString(), historyElement.expression)
+                    ClipData.newPlainText(itemView.context.getString(R.string.history_expression_label), historyElement.expression)
                 clipboard.setPrimaryClip(clip)
                 // From Android 13 the system shows its own copy confirmation, so the toast is
                 // limited to older versions.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-                    Toast.makeText(itemView.context, StringResources.copied_to_clipboard, Toast.LENGTH_SHORT)
+                    Toast.makeText(itemView.context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT)
                         .show()
                 }
                 // Returning true consumes the long press only when a copy happened. Returning
@@ -107,10 +106,10 @@ class HistoryViewHolder(itemView: View, val history: List<HistoryElement>) : Rec
                 val clipboard =
                     itemView.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip =
-                    ClipData.newPlainText(StringResources.history_result_label.toString(), historyElement.result)
+                    ClipData.newPlainText(itemView.context.getString(R.string.history_result_label), historyElement.result)
                 clipboard.setPrimaryClip(clip)
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-                    Toast.makeText(itemView.context, StringResources.copied_to_clipboard, Toast.LENGTH_SHORT)
+                    Toast.makeText(itemView.context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT)
                         .show()
                 }
                 return@setOnLongClickListener true
