@@ -1,14 +1,12 @@
 package norrovan.camera3
 
-import norrovan.pq.g
-import norrovan.t1.H
+import androidx.lifecycle.Observer
 
-class ObserverAdapter(private val function: CameraStateCallback) : H<Any?>, g {
-    override fun a(): norrovan.bq.a<*> = function
-    override fun c(p0: Any?) { function.invoke(p0) }
+class ObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T> {
+    override fun onChanged(value: T) { function.invoke(value) }
     /**
      * Adapters wrapping equal callbacks compare equal and share a hash code.
      */
-    override fun equals(other: Any?): Boolean = other is H<*> && other is g && function == other.a()
+    override fun equals(other: Any?): Boolean = other is ObserverAdapter<*> && function == other.function
     override fun hashCode(): Int = function.hashCode()
 }

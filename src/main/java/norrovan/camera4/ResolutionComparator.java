@@ -1,6 +1,5 @@
 package norrovan.camera4;
 
-import norrovan.B.w;
 import norrovan.resolution.Resolution;
 
 import java.util.Comparator;
@@ -10,6 +9,6 @@ public final class ResolutionComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are swapped, second before first, so sizes come out descending.
-        return w.t(((Resolution) second).size, ((Resolution) first).size);
+        return Integer.compare(((Resolution) second).size, ((Resolution) first).size);
     }
 }

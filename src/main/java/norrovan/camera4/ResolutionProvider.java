@@ -1,41 +1,42 @@
 package norrovan.camera4;
 
-import norrovan.E.B;
-import norrovan.E.k0;
-import norrovan.H.H0;
-import norrovan.a0.H;
-import norrovan.a0.N;
-import norrovan.a0.z;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.DynamicRange;
+import androidx.camera.core.UseCase;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.Quality;
+import androidx.camera.video.Recorder;
+import androidx.fragment.app.FragmentActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import norrovan.resolution.CameraResolutions;
 import norrovan.resolution.Resolution;
-import norrovan.utils.AppUtils;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import norrovan.utils.ContextUtils;
 
 public final class ResolutionProvider {
-    public static final List<z> supportedQualities = norrovan.cq.m.f(new z[]{z.d, z.c, z.b, z.a});
+    public static final List<Quality> supportedQualities = Arrays.asList(Quality.UHD, Quality.FHD, Quality.HD, Quality.SD);
     /**
      * populate scans exactly these two selectors.
      */
-    public static final norrovan.E.t[] cameraSelectors = {norrovan.E.t.c, norrovan.E.t.b};
-    public final androidx.fragment.app.o activity;
+    public static final CameraSelector[] cameraSelectors = {CameraSelector.DEFAULT_BACK_CAMERA, CameraSelector.DEFAULT_FRONT_CAMERA};
+    public final FragmentActivity activity;
     public final ArrayList entries;
     public final CameraSettings settings;
 
-    public ResolutionProvider(androidx.fragment.app.o activity) {
+    public ResolutionProvider(FragmentActivity activity) {
         this.activity = activity;
         this.entries = new ArrayList<>();
-        this.settings = new CameraSettings(AppUtils.getCameraPreferences(activity));
+        this.settings = new CameraSettings(ContextUtils.cameraPreferences(activity));
     }
 
     /**
      * This collects the resolutions of every entry for the selector, sorted largest first. The
      * result is empty before populate or for a camera that was skipped.
      */
-    public final List<Resolution> getResolutionsFor(norrovan.E.t cameraSelector) {
-        norrovan.pq.k.e(cameraSelector, "cameraSelector");
+    public final List<Resolution> getResolutionsFor(CameraSelector cameraSelector) {
         ArrayList entries = this.entries;
         ArrayList matching = new ArrayList<>();
         for (Object entry : entries) {
@@ -45,15 +46,15 @@ public final class ResolutionProvider {
         }
         ArrayList resolutions = new ArrayList<>();
         for (CameraResolutions entry : (ArrayList<CameraResolutions>) matching) {
-            norrovan.cq.q.i(resolutions, entry.resolutions);
+            resolutions.addAll(entry.resolutions);
         }
-        return norrovan.cq.s.v(resolutions, new ResolutionComparator<>());
+        resolutions.sort(new ResolutionComparator<>());
+        return resolutions;
     }
 
-    public final Resolution getDefaultResolution(norrovan.E.t cameraSelector) {
-        norrovan.pq.k.e(cameraSelector, "cameraSelector");
-        // Any selector other than norrovan.E.t.b uses the back-camera keys.
-        boolean front = cameraSelector.equals(norrovan.E.t.b);
+    public final Resolution getDefaultResolution(CameraSelector cameraSelector) {
+        // Any selector other than CameraSelector.DEFAULT_FRONT_CAMERA uses the back-camera keys.
+        boolean front = cameraSelector.equals(CameraSelector.DEFAULT_FRONT_CAMERA);
         CameraSettings settings = this.settings;
         int index = 0;
         // The index is read with photo set to false, so the video keys apply.
@@ -67,42 +68,39 @@ public final class ResolutionProvider {
         return (Resolution) (index >= 0 && index < resolutions.size() ? resolutions.get(index) : Resolution.HD);
     }
 
-    public final void populate(norrovan.Z.f cameraProvider) {
+    public final void populate(ProcessCameraProvider cameraProvider) {
         ArrayList entries = this.entries;
         // Filling happens only once. A non-empty list is never refilled, so later calls do
         // nothing.
         if (entries.isEmpty()) {
-            for (norrovan.E.t selector : cameraSelectors) {
-                norrovan.pq.k.b(selector);
-                cameraProvider.g();
-                k0[] useCases = new k0[0];
-                androidx.fragment.app.o activity = this.activity;
+            for (CameraSelector selector : cameraSelectors) {
+                cameraProvider.unbindAll();
+                UseCase[] useCases = new UseCase[0];
+                FragmentActivity activity = this.activity;
                 // This call sits outside the try, so an exception thrown here escapes populate.
-                norrovan.Z.b camera = cameraProvider.c(activity, selector, useCases);
+                Camera camera = cameraProvider.bindToLifecycle(activity, selector, useCases);
                 try {
-                    if (cameraProvider.f(selector)) {
-                        H0 cameraInfo = camera.c.W;
-                        Set<H.j> presets = H.d0;
-                        Iterable qualities = new N(cameraInfo).a(B.d);
-                        List<z> supported = ResolutionProvider.supportedQualities;
+                    if (cameraProvider.hasCamera(selector)) {
+                        CameraInfo cameraInfo = camera.getCameraInfo();
+                        Iterable qualities = Recorder.getVideoCapabilities(cameraInfo).getSupportedQualities(DynamicRange.SDR);
+                        List<Quality> supported = ResolutionProvider.supportedQualities;
                         ArrayList matching = new ArrayList<>();
                         // Reported qualities are kept in their own order, and those not listed in
                         // supportedQualities are dropped.
                         for (Object quality : qualities) {
-                            if (supported.contains((z) quality)) {
+                            if (supported.contains((Quality) quality)) {
                                 matching.add(quality);
                             }
                         }
-                        ArrayList resolutions = new ArrayList<>(norrovan.cq.n.h(matching));
-                        for (z quality : (ArrayList<z>) matching) {
-                            norrovan.pq.k.b(quality);
-                            resolutions.add(norrovan.A.a.v(quality));
+                        ArrayList resolutions = new ArrayList<>(matching.size());
+                        for (Quality quality : (ArrayList<Quality>) matching) {
+                            resolutions.add(Resolution.of(quality));
                         }
                         entries.add(new CameraResolutions(selector, resolutions));
                     }
                 } catch (Exception e) {
                     // An error for one selector is reported and the loop continues with the next.
-                    AppUtils.handleError(activity, e);
+                    ContextUtils.handleError(activity, e);
                 }
             }
         }

@@ -1,0 +1,5 @@
+package norrovan.camlib
+
+import androidx.fragment.app.FragmentActivity
+
+class ActivityHolder(val activity: FragmentActivity)
