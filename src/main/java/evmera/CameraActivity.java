@@ -5,22 +5,22 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
 
+import android.graphics.Color;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.activity.SystemBarStyle;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a;
 
 import calculator.lock.hide.photo.video.cloud.R;
 
-import norrovan.activity.ActivityLauncher;
-import norrovan.activity.ActivityOptions;
-import norrovan.activity.BackPressedDispatcher;
-import norrovan.anim.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.callbacks.ActionDispatcher;
-import norrovan.camera.BaseActivity;
-import norrovan.camera.CameraFragment;
-import norrovan.compat.ContextCompat;
-import norrovan.internal.Intrinsics;
+import norrovan.camlib.CameraFragment;
 import norrovan.playback.PlatformHelper;
+import norrovan.ui4.BaseActivity;
 
 public final class CameraActivity extends BaseActivity {
     public static final int STABILITY;
@@ -32,7 +32,8 @@ public final class CameraActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ActivityLauncher.launch(this, ((ActivityOptions.Builder) null).setCustomAnimations(0, 0), 1);
+        // Edge to edge: default (transparent) status bar, navigation bar with no scrim.
+        EdgeToEdge.enable(this, SystemBarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT), SystemBarStyle.auto(0, 0));
         // Runs before super.onCreate so the navigation bar contrast setting is in place before the
         // window content is set up. onResume applies it again on each resume.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -59,17 +60,13 @@ public final class CameraActivity extends BaseActivity {
             fragment.setArguments(bundle2);
         }
         this.cameraFragment = fragment;
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        supportFragmentManager.getClass();
-        a transaction = new a(supportFragmentManager);
         CameraFragment cameraFragment = this.cameraFragment;
         // Cannot fail here, because cameraFragment was just assigned a non-null fragment.
         Intrinsics.checkNotNull(cameraFragment);
-        transaction.d(R.id.camlib_camera_fragment, cameraFragment, null);
-        transaction.f(false);
-        BackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        getSupportFragmentManager().beginTransaction().add(R.id.camlib_camera_fragment, cameraFragment, null).commit();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        PreferenceKeys.addCallback(onBackPressedDispatcher, null, false, new ActionDispatcher(this, 13), 3);
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, new ActionDispatcher(this, 13));
     }
 
     /**

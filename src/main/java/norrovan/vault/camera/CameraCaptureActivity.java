@@ -5,34 +5,34 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Window;
 
-import androidx.fragment.app.s;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
-import norrovan.activity.OnBackPressedCallback;
-import norrovan.activity.OnBackPressedDispatcher;
-import norrovan.anim.BackPressedCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.camlib.CameraFragment;
-import norrovan.content.ContextCompat;
 import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.PermissionDispatcher;
-import norrovan.internal.Intrinsics;
 import norrovan.lock.SecureActivity;
 import norrovan.playback.PlatformHelper;
-import norrovan.stdlib.Unit;
 import norrovan.ui.ActionThunk;
 
-public final class CameraActivity extends SecureActivity {
+public final class CameraCaptureActivity extends SecureActivity {
     private CameraFragment cameraFragment;
 
     // Entry points used by the callback lambdas.
-    public static Unit access$markCameraDone(CameraActivity activity) {
+    public static Unit access$markCameraDone(CameraCaptureActivity activity) {
         return markCameraDone(activity);
     }
 
-    public static Unit access$finishCameraFlow(CameraActivity activity) {
+    public static Unit access$finishCameraFlow(CameraCaptureActivity activity) {
         return finishCameraFlow(activity);
     }
 
-    public static Unit access$dispatchBackPressed(CameraActivity activity, OnBackPressedCallback callback) {
+    public static Unit access$dispatchBackPressed(CameraCaptureActivity activity, OnBackPressedCallback callback) {
         return dispatchBackPressed(activity, callback);
     }
 
@@ -64,13 +64,13 @@ public final class CameraActivity extends SecureActivity {
     /**
      * Same effect as markCameraDone: both set backFromThisApp to TRUE.
      */
-    private static final Unit finishCameraFlow(CameraActivity this$0) {
+    private static final Unit finishCameraFlow(CameraCaptureActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.setBackFromThisApp(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    private static final Unit markCameraDone(CameraActivity this$0) {
+    private static final Unit markCameraDone(CameraCaptureActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.setBackFromThisApp(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class CameraActivity extends SecureActivity {
      * The fragment gets the first chance at back. The activity finishes only when there is no
      * fragment or the fragment reports the press as unhandled.
      */
-    private static final Unit dispatchBackPressed(CameraActivity this$0, OnBackPressedCallback addCallback) {
+    private static final Unit dispatchBackPressed(CameraCaptureActivity this$0, OnBackPressedCallback addCallback) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
         CameraFragment cameraFragment = this$0.cameraFragment;
@@ -98,7 +98,7 @@ public final class CameraActivity extends SecureActivity {
         setContentView(calculator.lock.hide.photo.video.cloud.R.layout.activity_camera);
         // Reuses a fragment restored under the tag "CameraFragment" instead of creating a second
         // one after recreation.
-        androidx.fragment.app.n existingFragment = T0().B("CameraFragment");
+        Fragment existingFragment = getSupportFragmentManager().findFragmentByTag("CameraFragment");
         CameraFragment cameraFragment = existingFragment instanceof CameraFragment ? (CameraFragment) existingFragment : null;
         if (cameraFragment == null) {
             // Copies the launch extras into a fresh argument bundle. With no extras the fragment
@@ -109,23 +109,19 @@ public final class CameraActivity extends SecureActivity {
             if (extras != null) {
                 bundle.putAll(extras);
             }
-            cameraFragment.m2(bundle);
+            cameraFragment.setArguments(bundle);
         }
         this.cameraFragment = cameraFragment;
         // Set on every create, including for a reused fragment, so both listeners call back into
         // the current activity.
         cameraFragment.leaveAppListener = new ActionDispatcher(this, 12);
         cameraFragment.externalActionListener = new ActionThunk(this, 12);
-        s fragmentManager = T0();
-        fragmentManager.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
         CameraFragment cameraFragment2 = this.cameraFragment;
         Intrinsics.checkNotNull(cameraFragment2);
-        transaction.d(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, null);
-        transaction.f(false);
-        OnBackPressedDispatcher dispatcher = g();
+        getSupportFragmentManager().beginTransaction().add(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, null).commit();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        BackPressedCallbacks.addCallback(dispatcher, null, false, new PermissionDispatcher(this, 6), 3);
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new PermissionDispatcher(this, 6));
     }
 
     @Override
