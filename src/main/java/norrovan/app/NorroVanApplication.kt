@@ -6,7 +6,7 @@ import norrovan.analytics.SessionTracker
 import norrovan.app2.BaseApplication
 import norrovan.billing.PurchaseProcessor
 import norrovan.billing5.toJson
-import norrovan.camera.CameraFragment
+import norrovan.camlib.CameraFragment
 import norrovan.device.DeviceIdentifier
 import norrovan.log.ErrorHandler
 import norrovan.log2.AppLogger

@@ -2,7 +2,7 @@ package norrovan.app;
 
 import android.content.Context;
 
-import norrovan.camera.CameraFragment;
+import norrovan.camlib.CameraFragment;
 import norrovan.capture.CaptureController;
 import norrovan.export.ExportFragment;
 import norrovan.functions.UnaryFunction;

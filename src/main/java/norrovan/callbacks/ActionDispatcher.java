@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import norrovan.app.NorroVanApplication;
 import norrovan.binding2.ResultPanelBinding;
-import norrovan.camera.CameraFragment;
+import norrovan.camlib.CameraFragment;
 import norrovan.camera4.AppSettings;
 import norrovan.anim.PreferenceStore;
 import norrovan.dialogs.PermissionDispatcher;

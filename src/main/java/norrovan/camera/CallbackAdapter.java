@@ -30,7 +30,7 @@ import norrovan.scope.TaskScope;
 import norrovan.mediacommon.Format;
 import norrovan.mediacommon.Player;
 import norrovan.mediacommon.TrackSelectionParameters;
-import norrovan.cameraui.CameraFragment;
+import norrovan.camlib.CameraFragment;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;

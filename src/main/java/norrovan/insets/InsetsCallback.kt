@@ -17,7 +17,7 @@ import norrovan.result.ResultListener
 import norrovan.tasks.CallableTasks
 import norrovan.display.getNavigationBarSize
 import norrovan.display.getUsableScreenSize
-import norrovan.camera.CameraFragment
+import norrovan.camlib.CameraFragment
 import norrovan.camera.RequestHandler
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task

@@ -4,7 +4,7 @@ import android.view.View;
 
 import norrovan.anim.ViewVisibilityKt;
 import norrovan.binding.WhenBranchException;
-import norrovan.camera.CameraFragment;
+import norrovan.camlib.CameraFragment;
 import norrovan.camera.ToggleButtonHandler;
 import norrovan.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
