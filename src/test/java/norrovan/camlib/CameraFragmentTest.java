@@ -1,0 +1,62 @@
+package norrovan.camlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import calculator.lock.hide.photo.video.cloud.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The camlib camera screen in a bare host (its app hosts are not in the build yet). */
+@RunWith(RobolectricTestRunner.class)
+public class CameraFragmentTest {
+    private AppCompatActivity activity;
+
+    private CameraFragment open(String... granted) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        activity = controller.get();
+        activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
+        shadowOf(activity.getApplication()).grantPermissions(granted);
+        controller.setup();
+        CameraFragment fragment = new CameraFragment();
+        Bundle args = new Bundle();
+        args.putString("Camlib.EXTRA_OUTPUT_FOLDER", activity.getFilesDir() + "/temp_camera");
+        args.putBoolean("Camlib.EXTRA_INIT_CAPTURE_PHOTO_MODE", true);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+        return fragment;
+    }
+
+    @Test
+    public void cameraPermissionDeniedShowsTheMessageAndCloses() {
+        open();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        assertEquals(activity.getString(R.string.camlib_no_camera_permissions), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void flashAndLensChoicesPersist() {
+        ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
+        CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        fragment.binding.controls.flashButton.performClick();
+        fragment.binding.icon.performClick();
+        CameraFragment again = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        assertEquals(1, again.getSettings().preferences.getInt("flashlight_state", 0));
+        assertTrue(again.cameraController.isFrontLens());
+    }
+}
