@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.camera2.Camera2Config;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import calculator.lock.hide.photo.video.cloud.R;
+import java.io.File;
 import org.junit.Test;
+import standin.camera.CameraDeviceStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ public class CameraFragmentTest {
     private AppCompatActivity activity;
 
     private CameraFragment open(String... granted) {
+        try {
+            ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
+        } catch (IllegalStateException alreadyConfigured) {
+            // one CameraX per test process
+        }
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         activity = controller.get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
@@ -50,8 +56,24 @@ public class CameraFragmentTest {
     }
 
     @Test
+    public void takesAPhotoIntoTheOutputFolder() throws Exception {
+        CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        for (int i = 0; i < 50 && fragment.cameraController.getImageCapture() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        fragment.binding.overlay.performClick();
+        File folder = new File(activity.getFilesDir(), "temp_camera");
+        for (int i = 0; i < 50 && (folder.list() == null || folder.list().length == 0); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, folder.list().length);
+        assertTrue(folder.list()[0].endsWith(".jpg"));
+    }
+
+    @Test
     public void flashAndLensChoicesPersist() {
-        ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig());
         CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         fragment.binding.controls.flashButton.performClick();
         fragment.binding.icon.performClick();
