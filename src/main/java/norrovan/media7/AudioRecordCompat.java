@@ -1,10 +1,10 @@
 package norrovan.media7;
 
+import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.AudioRecordingConfiguration;
 
-import norrovan.audio.AudioInput;
-import norrovan.concurrent.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 public final class AudioRecordCompat {
   /**
@@ -24,14 +24,14 @@ public final class AudioRecordCompat {
   /**
    * The executor must be an Executor; callbacks run on it. API 29.
    */
-  public static void registerCallback(AudioRecord audioRecord, CallbackExecutor executor, AudioInput.RecordingCallback callback) {
+  public static void registerCallback(AudioRecord audioRecord, Executor executor, AudioManager.AudioRecordingCallback callback) {
     audioRecord.registerAudioRecordingCallback(executor, callback);
   }
 
   /**
    * Needs the same callback instance that was registered.
    */
-  public static void unregisterCallback(AudioRecord audioRecord, AudioInput.RecordingCallback callback) {
+  public static void unregisterCallback(AudioRecord audioRecord, AudioManager.AudioRecordingCallback callback) {
     audioRecord.unregisterAudioRecordingCallback(callback);
   }
 }

@@ -15,6 +15,7 @@ import standin.camera.CameraDeviceStandIn;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,12 +57,14 @@ public class CameraFragmentTest {
     }
 
     @Test
-    public void takesAPhotoIntoTheOutputFolder() throws Exception {
+    public void takesAPhotoIntoTheOutputFolderAtTheChosenQuality() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("camlib", 0).edit().putInt("photo_quality", 55).commit();
         CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         for (int i = 0; i < 50 && fragment.cameraController.getImageCapture() == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(55, fragment.cameraController.getImageCapture().getJpegQuality());
         fragment.binding.overlay.performClick();
         File folder = new File(activity.getFilesDir(), "temp_camera");
         for (int i = 0; i < 50 && (folder.list() == null || folder.list().length == 0); i++) {
