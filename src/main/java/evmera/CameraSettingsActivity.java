@@ -6,25 +6,25 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.core.widget.NestedScrollView;
 
 import calculator.lock.hide.photo.video.cloud.R;
 
 import norrovan.anim.PreferenceStore;
-import norrovan.appbar.ActionBar;
 import norrovan.callbacks.BindingClickDispatcher;
-import norrovan.camera.BaseActivity;
 import norrovan.camera.SoundSwitchListener;
-import norrovan.capture.CaptureMode;
 import norrovan.dialog.SwitchClickHandler;
 import norrovan.folder.ClickHandler;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
-import norrovan.lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import norrovan.models.CaptureMode;
 import norrovan.player.SettingsBinding;
 import norrovan.playback.CancelClickListener;
 import norrovan.playback.ClickDispatcher;
 import norrovan.camera4.AppSettings;
+import norrovan.ui4.BaseActivity;
 import norrovan.util.ViewFinder;
 
 import com.google.android.material.appbar.MaterialToolbar;
