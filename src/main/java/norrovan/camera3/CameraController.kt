@@ -13,9 +13,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
+import androidx.camera.core.MeteringPoint
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.core.UseCaseGroup
@@ -85,7 +87,10 @@ class CameraController(
     val flashPreferences = FlashPreferences(appPreferences)
     val orientationListener = OrientationListener(this, activity)
     val mainHandler = Handler(Looper.getMainLooper())
-    val delayedRunnable = Runnable { }
+    /** Tap to focus at focusPoint (set by TapGestureListener). */
+    val delayedRunnable = Runnable {
+        focusPoint?.let { camera?.cameraControl?.startFocusAndMetering(FocusMeteringAction.Builder(it).build()) }
+    }
     val delayedFlashRunnable = Runnable { setFlashMode(flashPreferences.flashState) }
 
     /**
@@ -115,6 +120,7 @@ class CameraController(
     var recordingState: VideoRecordEvent? = null
 
     var lastTapTime: Long = 0
+    var focusPoint: MeteringPoint? = null
 
     var lensIndex = 0
 

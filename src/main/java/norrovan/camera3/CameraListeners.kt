@@ -13,7 +13,6 @@ import android.view.ScaleGestureDetector
 import android.view.Surface
 import android.view.View
 import android.widget.Toast
-import androidx.camera.core.FocusMeteringAction
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.ZoomState
@@ -44,9 +43,9 @@ class OrientationListener(val controller: CameraController, context: Context) : 
 /** Tap to focus, debounced by CameraController.runDebounced. */
 class TapGestureListener(val controller: CameraController) : GestureDetector.SimpleOnGestureListener() {
     override fun onSingleTapUp(e: MotionEvent): Boolean {
-        val camera = controller.camera ?: return false
-        val point = controller.previewView.meteringPointFactory.createPoint(e.x, e.y)
-        controller.runDebounced { camera.cameraControl.startFocusAndMetering(FocusMeteringAction.Builder(point).build()) }
+        if (controller.camera == null) return false
+        controller.focusPoint = controller.previewView.meteringPointFactory.createPoint(e.x, e.y)
+        controller.runDebounced(controller.delayedRunnable)
         return true
     }
 }
