@@ -2,7 +2,7 @@ package norrovan.cache12;
 
 import android.content.Context;
 
-import norrovan.resource.DataResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
@@ -38,13 +38,13 @@ public class MultiTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public DataResource<T> transform(
-            Context context, DataResource<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(
+            Context context, Resource<T> resource, int outWidth, int outHeight) {
         // Starts from the input; the caller's resource is never recycled here, even if a step
         // returns it.
-        DataResource<T> previous = resource;
+        Resource<T> previous = resource;
         for (Transformation<T> transformation : transformations) {
-            DataResource<T> result = transformation.transform(context, previous, outWidth, outHeight);
+            Resource<T> result = transformation.transform(context, previous, outWidth, outHeight);
             // Recycle intermediate results that are neither the input nor passed on
             if (previous != null && !previous.equals(resource) && !previous.equals(result)) {
                 previous.recycle();

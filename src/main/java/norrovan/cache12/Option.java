@@ -1,6 +1,6 @@
 package norrovan.cache12;
 
-import norrovan.util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -49,9 +49,9 @@ public final class Option<T> {
     }
 
     private Option(String key, T defaultValue, ValueEncoder<T> encoder) {
-        this.key = Checks.requireNotEmpty(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.encoder = Checks.requireNotNull(encoder);
+        this.encoder = Preconditions.checkNotNull(encoder);
     }
 
     public static <T> Option<T> ofKey(String key) {

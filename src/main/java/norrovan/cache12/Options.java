@@ -1,7 +1,7 @@
 package norrovan.cache12;
 
-import norrovan.collection.ArrayMap;
-import norrovan.util.ExtendedArrayMap;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -9,7 +9,7 @@ import java.security.MessageDigest;
  * Holds per-request settings; it is also a Key, so the settings feed the disk cache key.
  */
 public final class Options implements Key {
-    private final ArrayMap<Option<?>, Object> values = new ExtendedArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     @SuppressWarnings("unchecked")
     private static <T> void updateEntry(
@@ -63,7 +63,7 @@ public final class Options implements Key {
 
     public void putAll(Options other) {
         // Where both hold the same option, the value from other wins.
-        values.putAll(other.values);
+        values.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) other.values);
     }
 
     public Options remove(Option<?> option) {

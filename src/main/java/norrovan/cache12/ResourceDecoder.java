@@ -1,6 +1,6 @@
 package norrovan.cache12;
 
-import norrovan.resource.DataResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -9,6 +9,6 @@ public interface ResourceDecoder<T, Z>
 
     boolean handles(T source, Options options) throws IOException;
 
-    DataResource<Z> decode(T source, int width, int height, Options options)
+    Resource<Z> decode(T source, int width, int height, Options options)
             throws IOException;
 }

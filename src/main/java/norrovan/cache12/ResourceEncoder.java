@@ -1,8 +1,8 @@
 package norrovan.cache12;
 
-import norrovan.resource.DataResource;
+import com.bumptech.glide.load.engine.Resource;
 
-public interface ResourceEncoder<T> extends Encoder<DataResource<T>> 
+public interface ResourceEncoder<T> extends Encoder<Resource<T>> 
 {
 
     /**

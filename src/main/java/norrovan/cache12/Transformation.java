@@ -2,7 +2,7 @@ package norrovan.cache12;
 
 import android.content.Context;
 
-import norrovan.resource.DataResource;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface Transformation<T> extends Key {
 
@@ -10,6 +10,6 @@ public interface Transformation<T> extends Key {
      * May return the same resource it was given; MultiTransformation relies on this and does not
      * recycle the input.
      */
-    DataResource<T> transform(
-            Context context, DataResource<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(
+            Context context, Resource<T> resource, int outWidth, int outHeight);
 }

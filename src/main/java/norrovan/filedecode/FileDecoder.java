@@ -2,7 +2,7 @@ package norrovan.filedecode;
 
 import norrovan.cache12.Options;
 import norrovan.cache12.ResourceDecoder;
-import norrovan.engine.DataResource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import java.io.File;
 public class FileDecoder implements ResourceDecoder<File, File> {
 
   @Override
-  public DataResource<File> decode(File source, int width, int height, Options options) {
+  public Resource<File> decode(File source, int width, int height, Options options) {
     return new FileLoader(source);
   }
 

@@ -1,13 +1,13 @@
 package norrovan.filedecode;
 
-import norrovan.resource.BasicResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.File;
 
 /**
  * Wraps the File unchanged as a resource; the constructor only hands it to the superclass.
  */
-public class FileLoader extends BasicResource<File> {
+public class FileLoader extends SimpleResource<File> {
   public FileLoader(File file) {
     super(file);
   }

@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import norrovan.model.FontDescriptor;
-import norrovan.model.FontKey;
-import norrovan.assets.FontProvider;
-import norrovan.logging.Logger;
+import com.airbnb.lottie.model.Font;
+import com.airbnb.lottie.model.MutablePair;
+import com.airbnb.lottie.FontAssetDelegate;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,21 +21,21 @@ public class FontLoader {
    * Styled typefaces cached per family and style; fontFamilies below caches unstyled ones per
    * family only.
    */
-  private final Map<FontKey<String>, Typeface> fontMap = new HashMap<>();
-  private final FontKey<String> tempFontKey = new FontKey<>();
+  private final Map<MutablePair<String>, Typeface> fontMap = new HashMap<>();
+  private final MutablePair<String> tempFontKey = new MutablePair<>();
   private final Map<String, Typeface> fontFamilies = new HashMap<>();
   private final AssetManager assetManager;
   private String defaultFontFileExtension = ".ttf";
-  private FontProvider fontProvider;
+  private FontAssetDelegate fontProvider;
 
   /**
    * Assets are reachable only when callback is a View; otherwise assetManager stays null and is
    * still passed to later asset loads.
    */
-  public FontLoader(Drawable.Callback callback, FontProvider fontProvider) {
+  public FontLoader(Drawable.Callback callback, FontAssetDelegate fontProvider) {
     this.fontProvider = fontProvider;
     if (!(callback instanceof View)) {
-      Logger.warn("LottieDrawable must be inside of a view for images to work.");
+      Logger.warning("LottieDrawable must be inside of a view for images to work.");
       assetManager = null;
       return;
     }
@@ -47,7 +47,7 @@ public class FontLoader {
    * for the style, then for the family, then the descriptor's own typeface, then
    * fonts/<family><extension>.
    */
-  private Typeface getFontFamily(FontDescriptor descriptor) {
+  private Typeface getFontFamily(Font descriptor) {
     String family = descriptor.getFamily();
     Typeface typeface = fontFamilies.get(family);
     if (typeface != null) {
@@ -62,7 +62,7 @@ public class FontLoader {
 
       // There is no font for the specific style. Fallback to the family name.
       if (fontProviderTypeface == null) {
-        fontProviderTypeface = fontProvider.fetchFamilyFont(family);
+        fontProviderTypeface = fontProvider.fetchFont(family);
       }
     }
 
@@ -71,7 +71,7 @@ public class FontLoader {
 
       // There is no font for the specific style. Fallback to the family name.
       if (path == null) {
-        path = fontProvider.getFamilyFontPath(family);
+        path = fontProvider.getFontPath(family);
       }
 
       if (path != null) {
@@ -120,7 +120,7 @@ public class FontLoader {
   /**
    * The same key object is refilled on every call instead of allocating one per lookup.
    */
-  public Typeface getTypeface(FontDescriptor font) {
+  public Typeface getTypeface(Font font) {
     tempFontKey.set(font.getFamily(), font.getStyle());
     Typeface typeface = fontMap.get(tempFontKey);
     if (typeface != null) {
@@ -142,7 +142,7 @@ public class FontLoader {
   /**
    * Fonts already cached are kept and still returned after the provider changes.
    */
-  public void setFontProvider(FontProvider fontProvider) {
+  public void setFontProvider(FontAssetDelegate fontProvider) {
     this.fontProvider = fontProvider;
   }
 }

@@ -1,6 +1,6 @@
 package norrovan.ordering;
 
-import norrovan.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

@@ -1,7 +1,7 @@
 package norrovan.registry;
 
-import norrovan.collection.ArrayMap;
-import norrovan.util.MultiClassKey;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

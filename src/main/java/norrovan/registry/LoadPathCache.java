@@ -1,10 +1,10 @@
 package norrovan.registry;
 
-import norrovan.collection.ArrayMap;
-import norrovan.engine.DecodePath;
-import norrovan.engine.LoadPath;
-import norrovan.transcode.DecodeCallback;
-import norrovan.util.MultiClassKey;
+import androidx.collection.ArrayMap;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +19,7 @@ public class LoadPathCache {
     private static final LoadPath<?, ?, ?> emptyPath =
             new LoadPath<>(Object.class, Object.class, Object.class,
                     Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
-                            Collections.emptyList(), new DecodeCallback<>(), null)),
+                            Collections.emptyList(), new UnitTranscoder<>(), null)),
                     null);
 
     private final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> cache = new ArrayMap<>();

@@ -1,21 +1,21 @@
 package norrovan.resource;
 
-import norrovan.util.ByteCopier;
-import norrovan.engine.DataResource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A simple implementation of {@link DataResource} that holds a byte array.
+ * A simple implementation of {@link Resource} that holds a byte array.
  */
-public class ByteArrayResource implements DataResource<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
 
   private final byte[] bytes;
 
   public ByteArrayResource(byte[] bytes) {
-    this.bytes = ByteCopier.copy(bytes);
+    this.bytes = Preconditions.checkNotNull(bytes);
   }
 
   @Override
-  public void release() {
+  public void recycle() {
     // Do nothing.
   }
 

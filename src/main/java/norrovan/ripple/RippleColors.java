@@ -12,8 +12,8 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import norrovan.graphics.Colors;
-import norrovan.themes.ThemeColors;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
 public class RippleColors {
 
@@ -190,7 +190,7 @@ public class RippleColors {
         // Example: alpha 0x60 (96) becomes 0xC0 (192); 0x90 (144) would be 288 and is capped at
         // 0xFF. Alpha 0 stays 0.
         int alpha = Math.min(2 * Color.alpha(color), 0xFF);
-        return Colors.withAlpha(color, alpha);
+        return ColorUtils.setAlphaComponent(color, alpha);
     }
 
     /**
@@ -229,7 +229,7 @@ public class RippleColors {
 
         private static Drawable buildRipple(Context context, int rippleSize) {
             ColorStateList rippleColor =
-                    ThemeColors.getColorStateList(context, norrovan.material.R.attr.colorControlHighlight, ColorStateList.valueOf(0));
+                    MaterialColors.getColorStateList(context, com.google.android.material.R.attr.colorControlHighlight, ColorStateList.valueOf(0));
 
             GradientDrawable mask = new GradientDrawable();
             // Only the mask's shape and opacity are used; an opaque color lets the ripple fill the

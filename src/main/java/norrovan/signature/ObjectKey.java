@@ -1,6 +1,6 @@
 package norrovan.signature;
 
-import norrovan.util.ByteCopier;
+import com.bumptech.glide.util.Preconditions;
 import norrovan.cache12.Key;
 
 import java.security.MessageDigest;
@@ -16,7 +16,7 @@ public final class ObjectKey implements Key {
   private final Object object;
 
   public ObjectKey(Object object) {
-    this.object = ByteCopier.checkNotNull(object);
+    this.object = Preconditions.checkNotNull(object);
   }
 
   @Override

@@ -3,7 +3,7 @@ package norrovan.signature;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import norrovan.util.HashUtil;
+import com.bumptech.glide.util.Util;
 import norrovan.cache12.Key;
 
 import java.nio.ByteBuffer;
@@ -48,6 +48,6 @@ public final class UiModeSignature implements Key {
 
   @Override
   public int hashCode() {
-    return HashUtil.hashCode(signature, uiMode);
+    return Util.hashCode(signature, uiMode);
   }
 }

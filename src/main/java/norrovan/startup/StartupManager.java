@@ -2,10 +2,9 @@ package norrovan.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
+import androidx.tracing.Trace;
 
 import calculator.lock.hide.photo.video.cloud.R;
-import norrovan.tracing.TraceUtils;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -97,10 +96,10 @@ public final class StartupManager {
   public final Object initializeComponent(final Class<?> component,
       final HashSet<Class<?>> initializing) {
 
-    boolean tracing = TraceUtils.isEnabled();
+    boolean tracing = Trace.isEnabled();
     try {
       if (tracing) {
-        String section = TraceUtils.sectionLabel(component.getSimpleName());
+        String section = component.getSimpleName();
         Trace.beginSection(section);
       }
       // A class already on the current path means a cycle, e.g. A depends on B and B on A.

@@ -1,8 +1,8 @@
 package com.bumptech.glide.load;
 
-import norrovan.buffer.StreamCloser;
-import norrovan.pool.ArrayPool;
-import norrovan.stream.RewindableStream;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 
@@ -38,20 +38,20 @@ public final class a {
         return d(list, new g() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
-                RewindableStream rewindableStream = null;
+                RecyclableBufferedInputStream rewindableStream = null;
                 int orientation;
                 try {
-                    rewindableStream = new RewindableStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    orientation = imageHeaderParser.d(rewindableStream, arrayPool);
+                    rewindableStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    orientation = imageHeaderParser.getOrientation(rewindableStream, arrayPool);
                 } catch (Throwable th) {
                     if (rewindableStream != null) {
                         rewindableStream.release();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 rewindableStream.release();
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return orientation;
             }
         });
@@ -66,7 +66,7 @@ public final class a {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(a_4);
         final InputStream inputStream2 = inputStream;
@@ -74,7 +74,7 @@ public final class a {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.d(inputStream2, arrayPool);
+                    return imageHeaderParser.getOrientation(inputStream2, arrayPool);
                 } finally {
                     // Resets to the mark after each parser, so the next one starts from the
                     // beginning. A parser that reads past the mark limit can make this reset fail.
@@ -85,7 +85,7 @@ public final class a {
     }
 
     /**
-     * Every parser gets the same ByteBuffer. StreamCloser.close runs after each parser, whether it
+     * Every parser gets the same ByteBuffer. ByteBufferUtil.rewind runs after each parser, whether it
      * returned or threw.
      */
     public static int c(List<ImageHeaderParser> list, final ByteBuffer byteBuffer, final ArrayPool arrayPool) throws IOException {
@@ -96,9 +96,9 @@ public final class a {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.b(byteBuffer, arrayPool);
+                    return imageHeaderParser.getOrientation(byteBuffer, arrayPool);
                 } finally {
-                    StreamCloser.close(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });
@@ -125,20 +125,20 @@ public final class a {
         return h(list, new h() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                RewindableStream rewindableStream = null;
+                RecyclableBufferedInputStream rewindableStream = null;
                 ImageHeaderParser.ImageType imageType;
                 try {
-                    rewindableStream = new RewindableStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    imageType = imageHeaderParser.c(rewindableStream);
+                    rewindableStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    imageType = imageHeaderParser.getType(rewindableStream);
                 } catch (Throwable th) {
                     if (rewindableStream != null) {
                         rewindableStream.release();
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 rewindableStream.release();
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return imageType;
             }
         });
@@ -152,7 +152,7 @@ public final class a {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(a_4);
         final InputStream inputStream2 = inputStream;
@@ -160,7 +160,7 @@ public final class a {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.c(inputStream2);
+                    return imageHeaderParser.getType(inputStream2);
                 } finally {
                     inputStream2.reset();
                 }
@@ -176,9 +176,9 @@ public final class a {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    return imageHeaderParser.a(byteBuffer);
+                    return imageHeaderParser.getType(byteBuffer);
                 } finally {
-                    StreamCloser.close(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });
