@@ -3,14 +3,13 @@ package norrovan.ait;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.metadata.ByteBufferHelper;
-import norrovan.util.ReleaseTimeout;
+import androidx.media3.common.Metadata;
 
 /**
  * One application entry taken from an application information table: its control code and full
  * URL.
  */
-public final class Ait implements ByteBufferHelper.Entry {
+public final class Ait implements Metadata.Entry {
   public static final Parcelable.Creator<Ait> CREATOR = new Parcelable.Creator<Ait>() {
     @Override
     public Ait createFromParcel(Parcel parcel) {
@@ -46,7 +45,7 @@ public final class Ait implements ByteBufferHelper.Entry {
     sb.append("Ait(controlCode=");
     sb.append(this.controlCode);
     sb.append(",url=");
-    return ReleaseTimeout.appendToString(sb, this.url, ")");
+    return sb.append(this.url).append(")").toString();
   }
 
   @Override

@@ -1,23 +1,23 @@
 package norrovan.ait;
 
-import norrovan.base.MessagePortBase;
-import norrovan.counter.Counter;
-import norrovan.metadata.ByteBufferHelper;
-import norrovan.util.BitReader;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-public final class AitParser extends MessagePortBase {
+public final class AitParser extends SimpleMetadataDecoder {
   @Override
-  public final ByteBufferHelper parse(Counter counter, ByteBuffer byteBuffer) {
+  public final Metadata decode(MetadataInputBuffer counter, ByteBuffer byteBuffer) {
     // Table id 0x74 marks an application information table.
     if (byteBuffer.get() == 116) {
       // Bit positions count from the start of the array, so the 12 bits skipped next cover the
       // table id byte and the flag bits.
-      BitReader reader = new BitReader(byteBuffer.array(), byteBuffer.limit());
+      ParsableBitArray reader = new ParsableBitArray(byteBuffer.array(), byteBuffer.limit());
       reader.skipBits(12);
       int sectionLength = reader.readBits(12);
       // Leaves out the 4-byte CRC; with a length of 100 read at byte 3, entries end at byte 99.
@@ -51,7 +51,7 @@ public final class AitParser extends MessagePortBase {
                 int urlBaseLength = reader.readBits(8);
                 Charset charset = StandardCharsets.US_ASCII;
                 byte[] urlBaseBytes = new byte[urlBaseLength];
-                reader.readBytes(urlBaseLength, urlBaseBytes);
+                reader.readBytes(urlBaseBytes, 0, urlBaseLength);
                 urlBase = new String(urlBaseBytes, charset);
                 int extensionCount = reader.readBits(8);
                 for (int i2 = 0; i2 < extensionCount; i2++) {
@@ -62,7 +62,7 @@ public final class AitParser extends MessagePortBase {
           } else if (descriptorTag == 21) {
             Charset charset2 = StandardCharsets.US_ASCII;
             byte[] urlPathBytes = new byte[descriptorLength];
-            reader.readBytes(descriptorLength, urlPathBytes);
+            reader.readBytes(urlPathBytes, 0, descriptorLength);
             urlPath = new String(urlPathBytes, charset2);
           }
           // Jumps to the end of each descriptor however much was read, so unknown tags and
@@ -77,13 +77,13 @@ public final class AitParser extends MessagePortBase {
         }
       }
       // No complete entries yields null, the same as a wrong table id.
-      ByteBufferHelper metadata = arrayList.isEmpty() ? null : new ByteBufferHelper(arrayList);
+      Metadata metadata = arrayList.isEmpty() ? null : new Metadata(arrayList);
       return metadata;
     }
     return null;
   }
 
   public AitParser() {
-    super(0);
+    super();
   }
 }

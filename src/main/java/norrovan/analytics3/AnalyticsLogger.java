@@ -2,10 +2,10 @@ package norrovan.analytics3;
 
 import android.os.Bundle;
 
-import norrovan.bq.m;
+import kotlin.Unit;
 import norrovan.ledger10.Token;
-import norrovan.function.p;
-import norrovan.pq.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.settings5.AppInitializer;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
 public final class AnalyticsLogger {
     private static final String tag = "AppAnalysis";
 
-    private static p<? super String, ? super Bundle, m> listener;
+    private static Function2<? super String, ? super Bundle, Unit> listener;
 
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
@@ -37,14 +37,14 @@ public final class AnalyticsLogger {
     private AnalyticsLogger() {
     }
 
-    public static m dispatchEvent(Bundle params, String event) {
+    public static Unit dispatchEvent(Bundle params, String event) {
         return ignoreEvent(event, params);
     }
 
     // Default listener: accepts every event and does nothing with it.
-    private static final m ignoreEvent(String event, Bundle params) {
-        k.e(event, "event");
-        return m.a;
+    private static final Unit ignoreEvent(String event, Bundle params) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        return Unit.INSTANCE;
     }
 
     /**
@@ -54,10 +54,10 @@ public final class AnalyticsLogger {
      */
     private final String sanitizeName(String str) {
         Pattern compile = Pattern.compile("[^A-Za-z0-9_]");
-        k.d(compile, "compile(...)");
-        k.e(str, "input");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(str, "input");
         String replaceAll = compile.matcher(str).replaceAll("_");
-        k.d(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         sb.append(replaceAll);
@@ -66,7 +66,7 @@ public final class AnalyticsLogger {
         // name.
         if (tempName.length() > 40) {
             tempName = tempName.substring(0, 40);
-            k.d(tempName, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(tempName, "substring(...)");
         }
         return tempName;
     }
@@ -86,19 +86,19 @@ public final class AnalyticsLogger {
         return prefix;
     }
 
-    public final p<String, Bundle, m> getListener() {
-        return (p<String, Bundle, m>) listener;
+    public final Function2<String, Bundle, Unit> getListener() {
+        return (Function2<String, Bundle, Unit>) listener;
     }
 
     public static final void logEvent(String event) {
-        k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         logEventWithBundle$default(event, null, 2, null);
     }
 
     public final void logEventToken(Token event) {
-        k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         String tempName = event.get();
-        k.d(tempName, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(tempName, "get(...)");
         logEventWithBundle$default(tempName, null, 2, null);
     }
 
@@ -107,7 +107,7 @@ public final class AnalyticsLogger {
      * swallowed. If Firebase throws, the listener is skipped.
      */
     public static final void logEventWithBundle(String event, Bundle params) {
-        k.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         try {
             String safeName = INSTANCE.sanitizeName(event);
             if (params == null) {
@@ -124,8 +124,8 @@ public final class AnalyticsLogger {
      * Each entry becomes a string extra, in the map's iteration order.
      */
     public final void logEventWithParams(String event, Map<String, String> params) {
-        k.e(event, "event");
-        k.e(params, "params");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(params, "params");
         Bundle bundle = new Bundle();
         Set<Map.Entry<String, String>> entrySet = params.entrySet();
         Iterator<Map.Entry<String, String>> it = entrySet.iterator();
@@ -137,7 +137,7 @@ public final class AnalyticsLogger {
     }
 
     public final void setPrefix(String str) {
-        k.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         prefix = str;
     }
 
@@ -145,8 +145,8 @@ public final class AnalyticsLogger {
      * The listener runs inside logEventWithBundle's try block, so exceptions it throws never reach
      * the caller.
      */
-    public final void setListener(p<? super String, ? super Bundle, m> function2) {
-        k.e(function2, "<set-?>");
+    public final void setListener(Function2<? super String, ? super Bundle, Unit> function2) {
+        Intrinsics.checkNotNullParameter(function2, "<set-?>");
         listener = function2;
     }
 }

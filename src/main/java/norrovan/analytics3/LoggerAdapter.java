@@ -2,13 +2,13 @@ package norrovan.analytics3;
 
 import android.os.Bundle;
 
-import norrovan.function.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges the two-argument function type to dispatchEvent, swapping argument order. A non-String
  * event or non-Bundle params throws ClassCastException.
  */
-public final class LoggerAdapter implements p {
+public final class LoggerAdapter implements Function2 {
     @Override
     public final Object invoke(Object event, Object params) {
         String logEvent = (String) event;

@@ -1,13 +1,13 @@
 package norrovan.analytics4;
 
-import norrovan.Xn.d;
-import norrovan.Xn.m;
-import norrovan.bq.Unit;
-import norrovan.function.Function1;
-import norrovan.pq.Intrinsics;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.analytics.a;
+import com.google.firebase.analytics.ParametersBuilder;
 
 public final class AnalyticsKt {
 	/**
@@ -21,16 +21,16 @@ public final class AnalyticsKt {
 		// Returns null until getOrCreateInstance or setInstance has stored an instance.
 		return instance;
 	}
-	public static final FirebaseAnalytics getOrCreateInstance(d context)
+	public static final FirebaseAnalytics getOrCreateInstance(Firebase context)
 	{
-		Intrinsics.e(context,"<this>");
+		Intrinsics.checkNotNullParameter(context,"<this>");
 		// Double-checked: the lock is taken only while no instance exists, and the inner test
 		// stops a second creation.
 		if (instance == null) {
 			synchronized (lock) {
 				if (instance == null) {
 					// Built from d.a, not from the context argument.
-					instance = FirebaseAnalytics.getInstance(m.c(d.a).n());
+					instance = FirebaseAnalytics.getInstance(FirebaseKt.getApp(Firebase.INSTANCE).getApplicationContext());
 				}
 			}
 		}
@@ -45,24 +45,24 @@ public final class AnalyticsKt {
 			Function1<? super EventParams, Unit> cblock
 	)
 	{
-		Intrinsics.e(cfirebaseAnalytics,"<this>");
-		Intrinsics.e(cname,"name");
-		Intrinsics.e(cblock,"block");
+		Intrinsics.checkNotNullParameter(cfirebaseAnalytics,"<this>");
+		Intrinsics.checkNotNullParameter(cname,"name");
+		Intrinsics.checkNotNullParameter(cblock,"block");
 		EventParams eventParams = new EventParams();
 		// The block runs before logging; if it throws, no event is sent.
 		cblock.invoke(eventParams);
 		cfirebaseAnalytics.logEvent(cname,eventParams.getValues());
 	}
 	public static final void setDefaultEventParameters(
-			FirebaseAnalytics cfirebaseAnalytics, Function1<? super a, Unit> cblock
+			FirebaseAnalytics cfirebaseAnalytics, Function1<? super ParametersBuilder, Unit> cblock
 	)
 	{
-		Intrinsics.e(cfirebaseAnalytics,"<this>");
-		Intrinsics.e(cblock,"block");
-		a defaultEventParamsBuilder = new a();
+		Intrinsics.checkNotNullParameter(cfirebaseAnalytics,"<this>");
+		Intrinsics.checkNotNullParameter(cblock,"block");
+		ParametersBuilder defaultEventParamsBuilder = new ParametersBuilder();
 		// If the block throws, the default parameters stay unchanged.
 		cblock.invoke(defaultEventParamsBuilder);
-		cfirebaseAnalytics.setDefaultEventParameters(defaultEventParamsBuilder.a());
+		cfirebaseAnalytics.setDefaultEventParameters(defaultEventParamsBuilder.getBundle());
 	}
 	public static final Object getLock()
 	{

@@ -2,7 +2,7 @@ package norrovan.analytics4;
 
 import android.os.Bundle;
 
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventParams {
 	/**
@@ -11,7 +11,7 @@ public final class EventParams {
 	private final Bundle values = new Bundle();
 	public final void putDouble(String cname, double cvalue)
 	{
-		Intrinsics.e(cname,"key");
+		Intrinsics.checkNotNullParameter(cname,"key");
 		values.putDouble(cname,cvalue);
 	}
 	public final Bundle getValues()
@@ -21,26 +21,26 @@ public final class EventParams {
 	}
 	public final void putBundleArray(String cname, Bundle[] cvalue)
 	{
-		Intrinsics.e(cname,"key");
-		Intrinsics.e(cvalue,"value");
+		Intrinsics.checkNotNullParameter(cname,"key");
+		Intrinsics.checkNotNullParameter(cvalue,"value");
 		// Stored as a parcelable array under the key.
 		values.putParcelableArray(cname,cvalue);
 	}
 	public final void putString(String cname, String cvalue)
 	{
-		Intrinsics.e(cname,"key");
-		Intrinsics.e(cvalue,"value");
+		Intrinsics.checkNotNullParameter(cname,"key");
+		Intrinsics.checkNotNullParameter(cvalue,"value");
 		values.putString(cname,cvalue);
 	}
 	public final void putLong(String cname, long cvalue)
 	{
-		Intrinsics.e(cname,"key");
+		Intrinsics.checkNotNullParameter(cname,"key");
 		values.putLong(cname,cvalue);
 	}
 	public final void putBundle(String cname, Bundle cvalue)
 	{
-		Intrinsics.e(cname,"key");
-		Intrinsics.e(cvalue,"value");
+		Intrinsics.checkNotNullParameter(cname,"key");
+		Intrinsics.checkNotNullParameter(cvalue,"value");
 		values.putBundle(cname,cvalue);
 	}
 }

@@ -1,9 +1,9 @@
 package norrovan.analytics5;
 
-import norrovan.analytics.AnalyticsHolder;
-import norrovan.function.Function0;
-import norrovan.internal.Intrinsics;
-import norrovan.lang.Unit;
+import com.google.firebase.analytics.AnalyticsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,13 +14,13 @@ public final class AnalyticsScope {
         Intrinsics.checkNotNullParameter(function0, "block");
         // The lock is held for the whole block, so no other caller can swap the shared instance
         // while the block runs.
-        synchronized (AnalyticsHolder.getLock()) {
-            FirebaseAnalytics previous = AnalyticsHolder.getAnalytics();
-            AnalyticsHolder.setAnalytics(firebaseAnalytics);
+        synchronized (AnalyticsKt.getLOCK()) {
+            FirebaseAnalytics previous = AnalyticsKt.getANALYTICS();
+            AnalyticsKt.setANALYTICS(firebaseAnalytics);
             try {
                 function0.invoke();
             } finally {
-                AnalyticsHolder.setAnalytics(previous);
+                AnalyticsKt.setANALYTICS(previous);
             }
         }
     }

@@ -1,6 +1,6 @@
 package norrovan.audio;
 
-import android.media.AudioFormat;
+import androidx.media3.common.C;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
  * Reorders or drops channels of 16-bit PCM frames. A newly set pendingMap only takes effect at the
  * next flush, so audio already queued keeps the old layout.
  */
-public final class ChannelMapper extends norrovan.processing.BaseAudioProcessor {
+public final class ChannelMapper extends androidx.media3.common.audio.BaseAudioProcessor {
 
     /**
      * Each entry is the input channel index for that output position, so the output channel count
@@ -21,15 +21,15 @@ public final class ChannelMapper extends norrovan.processing.BaseAudioProcessor 
     public int[] activeMap;
 
     @Override
-    public final norrovan.processing.AudioProcessor.AudioFormat onConfigure(
-            norrovan.processing.AudioProcessor.AudioFormat inputAudioFormat)
-            throws norrovan.processing.AudioProcessor.UnhandledAudioFormatException {
+    public final androidx.media3.common.audio.AudioProcessor.AudioFormat onConfigure(
+            androidx.media3.common.audio.AudioProcessor.AudioFormat inputAudioFormat)
+            throws androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException {
         // With no pending map, this returns NOT_SET, the same result as an identity map.
         if (pendingMap == null) {
-            return norrovan.processing.AudioProcessor.AudioFormat.NOT_SET;
-        } else if (inputAudioFormat.encoding != AudioFormat.ENCODING_PCM_16BIT) {
+            return androidx.media3.common.audio.AudioProcessor.AudioFormat.NOT_SET;
+        } else if (inputAudioFormat.encoding != C.ENCODING_PCM_16BIT) {
             // Input must always be 16-bit.
-            throw new norrovan.processing.AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
+            throw new androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
 
         // Active when the channel count differs or any channel is moved.
@@ -41,7 +41,7 @@ public final class ChannelMapper extends norrovan.processing.BaseAudioProcessor 
             // Every index must be below the input channel count. For example, map {1,0} on mono
             // input throws.
             if (channelIndex >= inputAudioFormat.channelCount) {
-                throw new norrovan.processing.AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
+                throw new androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
             }
             // For example, {0,1} on stereo input stays NOT_SET, while {1,0} (swap) or {0} (drop to
             // mono) yields a new output format.
@@ -50,10 +50,10 @@ public final class ChannelMapper extends norrovan.processing.BaseAudioProcessor 
 
         if (outputChannelCountChanged) {
             return
-                new norrovan.processing.AudioProcessor.AudioFormat(
-                    inputAudioFormat.sampleRate, pendingMap.length, AudioFormat.ENCODING_PCM_16BIT);
+                new androidx.media3.common.audio.AudioProcessor.AudioFormat(
+                    inputAudioFormat.sampleRate, pendingMap.length, C.ENCODING_PCM_16BIT);
         } else {
-            return norrovan.processing.AudioProcessor.AudioFormat.NOT_SET;
+            return androidx.media3.common.audio.AudioProcessor.AudioFormat.NOT_SET;
         }
     }
 
@@ -66,7 +66,7 @@ public final class ChannelMapper extends norrovan.processing.BaseAudioProcessor 
 
     // Copies each frame's 16-bit samples in the order given by the active channel map.
     @Override
-    public final void remap(ByteBuffer inputBuffer) {
+    public final void queueInput(ByteBuffer inputBuffer) {
         // Must be non-null here. It is only assigned from pendingMap in onFlush.
         int[] channelMap = activeMap;
 

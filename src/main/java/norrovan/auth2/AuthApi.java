@@ -10,7 +10,7 @@ import com.google.android.gms.internal.auth.zzbt;
 
 import norrovan.proxy.Proxy;
 import norrovan.proxy.ProxyClient;
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.api.ApiKey;
 
 @SdkVisible

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import norrovan.playservices.ObjectUtils;
 import norrovan.playservices.SdkVisible;
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.api.ApiKey;
 
 @SdkVisible

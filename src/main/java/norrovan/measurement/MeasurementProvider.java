@@ -7,10 +7,10 @@ import android.view.InputEvent;
 
 import norrovan.anim.CoroutineLauncher;
 import norrovan.continuation.CancellableContinuation;
-import norrovan.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import norrovan.executor.CallbackAdapter;
-import norrovan.intrinsics.CoroutineSingletons;
-import norrovan.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import norrovan.outcome.ResultCallback;
 import norrovan.playback.DeletionHelper;
 import norrovan.playback.SourceRegistrationHelper;

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.safeparcel.AbstractSafeParcelable;
 import norrovan.safeparcel.SafeParcelWriter;
 import norrovan.safeparcel.SafeParcelable;

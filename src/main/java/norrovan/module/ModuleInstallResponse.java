@@ -3,7 +3,7 @@ package norrovan.module;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.safeparcel.AbstractSafeParcelable;
 import norrovan.safeparcel.SafeParcelWriter;
 import norrovan.safeparcel.SafeParcelable;

@@ -1,6 +1,6 @@
 package norrovan.playservices;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Public no-argument subclass of ServiceCallbacks.RpcStub, so code outside the package can extend

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import norrovan.signin.SignInOptions;
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.api.ApiKey;
 import norrovan.api.ApiClient;
 import norrovan.collection.ArraySet;

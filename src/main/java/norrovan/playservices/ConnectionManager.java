@@ -9,7 +9,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.concurrent.Executor;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public abstract class ConnectionManager {

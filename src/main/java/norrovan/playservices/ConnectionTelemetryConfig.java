@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import norrovan.safeparcel.AbstractSafeParcelable;
 import norrovan.safeparcel.SafeParcel;
 import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Parcelable telemetry settings. Field ids 1 to 6 define the parcel layout and must match the

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Scope;
 import norrovan.safeparcel.AbstractSafeParcelable;
 import norrovan.safeparcel.SafeParcel;
 import norrovan.playservices2.Feature;
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Parcel version 9. No field uses id 9, so the ids jump from 8 to 10.

@@ -1,6 +1,6 @@
 package norrovan.playservices;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 
 /**
  * Intent action and extra names.

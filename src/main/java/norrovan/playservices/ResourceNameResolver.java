@@ -3,7 +3,7 @@ package norrovan.playservices;
 import android.content.Context;
 import android.content.res.Resources;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 import norrovan.playservices2.GmsConstants;
 
 @Keep

@@ -3,7 +3,7 @@ package norrovan.playservices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 import norrovan.safeparcel.AbstractSafeParcelable;
 import norrovan.safeparcel.ParcelAnnotations.ConstructorAnnotation;
 import norrovan.safeparcel.ParcelAnnotations.ConstructorParam;

@@ -1,6 +1,6 @@
 package norrovan.playservices;
 
-import norrovan.annotations.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public final class RootTelemetryConfigurationHolder {

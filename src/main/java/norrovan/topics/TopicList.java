@@ -1,6 +1,6 @@
 package norrovan.topics;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.HashSet;
@@ -16,7 +16,7 @@ public final class TopicList {
    * object.
    */
   public TopicList(List<Topic> topics) {
-    k.e(topics, "topics");
+    Intrinsics.checkNotNullParameter(topics, "topics");
     this.topics = (AbstractCollection)topics;
   }
 

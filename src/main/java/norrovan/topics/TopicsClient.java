@@ -4,14 +4,14 @@ import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
 import norrovan.playback.DeletionHelper;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsClient extends TopicsClientBase {
   @Override
   public GetTopicsRequest toPlatformRequest(TopicsRequest request) {
-    k.e(request, "request");
+    Intrinsics.checkNotNullParameter(request, "request");
     GetTopicsRequest platformRequest = DeletionHelper.newTopicsRequestBuilder().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
-    k.d(platformRequest, "Builder()\n            .s\u2026ion)\n            .build()");
+    Intrinsics.checkNotNullExpressionValue(platformRequest, "Builder()\n            .s\u2026ion)\n            .build()");
     return platformRequest;
   }
 

@@ -1,6 +1,6 @@
 package norrovan.topics;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequest {
   public final String adsSdkName;
@@ -21,7 +21,7 @@ public final class TopicsRequest {
    * k.e runs on adsSdkName before any field is assigned.
    */
   public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
-    k.e(adsSdkName, "adsSdkName");
+    Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
     this.adsSdkName = adsSdkName;
     this.shouldRecordObservation = shouldRecordObservation;
   }
@@ -35,7 +35,7 @@ public final class TopicsRequest {
       return false;
     } else {
       TopicsRequest otherRequest = (TopicsRequest)other;
-      return k.a(this.adsSdkName, otherRequest.adsSdkName) && this.shouldRecordObservation == otherRequest.shouldRecordObservation;
+      return Intrinsics.areEqual(this.adsSdkName, otherRequest.adsSdkName) && this.shouldRecordObservation == otherRequest.shouldRecordObservation;
     }
   }
 
