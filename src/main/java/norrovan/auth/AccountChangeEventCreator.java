@@ -3,7 +3,7 @@ package norrovan.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountChangeEventCreator implements Parcelable.Creator {
   @Override

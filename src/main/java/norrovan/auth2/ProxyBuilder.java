@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import norrovan.playservices.ClientSettings;
 import norrovan.api.ApiKey;
-import norrovan.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 
 import com.google.android.gms.internal.auth_api.zbe;
 
@@ -15,7 +15,7 @@ final class ProxyBuilder extends ApiKey.ClientBuilder {
     }
 
     @Override
-    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener OnConnectionFailedListener) {
+    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApi.ConnectionCallbacks connectionCallbacks, GoogleApi.OnConnectionFailedListener OnConnectionFailedListener) {
         // apiOptions must be a ProxyOptionsV2 or null; any other type throws ClassCastException
         // here.
         zbe client = new zbe(context, looper, clientSettings, (ProxyOptionsV2) apiOptions, connectionCallbacks, OnConnectionFailedListener);

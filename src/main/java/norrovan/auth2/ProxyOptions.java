@@ -2,7 +2,7 @@ package norrovan.auth2;
 
 import android.os.Bundle;
 
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 import norrovan.playservices.SdkVisible;
 import androidx.annotation.Keep;
 import norrovan.api.ApiKey;
@@ -44,13 +44,13 @@ public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
             return false;
         }
         ProxyOptions promptOptions = (ProxyOptions) other;
-        return ObjectUtils.bundlesEqual(this.extras, promptOptions.extras);
+        return Objects.bundlesEqual(this.extras, promptOptions.extras);
     }
 
     /**
      * Hashes only extras, matching what equals compares.
      */
     public final int hashCode() {
-        return ObjectUtils.hash(extras);
+        return Objects.hash(extras);
     }
 }

@@ -2,7 +2,7 @@ package norrovan.auth2;
 
 import android.os.Bundle;
 
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 import norrovan.api.ApiKey;
 
 @Deprecated
@@ -68,11 +68,11 @@ public final class ProxyOptionsV2 implements ApiKey.ApiOptions.EqualityTag {
         String str = proxyOptionsV2.accountName;
         // Account names are null on both sides, so only forceSaveDialog and sessionId decide
         // equality.
-        return ObjectUtils.equal(null, null) && this.forceSaveDialog == proxyOptionsV2.forceSaveDialog && ObjectUtils.equal(this.sessionId, proxyOptionsV2.sessionId);
+        return Objects.equal(null, null) && this.forceSaveDialog == proxyOptionsV2.forceSaveDialog && Objects.equal(this.sessionId, proxyOptionsV2.sessionId);
     }
 
     public final int hashCode() {
         // The null in the account slot keeps the hash consistent with equals.
-        return ObjectUtils.hash(null, Boolean.valueOf(this.forceSaveDialog), this.sessionId);
+        return Objects.hash(null, Boolean.valueOf(this.forceSaveDialog), this.sessionId);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import norrovan.playservices.ClientSettings;
 import norrovan.signin.SignInClient;
 import norrovan.api.ApiKey;
-import norrovan.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
@@ -19,7 +19,7 @@ final class SignInBuilder extends ApiKey.ClientBuilder {
     }
 
     @Override
-    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.OnConnectionFailedListener OnConnectionFailedListener) {
+    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApi.ConnectionCallbacks connectionCallbacks, GoogleApi.OnConnectionFailedListener OnConnectionFailedListener) {
         // apiOptions must be a GoogleSignInOptions or null; any other type throws
         // ClassCastException.
         SignInClient signInClient = new SignInClient(context, looper, clientSettings, (GoogleSignInOptions) apiOptions, connectionCallbacks, OnConnectionFailedListener);

@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SignInCredential from nine fields. Ids 1 to 4 and 6 to 8 are strings, id 5 is a Uri and

@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a BeginSignInRequest.GoogleIdTokenOption. Field 1 is a boolean, field 2 a byte array and

@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a BeginSignInRequest.AccountOption whose only field, id 1, is a boolean.

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Decodes an AuthorizationRequest from a safe-parcel record.

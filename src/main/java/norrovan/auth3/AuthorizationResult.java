@@ -8,33 +8,33 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import java.util.List;
 
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelAnnotations;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@SafeParcelAnnotations.CreatorAnnotation(creator = "AuthorizationResultCreator")
+@SafeParcelable.Class(creator = "AuthorizationResultCreator")
 public final class AuthorizationResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthorizationResult> CREATOR = new SignInAccountResultCreator();
-    @SafeParcelAnnotations.FieldAnnotation(getter = "getAccessToken", id = 2)
+    @SafeParcelable.Field(getter = "getAccessToken", id = 2)
     private final String accessToken;
-    @SafeParcelAnnotations.FieldAnnotation(getter = "getGrantedScopes", id = 4)
+    @SafeParcelable.Field(getter = "getGrantedScopes", id = 4)
     private final List grantedScopes;
-    @SafeParcelAnnotations.FieldAnnotation(getter = "getIdToken", id = 3)
+    @SafeParcelable.Field(getter = "getIdToken", id = 3)
     private final String idToken;
-    @SafeParcelAnnotations.FieldAnnotation(getter = "toGoogleSignInAccount", id = 5)
+    @SafeParcelable.Field(getter = "toGoogleSignInAccount", id = 5)
     private final GoogleSignInAccount googleSignInAccount;
-    @SafeParcelAnnotations.FieldAnnotation(getter = "getPendingIntent", id = 6)
+    @SafeParcelable.Field(getter = "getPendingIntent", id = 6)
     private final PendingIntent pendingIntent;
-    @SafeParcelAnnotations.FieldAnnotation(getter = "getServerAuthCode", id = 1)
+    @SafeParcelable.Field(getter = "getServerAuthCode", id = 1)
     private final String serverAuthCode;
 
     /**
      * Constructor parameter ids must match the ids used in writeToParcel, otherwise a round trip
      * puts values into the wrong fields.
      */
-    @SafeParcelAnnotations.ConstructorAnnotation
-    public AuthorizationResult(@SafeParcelAnnotations.ConstructorParam(id = 1) String serverAuthCode, @SafeParcelAnnotations.ConstructorParam(id = 2) String accessToken, @SafeParcelAnnotations.ConstructorParam(id = 3) String idToken, @SafeParcelAnnotations.ConstructorParam(id = 4) List<String> list, @SafeParcelAnnotations.ConstructorParam(id = 5) GoogleSignInAccount googleSignInAccount, @SafeParcelAnnotations.ConstructorParam(id = 6) PendingIntent pendingIntent) {
+    @SafeParcelable.Constructor
+    public AuthorizationResult(@SafeParcelable.Param(id = 1) String serverAuthCode, @SafeParcelable.Param(id = 2) String accessToken, @SafeParcelable.Param(id = 3) String idToken, @SafeParcelable.Param(id = 4) List<String> list, @SafeParcelable.Param(id = 5) GoogleSignInAccount googleSignInAccount, @SafeParcelable.Param(id = 6) PendingIntent pendingIntent) {
         this.serverAuthCode = serverAuthCode;
         this.accessToken = accessToken;
         this.idToken = idToken;
@@ -52,7 +52,7 @@ public final class AuthorizationResult extends AbstractSafeParcelable {
         }
         AuthorizationResult authorizationResult = (AuthorizationResult) obj;
         // Compares all six fields. hashCode uses the same six, so equal results always hash alike.
-        return ObjectUtils.equal(this.serverAuthCode, authorizationResult.serverAuthCode) && ObjectUtils.equal(this.accessToken, authorizationResult.accessToken) && ObjectUtils.equal(this.idToken, authorizationResult.idToken) && ObjectUtils.equal(this.grantedScopes, authorizationResult.grantedScopes) && ObjectUtils.equal(this.pendingIntent, authorizationResult.pendingIntent) && ObjectUtils.equal(this.googleSignInAccount, authorizationResult.googleSignInAccount);
+        return Objects.equal(this.serverAuthCode, authorizationResult.serverAuthCode) && Objects.equal(this.accessToken, authorizationResult.accessToken) && Objects.equal(this.idToken, authorizationResult.idToken) && Objects.equal(this.grantedScopes, authorizationResult.grantedScopes) && Objects.equal(this.pendingIntent, authorizationResult.pendingIntent) && Objects.equal(this.googleSignInAccount, authorizationResult.googleSignInAccount);
     }
 
     public java.lang.String getAccessToken() {
@@ -77,7 +77,7 @@ public final class AuthorizationResult extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.serverAuthCode, this.accessToken, this.idToken, this.grantedScopes, this.pendingIntent, this.googleSignInAccount);
+        return Objects.hash(this.serverAuthCode, this.accessToken, this.idToken, this.grantedScopes, this.pendingIntent, this.googleSignInAccount);
     }
 
     @Override

@@ -4,24 +4,24 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.playservices.CollectionUtils;
 
 /**
  * Carries the one PendingIntent handed back when sign-in begins. Id 1 must stay in step with
  * BeginSignInResultCreator, which reads fields by id.
  */
-@SafeParcel.CreatorAnnotation(creator = "BeginSignInResultCreator")
+@SafeParcelable.Class(creator = "BeginSignInResultCreator")
 @Deprecated
 public final class BeginSignInResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BeginSignInResult> CREATOR = new BeginSignInResultCreator();
-    @SafeParcel.FieldAnnotation(getter = "getPendingIntent", id = 1)
+    @SafeParcelable.Field(getter = "getPendingIntent", id = 1)
     private final PendingIntent pendingIntent;
 
-    @SafeParcel.ConstructorAnnotation
-    public BeginSignInResult(@SafeParcel.ConstructorParam(id = 1) PendingIntent pendingIntent) {
+    @SafeParcelable.Constructor
+    public BeginSignInResult(@SafeParcelable.Param(id = 1) PendingIntent pendingIntent) {
         this.pendingIntent = CollectionUtils.requireNonNull(pendingIntent);
     }
 

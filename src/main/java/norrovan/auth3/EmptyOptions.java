@@ -1,6 +1,6 @@
 package norrovan.auth3;
 
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 import norrovan.api.ApiKey;
 
 /**
@@ -15,6 +15,6 @@ public final class EmptyOptions implements ApiKey.Options.EqualityTag {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(EmptyOptions.class);
+        return Objects.hash(EmptyOptions.class);
     }
 }

@@ -3,23 +3,23 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Request that holds only a theme. Equality and hash use that int alone, so two requests with the
  * same theme are interchangeable.
  */
-@SafeParcel.CreatorAnnotation(creator = "GetPhoneNumberHintIntentRequestCreator")
+@SafeParcelable.Class(creator = "GetPhoneNumberHintIntentRequestCreator")
 public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetPhoneNumberHintIntentRequest> CREATOR = new GetPhoneNumberHintIntentRequestCreator();
-    @SafeParcel.FieldAnnotation(getter = "getTheme", id = 1)
+    @SafeParcelable.Field(getter = "getTheme", id = 1)
     private final int theme;
 
-    @SafeParcel.ConstructorAnnotation
-    public GetPhoneNumberHintIntentRequest(@SafeParcel.ConstructorParam(id = 1) int theme) {
+    @SafeParcelable.Constructor
+    public GetPhoneNumberHintIntentRequest(@SafeParcelable.Param(id = 1) int theme) {
         this.theme = theme;
     }
 
@@ -32,12 +32,12 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
         if (!(obj instanceof GetPhoneNumberHintIntentRequest)) {
             return false;
         }
-        return ObjectUtils.equal(this.theme, ((GetPhoneNumberHintIntentRequest) obj).theme);
+        return Objects.equal(this.theme, ((GetPhoneNumberHintIntentRequest) obj).theme);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.theme);
+        return Objects.hash(this.theme);
     }
 
     @Override

@@ -3,7 +3,7 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads only the int at field 1, which stays 0 when absent. Other ids are skipped.

@@ -3,35 +3,35 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Six fields with ids 1 to 6. The creator rebuilds the object through the annotated constructor by
  * id, so the ids, getters and writeToParcel must change together.
  */
-@SafeParcel.CreatorAnnotation(creator = "GetSignInIntentRequestCreator")
+@SafeParcelable.Class(creator = "GetSignInIntentRequestCreator")
 @Deprecated
 public class GetSignInIntentRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetSignInIntentRequest> CREATOR = new GetSignInIntentRequestCreator();
-    @SafeParcel.FieldAnnotation(getter = "getServerClientId", id = 1)
+    @SafeParcelable.Field(getter = "getServerClientId", id = 1)
     private final String serverClientId;
-    @SafeParcel.FieldAnnotation(getter = "getHostedDomainFilter", id = 2)
+    @SafeParcelable.Field(getter = "getHostedDomainFilter", id = 2)
     private final String hostedDomainFilter;
-    @SafeParcel.FieldAnnotation(getter = "getSessionId", id = 3)
+    @SafeParcelable.Field(getter = "getSessionId", id = 3)
     private final String sessionId;
-    @SafeParcel.FieldAnnotation(getter = "getNonce", id = 4)
+    @SafeParcelable.Field(getter = "getNonce", id = 4)
     private final String nonce;
-    @SafeParcel.FieldAnnotation(getter = "requestVerifiedPhoneNumber", id = 5)
+    @SafeParcelable.Field(getter = "requestVerifiedPhoneNumber", id = 5)
     private final boolean requestVerifiedPhoneNumber;
-    @SafeParcel.FieldAnnotation(getter = "getTheme", id = 6)
+    @SafeParcelable.Field(getter = "getTheme", id = 6)
     private final int theme;
 
-    @SafeParcel.ConstructorAnnotation
-    public GetSignInIntentRequest(@SafeParcel.ConstructorParam(id = 1) String serverClientId, @SafeParcel.ConstructorParam(id = 2) String hostedDomainFilter, @SafeParcel.ConstructorParam(id = 3) String sessionId, @SafeParcel.ConstructorParam(id = 4) String nonce, @SafeParcel.ConstructorParam(id = 5) boolean requestVerifiedPhoneNumber, @SafeParcel.ConstructorParam(id = 6) int theme) {
+    @SafeParcelable.Constructor
+    public GetSignInIntentRequest(@SafeParcelable.Param(id = 1) String serverClientId, @SafeParcelable.Param(id = 2) String hostedDomainFilter, @SafeParcelable.Param(id = 3) String sessionId, @SafeParcelable.Param(id = 4) String nonce, @SafeParcelable.Param(id = 5) boolean requestVerifiedPhoneNumber, @SafeParcelable.Param(id = 6) int theme) {
         // Only serverClientId goes through requireNonNull. Every other string may be null.
         this.serverClientId = CollectionUtils.requireNonNull(serverClientId);
         this.hostedDomainFilter = hostedDomainFilter;
@@ -72,12 +72,12 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
         GetSignInIntentRequest getSignInIntentRequest = (GetSignInIntentRequest) obj;
         // sessionId is left out here and in hashCode, so requests that differ only by session
         // compare equal. Keep both methods in step.
-        return ObjectUtils.equal(this.serverClientId, getSignInIntentRequest.serverClientId) && ObjectUtils.equal(this.nonce, getSignInIntentRequest.nonce) && ObjectUtils.equal(this.hostedDomainFilter, getSignInIntentRequest.hostedDomainFilter) && ObjectUtils.equal(this.requestVerifiedPhoneNumber, getSignInIntentRequest.requestVerifiedPhoneNumber) && this.theme == getSignInIntentRequest.theme;
+        return Objects.equal(this.serverClientId, getSignInIntentRequest.serverClientId) && Objects.equal(this.nonce, getSignInIntentRequest.nonce) && Objects.equal(this.hostedDomainFilter, getSignInIntentRequest.hostedDomainFilter) && Objects.equal(this.requestVerifiedPhoneNumber, getSignInIntentRequest.requestVerifiedPhoneNumber) && this.theme == getSignInIntentRequest.theme;
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.serverClientId, this.hostedDomainFilter, this.nonce, this.requestVerifiedPhoneNumber, this.theme);
+        return Objects.hash(this.serverClientId, this.hostedDomainFilter, this.nonce, this.requestVerifiedPhoneNumber, this.theme);
     }
 
     public String getHostedDomainFilter() {

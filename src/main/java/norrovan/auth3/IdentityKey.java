@@ -1,7 +1,7 @@
 package norrovan.auth3;
 
 import norrovan.api.ApiKey;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Carries no state, so any two instances are equal and share one hash.
@@ -14,6 +14,6 @@ public final class IdentityKey implements ApiKey.Options.Optional {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(IdentityKey.class);
+        return Objects.hash(IdentityKey.class);
     }
 }

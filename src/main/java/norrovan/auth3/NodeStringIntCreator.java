@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SavePasswordRequest. Field 1 is a SignInPassword, field 2 a string and field 3 an int.

@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SaveAccountLinkingTokenResult, which holds a single PendingIntent at field id 1.

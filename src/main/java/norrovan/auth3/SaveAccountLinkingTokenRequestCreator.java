@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SaveAccountLinkingTokenRequest. Ids 1 to 6 map in order onto the constructor's six

@@ -4,10 +4,10 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Holds one PendingIntent that may be null, since the constructor accepts null. Callers should
@@ -31,12 +31,12 @@ public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
             return false;
         }
         SaveAccountLinkingTokenResult other = (SaveAccountLinkingTokenResult) o;
-        return ObjectUtils.equal(pendingIntent, other.pendingIntent);
+        return Objects.equal(pendingIntent, other.pendingIntent);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(pendingIntent);
+        return Objects.hash(pendingIntent);
     }
 
     public PendingIntent getPendingIntent() {

@@ -3,11 +3,11 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable request. signInPassword is required and a null one fails in the constructor, while
@@ -61,7 +61,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
             return false;
         }
         SavePasswordRequest other = (SavePasswordRequest) o;
-        return ObjectUtils.equal(this.signInPassword, other.signInPassword) && ObjectUtils.equal(this.sessionId, other.sessionId) && this.theme == other.theme;
+        return Objects.equal(this.signInPassword, other.signInPassword) && Objects.equal(this.sessionId, other.sessionId) && this.theme == other.theme;
     }
 
     /**
@@ -70,7 +70,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.signInPassword, this.sessionId);
+        return Objects.hash(this.signInPassword, this.sessionId);
     }
 
     public SignInPassword getSignInPassword() {

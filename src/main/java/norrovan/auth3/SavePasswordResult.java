@@ -4,11 +4,11 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Here the pending intent is mandatory, unlike SaveAccountLinkingTokenResult: a null one fails in
@@ -33,12 +33,12 @@ public class SavePasswordResult extends AbstractSafeParcelable {
             return false;
         }
         SavePasswordResult other = (SavePasswordResult) o;
-        return ObjectUtils.equal(this.pendingIntent, other.pendingIntent);
+        return Objects.equal(this.pendingIntent, other.pendingIntent);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.pendingIntent);
+        return Objects.hash(this.pendingIntent);
     }
 
     public PendingIntent getPendingIntent() {

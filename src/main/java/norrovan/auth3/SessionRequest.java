@@ -2,7 +2,7 @@ package norrovan.auth3;
 
 import android.os.Bundle;
 
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 import norrovan.api.ApiKey;
 
 public final class SessionRequest implements ApiKey.Options.EqualityTag {
@@ -36,6 +36,6 @@ public final class SessionRequest implements ApiKey.Options.EqualityTag {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(SessionRequest.class);
+        return Objects.hash(SessionRequest.class);
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 
-import norrovan.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client over EmptyOptions, so it takes no configuration. Identity.getSignInClient returns a new
  * one per call.
  */
-public interface SignInClient extends ApiClient<EmptyOptions> {
+public interface SignInClient extends GoogleApi<EmptyOptions> {
     Status getStatusFromIntent(Intent intent);
 
     Task<SaveAccountLinkingTokenResult> saveAccountLinkingToken(SaveAccountLinkingTokenRequest saveAccountLinkingTokenRequest);

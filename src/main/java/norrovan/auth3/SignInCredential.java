@@ -4,12 +4,12 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.authext.AccountProfile;
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable credential record. Only id is required. Every other field may be null, including
@@ -81,20 +81,20 @@ public final class SignInCredential extends AbstractSafeParcelable {
             return false;
         }
         SignInCredential signInCredential = (SignInCredential) o;
-        return ObjectUtils.equal(this.id, signInCredential.id) &&
-                ObjectUtils.equal(this.displayName, signInCredential.displayName) &&
-                ObjectUtils.equal(this.givenName, signInCredential.givenName) &&
-                ObjectUtils.equal(this.familyName, signInCredential.familyName) &&
-                ObjectUtils.equal(this.profilePictureUri, signInCredential.profilePictureUri) &&
-                ObjectUtils.equal(this.password, signInCredential.password) &&
-                ObjectUtils.equal(this.googleIdToken, signInCredential.googleIdToken) &&
-                ObjectUtils.equal(this.phoneNumber, signInCredential.phoneNumber) &&
-                ObjectUtils.equal(this.publicKeyCredential, signInCredential.publicKeyCredential);
+        return Objects.equal(this.id, signInCredential.id) &&
+                Objects.equal(this.displayName, signInCredential.displayName) &&
+                Objects.equal(this.givenName, signInCredential.givenName) &&
+                Objects.equal(this.familyName, signInCredential.familyName) &&
+                Objects.equal(this.profilePictureUri, signInCredential.profilePictureUri) &&
+                Objects.equal(this.password, signInCredential.password) &&
+                Objects.equal(this.googleIdToken, signInCredential.googleIdToken) &&
+                Objects.equal(this.phoneNumber, signInCredential.phoneNumber) &&
+                Objects.equal(this.publicKeyCredential, signInCredential.publicKeyCredential);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.id, this.displayName, this.givenName, this.familyName, this.profilePictureUri, this.password, this.googleIdToken, this.phoneNumber, this.publicKeyCredential);
+        return Objects.hash(this.id, this.displayName, this.givenName, this.familyName, this.profilePictureUri, this.password, this.googleIdToken, this.phoneNumber, this.publicKeyCredential);
     }
 
     public String getId() {

@@ -3,11 +3,11 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Account identifier and optional password pair. The identifier is always non-null and non-blank.
@@ -41,13 +41,13 @@ public class SignInPassword extends AbstractSafeParcelable {
             return false;
         }
         SignInPassword other = (SignInPassword) o;
-        return ObjectUtils.equal(this.id, other.id) &&
-                ObjectUtils.equal(this.password, other.password);
+        return Objects.equal(this.id, other.id) &&
+                Objects.equal(this.password, other.password);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.id, this.password);
+        return Objects.hash(this.id, this.password);
     }
 
     public String getId() {

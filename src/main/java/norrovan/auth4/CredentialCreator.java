@@ -3,7 +3,7 @@ package norrovan.auth4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds EmailCredential from a SafeParcel with field ids 1 to 5.

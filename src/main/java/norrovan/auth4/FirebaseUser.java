@@ -11,7 +11,7 @@ import java.util.List;
 
 import norrovan.firebase.FirebaseApp;
 import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Every operation gets the FirebaseAuth instance for this user's own FirebaseApp, so a user is

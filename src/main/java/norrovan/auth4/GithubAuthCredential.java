@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
 import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@SafeParcel.CreatorAnnotation(creator = "GithubAuthCredentialCreator")
+@SafeParcelable.Class(creator = "GithubAuthCredentialCreator")
 public class GithubAuthCredential extends AuthCredential {
 
   public static final Parcelable.Creator<GithubAuthCredential> CREATOR =
@@ -18,11 +18,11 @@ public class GithubAuthCredential extends AuthCredential {
   /**
    * Id 1 must match the id used in writeToParcel and by the creator.
    */
-  @SafeParcel.FieldAnnotation(id = 1, getter = "getToken")
+  @SafeParcelable.Field(id = 1, getter = "getToken")
   private String token;
 
-  @SafeParcel.ConstructorAnnotation
-  public GithubAuthCredential(@SafeParcel.ConstructorParam(id = 1) String token) {
+  @SafeParcelable.Constructor
+  public GithubAuthCredential(@SafeParcelable.Param(id = 1) String token) {
     // checkNotEmpty runs on every construction, including toBuilder.
     this.token = CollectionUtils.checkNotEmpty(token);
   }

@@ -2,7 +2,7 @@ package norrovan.auth4;
 
 import org.json.JSONObject;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The properties common to all enrolled second factors.

@@ -5,7 +5,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A helper object that can be used to complete sign-in for a user who has a second factor

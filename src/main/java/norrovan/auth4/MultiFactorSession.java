@@ -1,6 +1,6 @@
 package norrovan.auth4;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The session associated with a multi-factor operation.

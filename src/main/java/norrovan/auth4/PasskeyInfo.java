@@ -3,9 +3,9 @@ package norrovan.auth4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.internal.firebase_auth_api.zzal;
 import com.google.android.gms.internal.firebase_auth_api.zzao;

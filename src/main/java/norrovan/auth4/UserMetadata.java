@@ -1,6 +1,6 @@
 package norrovan.auth4;
 
-import norrovan.safeparcel.SafeParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 public interface UserMetadata extends SafeParcel {
 	/**

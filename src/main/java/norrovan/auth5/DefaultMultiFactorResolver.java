@@ -14,8 +14,8 @@ import norrovan.auth4.TotpCredential;
 import norrovan.auth4.UserImpl;
 import norrovan.common.Preconditions;
 import norrovan.firebase.FirebaseApp;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzzl;
 import com.google.android.gms.tasks.Task;

@@ -3,7 +3,7 @@ package norrovan.auth5;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the two longs of a LongPair; a missing id leaves its value at 0.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import norrovan.auth4.LongCredential;
 import norrovan.auth4.TotpCredential;
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 

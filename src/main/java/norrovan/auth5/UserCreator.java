@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import norrovan.auth4.PasskeyInfo;
 import norrovan.auth4.UserImpl;
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.internal.firebase_auth_api.zzagl;
 

@@ -3,10 +3,10 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.playservices.ObjectUtils;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 import com.google.android.gms.internal.fido.zzbi;
 import com.google.android.gms.internal.fido.zzbj;
@@ -71,7 +71,7 @@ public class AuthenticatorErrorResponse extends AuthenticatorResponse {
       return false;
     }
     AuthenticatorErrorResponse authenticatorErrorResponse = (AuthenticatorErrorResponse) obj;
-    return ObjectUtils.equal(this.errorCode, authenticatorErrorResponse.errorCode) && ObjectUtils.equal(this.errorMessage, authenticatorErrorResponse.errorMessage) && ObjectUtils.equal(Integer.valueOf(this.internalErrorCode), Integer.valueOf(authenticatorErrorResponse.internalErrorCode));
+    return Objects.equal(this.errorCode, authenticatorErrorResponse.errorCode) && Objects.equal(this.errorMessage, authenticatorErrorResponse.errorMessage) && Objects.equal(Integer.valueOf(this.internalErrorCode), Integer.valueOf(authenticatorErrorResponse.internalErrorCode));
   }
 
   // An error response has no client data, so this always throws.
@@ -94,7 +94,7 @@ public class AuthenticatorErrorResponse extends AuthenticatorResponse {
 
   @Override
   public int hashCode() {
-    return ObjectUtils.hash(this.errorCode, this.errorMessage, Integer.valueOf(this.internalErrorCode));
+    return Objects.hash(this.errorCode, this.errorMessage, Integer.valueOf(this.internalErrorCode));
   }
 
   @Override

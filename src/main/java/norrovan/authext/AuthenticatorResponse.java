@@ -1,6 +1,6 @@
 package norrovan.authext;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Base for authenticator responses that expose client data and serialize to bytes.

@@ -7,10 +7,10 @@ import java.util.HashSet;
 import java.util.List;
 
 import norrovan.playservices.Objects;
-import norrovan.playservices.Preconditions;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Wraps a list of CableAuthenticationData entries. Equality treats the list as a set, so order and

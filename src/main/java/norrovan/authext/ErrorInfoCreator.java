@@ -3,7 +3,7 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads string fields 2, 3 and 4 into a RootTelemetryConfig in that argument order. Missing fields

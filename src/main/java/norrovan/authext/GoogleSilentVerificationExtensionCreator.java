@@ -3,7 +3,7 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleSilentVerificationExtensionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.fido.zzgx;
 import com.google.android.gms.internal.fido.zzhp;
 
 import norrovan.playservices.Objects;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * Holds three optional byte strings and a protocol number. Field ids run 1 to 4 in the order

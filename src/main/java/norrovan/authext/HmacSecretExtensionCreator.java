@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.fido.zzgx;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class HmacSecretExtensionCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -3,7 +3,7 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creator for GoogleMultiAssertionExtension. Field 1 carries the flag, and a parcel without it

@@ -3,7 +3,7 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds a ResponseInfo from byte field 2 and string fields 3, 4 and 5. Missing fields stay null.

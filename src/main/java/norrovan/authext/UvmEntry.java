@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import norrovan.playservices.Objects;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * One user verification entry made of three codes. The field ids 1 to 3 form the wire format and

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,8 +15,8 @@ import org.json.JSONObject;
  * A channel id value that is either absent, a string or a JSON object.
  */
 @Deprecated
-@SafeParcelable.CreatorAnnotation(creator = "ChannelIdValueCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Class(creator = "ChannelIdValueCreator")
+@SafeParcelable.Reserved(1)
 public class ChannelIdValue extends AbstractSafeParcelable {
 
   /**
@@ -68,19 +68,19 @@ public class ChannelIdValue extends AbstractSafeParcelable {
   /**
    * A serialized JSON object if {@link #getType() is ValueType.OBJECT}.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getObjectValueAsString", id = 4)
+  @SafeParcelable.Field(getter = "getObjectValueAsString", id = 4)
   private final String objectValue;
 
   /**
    * A string value if {@link #getType() is ValueType.STRING}.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getStringValue", id = 3)
+  @SafeParcelable.Field(getter = "getStringValue", id = 3)
   private final String stringValue;
 
   /**
    * A {@link ValueType} indicator for the valid fields in the object.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getTypeAsInt", type = "int", id = 2)
+  @SafeParcelable.Field(getter = "getTypeAsInt", type = "int", id = 2)
   private final ValueType type;
 
   /**
@@ -211,11 +211,11 @@ public class ChannelIdValue extends AbstractSafeParcelable {
     return ValueType.getCode(type);
   }
 
-  @SafeParcelable.ConstructorAnnotation
+  @SafeParcelable.Constructor
   public ChannelIdValue(
-      @SafeParcelable.ConstructorParam(id = 2) int typeCode,
-      @SafeParcelable.ConstructorParam(id = 3) String stringValue,
-      @SafeParcelable.ConstructorParam(id = 4) String objectValue) {
+      @SafeParcelable.Param(id = 2) int typeCode,
+      @SafeParcelable.Param(id = 3) String stringValue,
+      @SafeParcelable.Param(id = 4) String objectValue) {
     try {
       // An unknown code is rethrown as an unchecked IllegalArgumentException, so reading such a
       // parcel fails instead of producing a value with no type.

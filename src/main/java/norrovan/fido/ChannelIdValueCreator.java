@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ChannelIdValueCreator implements Parcelable.Creator {
   @Override
@@ -13,27 +13,27 @@ public final class ChannelIdValueCreator implements Parcelable.Creator {
     int type = 0;
     String objectValue = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     // Fields may appear in any order up to the end position from the object header; unknown ids
     // are skipped so extra fields do not break reading.
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       switch (fieldId) {
         case 2:
           type = SafeParcelReader.readInt(parcel, parcelableKey);
           break;
         case 3:
-          stringValue = SafeParcelReader.readString(parcel, parcelableKey);
+          stringValue = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         case 4:
-          objectValue = SafeParcelReader.readString(parcel, parcelableKey);
+          objectValue = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new ChannelIdValue(type, stringValue, objectValue);
   }
 

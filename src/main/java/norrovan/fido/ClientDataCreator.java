@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ClientDataCreator implements Parcelable.Creator {
   @Override
@@ -16,9 +16,9 @@ public final class ClientDataCreator implements Parcelable.Creator {
     byte[] serverChallenge = null;
     String origin = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       switch (fieldId) {
         // Unknown ids are skipped and the loop stops at the end position from the object header.
@@ -26,21 +26,21 @@ public final class ClientDataCreator implements Parcelable.Creator {
           requestTypeOrdinal = SafeParcelReader.readInt(parcel, parcelableKey);
           break;
         case 2:
-          challenge = SafeParcelReader.readString(parcel, parcelableKey);
+          challenge = SafeParcelReader.createString(parcel, parcelableKey);
           break;
 
         case 3:
-          serverChallenge = SafeParcelReader.readByteArray(parcel, parcelableKey);
+          serverChallenge = SafeParcelReader.createByteArray(parcel, parcelableKey);
           break;
 
         case 4:
-          origin = SafeParcelReader.readString(parcel, parcelableKey);
+          origin = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new com.google.android.gms.fido.u2f.api.common.c(requestTypeOrdinal, challenge, serverChallenge, origin);
   }
 

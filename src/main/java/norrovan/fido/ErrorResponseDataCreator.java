@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.fido.u2f.api.common.ErrorResponseData;
 
@@ -14,24 +14,24 @@ public final class ErrorResponseDataCreator implements Parcelable.Creator {
     int versionCode = 0;
     String errorMessage = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     // Fields are read in any order up to the end position from the header, and ids other than 2
     // and 3 are skipped.
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       switch (fieldId) {
         case 2:
           versionCode = SafeParcelReader.readInt(parcel, parcelableKey);
           break;
         case 3:
-          errorMessage = SafeParcelReader.readString(parcel, parcelableKey);
+          errorMessage = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new ErrorResponseData(versionCode, errorMessage);
   }
 

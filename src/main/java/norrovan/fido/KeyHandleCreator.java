@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.fido.common.Transport;
 
@@ -24,30 +24,30 @@ public final class KeyHandleCreator implements Parcelable.Creator {
     String publicKey = null;
     ArrayList<Transport> transports = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       switch (fieldId) {
         case 1:
           protocolVersionOrdinal = SafeParcelReader.readInt(parcel, parcelableKey);
           break;
         case 2:
-          keyHandle = SafeParcelReader.readByteArray(parcel, parcelableKey);
+          keyHandle = SafeParcelReader.createByteArray(parcel, parcelableKey);
           break;
         case 3:
-          publicKey = SafeParcelReader.readString(parcel, parcelableKey);
+          publicKey = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         case 4:
           // Transports are read as a typed list through Transport.CREATOR, so each element is
           // rebuilt by that creator.
-          transports = SafeParcelReader.readTypedList(parcel, parcelableKey, Transport.CREATOR);
+          transports = SafeParcelReader.createTypedList(parcel, parcelableKey, Transport.CREATOR);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     // Arguments follow the constructor's parameter order, which differs from nothing but must stay
     // in id order 1 to 4.
     return new com.google.android.gms.fido.u2f.api.common.a(protocolVersionOrdinal, keyHandle, publicKey, transports);

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.fido.u2f.api.common.RegisterRequestParams;
 
@@ -25,9 +25,9 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
     ChannelIdValue channelIdValue = null;
     String appId = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       switch (fieldId) {
         case 2:
@@ -38,32 +38,32 @@ public final class RegisterRequestParamsCreator implements Parcelable.Creator {
           break;
 
         case 4:
-          origin = SafeParcelReader.readParcelable(parcel, parcelableKey,
+          origin = SafeParcelReader.createParcelable(parcel, parcelableKey,
               Uri.CREATOR);
           break;
 
         case 5:
-          clientDataList = SafeParcelReader.readTypedList(parcel, parcelableKey, com.google.android.gms.fido.u2f.api.common.c.CREATOR);
+          clientDataList = SafeParcelReader.createTypedList(parcel, parcelableKey, com.google.android.gms.fido.u2f.api.common.c.CREATOR);
           break;
         case 6:
           // Each registered key goes through RegisteredKeyCreator, so a key without a key handle
           // fails the whole read.
-          registeredKeys = SafeParcelReader.readTypedList(parcel, parcelableKey, RegisteredKey.CREATOR);
+          registeredKeys = SafeParcelReader.createTypedList(parcel, parcelableKey, RegisteredKey.CREATOR);
           break;
         case 7:
           // The channel id value goes through ChannelIdValueCreator, so an unknown type code there
           // throws and aborts this read too.
-          channelIdValue = SafeParcelReader.readParcelable(parcel, parcelableKey, ChannelIdValue.CREATOR);
+          channelIdValue = SafeParcelReader.createParcelable(parcel, parcelableKey, ChannelIdValue.CREATOR);
           break;
         case 8:
-          appId = SafeParcelReader.readString(parcel, parcelableKey);
+          appId = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
     // Fields 2 to 8 may be missing; every one of them then reaches the constructor as null.
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new RegisterRequestParams(requestId, timeoutSeconds, origin,
         clientDataList, registeredKeys, channelIdValue, appId);
   }

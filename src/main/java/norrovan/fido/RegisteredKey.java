@@ -5,9 +5,9 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Iterator;
 
@@ -18,25 +18,25 @@ import org.json.JSONObject;
  * A registered key: a key handle with an optional challenge and app id.
  */
 @Deprecated
-@SafeParcelable.CreatorAnnotation(creator = "RegisteredKeyCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Class(creator = "RegisteredKeyCreator")
+@SafeParcelable.Reserved(1)
 public class RegisteredKey extends AbstractSafeParcelable {
   /**
    * The appId associated with the RegisteredKey. Optional.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getAppId", id = 4)
+  @SafeParcelable.Field(getter = "getAppId", id = 4)
   private final String appId;
 
   /**
    * The challenge used for the key. Optional.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getChallengeValue", id = 3)
+  @SafeParcelable.Field(getter = "getChallengeValue", id = 3)
   String challenge;
 
   /**
    * The KeyHandle identifying the RegisteredKey. Mandatory.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getKeyHandle", id = 2)
+  @SafeParcelable.Field(getter = "getKeyHandle", id = 2)
   private final com.google.android.gms.fido.u2f.api.common.a keyHandle;
 
   /**
@@ -207,11 +207,11 @@ public class RegisteredKey extends AbstractSafeParcelable {
     return json;
   }
 
-  @SafeParcelable.ConstructorAnnotation
+  @SafeParcelable.Constructor
   public RegisteredKey(
-      @SafeParcelable.ConstructorParam(id = 2) com.google.android.gms.fido.u2f.api.common.a keyHandle,
-      @SafeParcelable.ConstructorParam(id = 3) String challenge,
-      @SafeParcelable.ConstructorParam(id = 4) String appId) {
+      @SafeParcelable.Param(id = 2) com.google.android.gms.fido.u2f.api.common.a keyHandle,
+      @SafeParcelable.Param(id = 3) String challenge,
+      @SafeParcelable.Param(id = 4) String appId) {
     // The key handle is mandatory and goes through checkNotNull; challenge and appId may be null.
     this.keyHandle = CollectionUtils.checkNotNull(keyHandle);
     this.challenge = challenge;

@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class RegisteredKeyCreator implements Parcelable.Creator {
   @Override
@@ -15,27 +15,27 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
     String challenge = null;
     String appId = null;
 
-    int parcelSize = SafeParcelReader.readObjectHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     while (parcel.dataPosition() < parcelSize) {
-      int parcelableKey = SafeParcelReader.readFieldHeader(parcel);
+      int parcelableKey = SafeParcelReader.readHeader(parcel);
       int fieldId = SafeParcelReader.getFieldId(parcelableKey);
       // Ids 2, 3 and 4 must match RegisteredKey.writeToParcel; other ids are skipped.
       switch (fieldId) {
         case 2:
-          keyHandle = SafeParcelReader.readParcelable(parcel, parcelableKey,
+          keyHandle = SafeParcelReader.createParcelable(parcel, parcelableKey,
               com.google.android.gms.fido.u2f.api.common.a.CREATOR);
           break;
         case 3:
-          challenge = SafeParcelReader.readString(parcel, parcelableKey);
+          challenge = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         case 4:
-          appId = SafeParcelReader.readString(parcel, parcelableKey);
+          appId = SafeParcelReader.createString(parcel, parcelableKey);
           break;
         default:
           SafeParcelReader.skipUnknownField(parcel, parcelableKey);
       }
     }
-    SafeParcelReader.ensureObjectEnd(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     return new RegisteredKey(keyHandle, challenge, appId);
   }
 

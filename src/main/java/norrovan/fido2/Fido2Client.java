@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import norrovan.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 import norrovan.api.ApiKey;
 import norrovan.apicall.ExceptionMapper;
 import norrovan.apicall.TaskCall;
@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task;
  * Client for the non-privileged FIDO2 service. Every call goes through doRead. Each method key is
  * distinct and must stay paired with its own operation class.
  */
-public class Fido2Client extends ApiClient<ApiKey.Options.Empty> {
+public class Fido2Client extends GoogleApi<ApiKey.Options.Empty> {
     /**
      * Static, so every Fido2Client instance is bound to the one FIDO2_API key built here.
      */

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import norrovan.api.ApiClient;
+import com.google.android.gms.common.api.GoogleApi;
 import norrovan.api.ApiKey;
 import norrovan.apicall.ExceptionMapper;
 import norrovan.apicall.TaskCall;
@@ -22,7 +22,7 @@ import java.util.List;
  * Client for the privileged FIDO2 service. It mirrors Fido2Client with privileged request types
  * and its own method keys, and adds getCredentials.
  */
-public class PrivilegedFido2Client extends ApiClient<ApiKey.Options.Empty> {
+public class PrivilegedFido2Client extends GoogleApi<ApiKey.Options.Empty> {
     /**
      * Separate from the token in Fido2Client, so the two clients never share an ApiKey.
      */

@@ -4,8 +4,8 @@ import android.os.Binder;
 import android.os.StrictMode;
 import android.util.Log;
 
-import norrovan.inlining.Replacement;
-import norrovan.sdk.Keep;
+import com.google.errorprone.annotations.InlineMe;
+import androidx.annotation.Keep;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
@@ -96,7 +96,7 @@ public abstract class FlagValue<T> {
   }
 
     @Deprecated
-    @Replacement(
+    @InlineMe(
             replacement = "this.get()"
     )
     @Keep public final T getDeprecated() {

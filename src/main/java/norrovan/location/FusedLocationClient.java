@@ -8,9 +8,9 @@ import android.os.Looper;
 
 import norrovan.api.ServiceApi;
 import norrovan.api.ServiceClient;
-import norrovan.apicall.ApiExceptionMapper;
-import norrovan.apicall.RemoteCall;
-import norrovan.apicall.TaskApiCall;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import norrovan.apicall.TaskUtils;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;

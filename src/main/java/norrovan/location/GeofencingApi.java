@@ -3,7 +3,7 @@ package norrovan.location;
 import android.app.PendingIntent;
 
 import norrovan.api.ApiConnection;
-import norrovan.api.PendingResult;
+import com.google.android.gms.common.api.PendingResult;
 
 import com.google.android.gms.common.api.Status;
 

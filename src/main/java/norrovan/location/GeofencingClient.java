@@ -6,7 +6,7 @@ import android.content.Context;
 
 import norrovan.api.ServiceApi;
 import norrovan.api.ServiceClient;
-import norrovan.apicall.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.tasks.Task;

@@ -1,7 +1,7 @@
 package norrovan.location;
 
 import norrovan.api.ApiConnection;
-import norrovan.api.Result;
+import com.google.android.gms.common.api.Result;
 
 import com.google.android.gms.common.api.internal.BaseImplementation;
 import com.google.android.gms.internal.location.zzaz;

@@ -1,8 +1,8 @@
 package norrovan.module;
 
-import norrovan.api.Api;
-import norrovan.api.ApiClient;
-import norrovan.api.OptionalModuleApi;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
 import com.google.android.gms.tasks.Task;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
@@ -12,7 +12,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  *
  * <p>Instances of this class should be obtained via {@link ModuleInstall}.
  */
-public interface ModuleInstallClient extends ApiClient<Api.ApiOptions.NoOptions> {
+public interface ModuleInstallClient extends GoogleApi<Api.ApiOptions.NoOptions> {
 
     /**
      * Checks whether the given APIs are available.

@@ -1,8 +1,8 @@
 package norrovan.module;
 
-import norrovan.api.OptionalModuleApi;
-import norrovan.checks.IgnorableResult;
-import norrovan.playservices.Preconditions;
+import com.google.android.gms.common.api.OptionalModuleApi;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ModuleInstallRequest {
         /**
          * Adds an API to the request.
          */
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public Builder addApi(OptionalModuleApi api) {
             apis.add(api);
             return this;
@@ -85,7 +85,7 @@ public final class ModuleInstallRequest {
         /**
          * Sets a listener which gets called when the install status updates.
          */
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public Builder setListener(ModuleInstallStatusListener listener) {
             // Passing null here clears any executor set earlier.
             return setListener(listener, null);
@@ -95,7 +95,7 @@ public final class ModuleInstallRequest {
          * Sets a listener which gets called when the install status updates, and the Executor it
          * runs on.
          */
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public Builder setListener(
                 ModuleInstallStatusListener listener, Executor executor) {
             // A null listener with a non-null executor makes build() throw.

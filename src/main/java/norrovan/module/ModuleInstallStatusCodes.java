@@ -1,6 +1,6 @@
 package norrovan.module;
 
-import norrovan.api.CommonStatusCodes;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 /**
  * SUCCESS is redeclared here as 0. The module-specific codes run from 46000 to 46003.

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.android.gms.internal.common.zzi;
 
 import norrovan.mpegps.StringBuilderUtil;
-import norrovan.playservices2.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Handles client messages on the given looper. arg1 carries a generation number and arg2 a code

@@ -15,9 +15,9 @@ import java.util.Set;
 import norrovan.signin.SignInOptions;
 import androidx.annotation.Keep;
 import norrovan.api.ApiKey;
-import norrovan.api.ApiClient;
-import norrovan.collection.ArraySet;
-import norrovan.checks.IgnorableResult;
+import com.google.android.gms.common.api.GoogleApi;
+import androidx.collection.ArraySet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Holds a client's account, base scopes and per-API extra scopes. The session id is the only field
@@ -48,7 +48,7 @@ public final class ClientSettings {
      */
     @Keep
     public static ClientSettings fromContext(Context context) {
-        return new ApiClient.ApiClientBuilder(context).build();
+        return new GoogleApi.ApiClientBuilder(context).build();
     }
 
     @Keep
@@ -183,14 +183,14 @@ public final class ClientSettings {
             return new ClientSettings(this.account, this.scopes, null, 0, null, this.realClientPackage, this.attributionTag, this.clientOptions, false);
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         @Keep
         public final Builder setRealClientPackage(String str) {
             this.realClientPackage = str;
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder addScopes(Collection collection) {
             // The set is created on first use. If addScopes is never called, build passes null and
             // the settings get an empty scope set.
@@ -201,13 +201,13 @@ public final class ClientSettings {
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder setAccount(Account account) {
             this.account = account;
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder setAttributionTag(String str) {
             this.attributionTag = str;
             return this;

@@ -3,16 +3,16 @@ package norrovan.playservices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import androidx.annotation.Keep;
 
 /**
  * Parcelable telemetry settings. Field ids 1 to 6 define the parcel layout and must match the
  * creator.
  */
-@SafeParcel.CreatorAnnotation(creator = "ConnectionTelemetryConfigurationCreator")
+@SafeParcelable.Class(creator = "ConnectionTelemetryConfigurationCreator")
 @Keep
 public class ConnectionTelemetryConfig extends AbstractSafeParcelable {
 
@@ -23,30 +23,30 @@ public class ConnectionTelemetryConfig extends AbstractSafeParcelable {
      * Ids, not declaration order, decide the parcel layout. Renumbering a field breaks readers
      * that expect the current ids.
      */
-    @SafeParcel.FieldAnnotation(getter = "getRootTelemetryConfiguration", id = 1)
+    @SafeParcelable.Field(getter = "getRootTelemetryConfiguration", id = 1)
     private final RootTelemetryConfiguration rootTelemetryConfiguration;
-    @SafeParcel.FieldAnnotation(getter = "getMethodInvocationTelemetryEnabled", id = 2)
+    @SafeParcelable.Field(getter = "getMethodInvocationTelemetryEnabled", id = 2)
     private final boolean methodInvocationTelemetryEnabled;
-    @SafeParcel.FieldAnnotation(getter = "getMethodTimingTelemetryEnabled", id = 3)
+    @SafeParcelable.Field(getter = "getMethodTimingTelemetryEnabled", id = 3)
     private final boolean methodTimingTelemetryEnabled;
-    @SafeParcel.FieldAnnotation(getter = "getMethodInvocationMethodKeyAllowlist", id = 4)
+    @SafeParcelable.Field(getter = "getMethodInvocationMethodKeyAllowlist", id = 4)
     private final int[] methodInvocationMethodKeyAllowlist;
-    @SafeParcel.FieldAnnotation(getter = "getMaxMethodInvocationsLogged", id = 5)
+    @SafeParcelable.Field(getter = "getMaxMethodInvocationsLogged", id = 5)
     private final int maxMethodInvocationsLogged;
-    @SafeParcel.FieldAnnotation(getter = "getMethodInvocationMethodKeyDisallowlist", id = 6)
+    @SafeParcelable.Field(getter = "getMethodInvocationMethodKeyDisallowlist", id = 6)
     private final int[] methodInvocationMethodKeyDisallowlist;
 
     /**
      * Each parameter id matches its field id, so the creator can hand over each parsed value by
      * id.
      */
-    @SafeParcel.ConstructorAnnotation
-    public ConnectionTelemetryConfig(@SafeParcel.ConstructorParam(id = 1) RootTelemetryConfiguration rootTelemetryConfiguration,
-                                     @SafeParcel.ConstructorParam(id = 2) boolean methodInvocationTelemetryEnabled,
-                                     @SafeParcel.ConstructorParam(id = 3) boolean methodTimingTelemetryEnabled,
-                                     @SafeParcel.ConstructorParam(id = 4) int[] methodInvocationMethodKeyAllowlist,
-                                     @SafeParcel.ConstructorParam(id = 5) int maxMethodInvocationsLogged,
-                                     @SafeParcel.ConstructorParam(id = 6) int[] methodInvocationMethodKeyDisallowlist) {
+    @SafeParcelable.Constructor
+    public ConnectionTelemetryConfig(@SafeParcelable.Param(id = 1) RootTelemetryConfiguration rootTelemetryConfiguration,
+                                     @SafeParcelable.Param(id = 2) boolean methodInvocationTelemetryEnabled,
+                                     @SafeParcelable.Param(id = 3) boolean methodTimingTelemetryEnabled,
+                                     @SafeParcelable.Param(id = 4) int[] methodInvocationMethodKeyAllowlist,
+                                     @SafeParcelable.Param(id = 5) int maxMethodInvocationsLogged,
+                                     @SafeParcelable.Param(id = 6) int[] methodInvocationMethodKeyDisallowlist) {
         this.rootTelemetryConfiguration = rootTelemetryConfiguration;
         this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
         this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
@@ -78,7 +78,7 @@ public class ConnectionTelemetryConfig extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // beginHeader opens a sized block that finishHeader closes, so every field write must sit
         // between the two calls.
-        int beginHeader = SafeParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are written in id order 1 to 6, matching the FieldAnnotation ids above.
         SafeParcelWriter.writeParcelable(parcel, 1, getRootTelemetryConfiguration(), i, false);
         SafeParcelWriter.writeBoolean(parcel, 2, isMethodInvocationTelemetryEnabled());
@@ -86,7 +86,7 @@ public class ConnectionTelemetryConfig extends AbstractSafeParcelable {
         SafeParcelWriter.writeIntArray(parcel, 4, getMethodInvocationMethodKeyAllowlist(), false);
         SafeParcelWriter.writeInt(parcel, 5, getMaxMethodInvocationsLogged());
         SafeParcelWriter.writeIntArray(parcel, 6, getMethodInvocationMethodKeyDisallowlist(), false);
-        SafeParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 
     @Keep

@@ -1,6 +1,6 @@
 package norrovan.playservices;
 
-import norrovan.api.Result;
+import com.google.android.gms.common.api.Result;
 import norrovan.api.ResultListener;
 
 /**

@@ -8,16 +8,16 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.playservices2.Feature;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.Feature;
 import androidx.annotation.Keep;
 
 /**
  * Parcel version 9. No field uses id 9, so the ids jump from 8 to 10.
  */
-@SafeParcel.CreatorAnnotation(creator = "GetServiceRequestCreator")
-@SafeParcel.Version(9)
+@SafeParcelable.Class(creator = "GetServiceRequestCreator")
+@SafeParcelable.Reserved(9)
 @Keep
 public class GetServiceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new GetServiceRequestCreator();
@@ -27,67 +27,67 @@ public class GetServiceRequest extends AbstractSafeParcelable {
      */
     static final Feature[] EMPTY_FEATURES = new Feature[0];
 
-    @SafeParcel.FieldPosition(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int version;
 
-    @SafeParcel.FieldAnnotation(id = 2)
+    @SafeParcelable.Field(id = 2)
     final int serviceId;
 
-    @SafeParcel.FieldAnnotation(id = 3)
+    @SafeParcelable.Field(id = 3)
     final int clientPid;
 
-    @SafeParcel.FieldAnnotation(id = 4)
+    @SafeParcelable.Field(id = 4)
     String packageName;
 
     /**
      * Field ids, not declaration order, set the layout. The account is id 8 even though it is
      * declared before serviceBinder.
      */
-    @SafeParcel.FieldAnnotation(id = 8)
+    @SafeParcelable.Field(id = 8)
     Account account;
 
-    @SafeParcel.FieldAnnotation(id = 5)
+    @SafeParcelable.Field(id = 5)
     IBinder serviceBinder;
 
-    @SafeParcel.FieldAnnotation(defaultValueUnchecked = "GetServiceRequest.EMPTY_SCOPES", id = 6)
+    @SafeParcelable.Field(defaultValueUnchecked = "GetServiceRequest.EMPTY_SCOPES", id = 6)
     Scope[] scopes;
 
-    @SafeParcel.FieldAnnotation(defaultValueUnchecked = "new android.os.Bundle()", id = 7)
+    @SafeParcelable.Field(defaultValueUnchecked = "new android.os.Bundle()", id = 7)
     Bundle extras;
 
-    @SafeParcel.FieldAnnotation(defaultValueUnchecked = "GetServiceRequest.EMPTY_FEATURES", id = 10)
+    @SafeParcelable.Field(defaultValueUnchecked = "GetServiceRequest.EMPTY_FEATURES", id = 10)
     Feature[] requestedFeatures;
 
-    @SafeParcel.FieldAnnotation(defaultValueUnchecked = "GetServiceRequest.EMPTY_FEATURES", id = 11)
+    @SafeParcelable.Field(defaultValueUnchecked = "GetServiceRequest.EMPTY_FEATURES", id = 11)
     Feature[] optionalFeatures;
 
-    @SafeParcel.FieldAnnotation(id = 12)
+    @SafeParcelable.Field(id = 12)
     final boolean skipPermissionCheck;
 
-    @SafeParcel.FieldAnnotation(defaultValue = "0", id = 13)
+    @SafeParcelable.Field(defaultValue = "0", id = 13)
     final int minimumVersion;
 
-    @SafeParcel.FieldAnnotation(getter = "isRequestingTelemetryConfiguration", id = 14)
+    @SafeParcelable.Field(getter = "isRequestingTelemetryConfiguration", id = 14)
     boolean requestingTelemetryConfiguration;
 
-    @SafeParcel.FieldAnnotation(getter = "getAttributionTag", id = 15)
+    @SafeParcelable.Field(getter = "getAttributionTag", id = 15)
     private final String attributionTag;
 
-    @SafeParcel.ConstructorAnnotation
-    public GetServiceRequest(@SafeParcel.ConstructorParam(id = 1) int version,
-                             @SafeParcel.ConstructorParam(id = 2) int serviceId,
-                             @SafeParcel.ConstructorParam(id = 3) int clientPid,
-                             @SafeParcel.ConstructorParam(id = 4) String packageName,
-                             @SafeParcel.ConstructorParam(id = 5) IBinder serviceBinder,
-                             @SafeParcel.ConstructorParam(id = 6) Scope[] scopes,
-                             @SafeParcel.ConstructorParam(id = 7) Bundle extras,
-                             @SafeParcel.ConstructorParam(id = 8) Account account,
-                             @SafeParcel.ConstructorParam(id = 10) Feature[] requestedFeatures,
-                             @SafeParcel.ConstructorParam(id = 11) Feature[] optionalFeatures,
-                             @SafeParcel.ConstructorParam(id = 12) boolean skipPermissionCheck,
-                             @SafeParcel.ConstructorParam(id = 13) int minimumVersion,
-                             @SafeParcel.ConstructorParam(id = 14) boolean requestingTelemetryConfiguration,
-                             @SafeParcel.ConstructorParam(id = 15) String attributionTag) {
+    @SafeParcelable.Constructor
+    public GetServiceRequest(@SafeParcelable.Param(id = 1) int version,
+                             @SafeParcelable.Param(id = 2) int serviceId,
+                             @SafeParcelable.Param(id = 3) int clientPid,
+                             @SafeParcelable.Param(id = 4) String packageName,
+                             @SafeParcelable.Param(id = 5) IBinder serviceBinder,
+                             @SafeParcelable.Param(id = 6) Scope[] scopes,
+                             @SafeParcelable.Param(id = 7) Bundle extras,
+                             @SafeParcelable.Param(id = 8) Account account,
+                             @SafeParcelable.Param(id = 10) Feature[] requestedFeatures,
+                             @SafeParcelable.Param(id = 11) Feature[] optionalFeatures,
+                             @SafeParcelable.Param(id = 12) boolean skipPermissionCheck,
+                             @SafeParcelable.Param(id = 13) int minimumVersion,
+                             @SafeParcelable.Param(id = 14) boolean requestingTelemetryConfiguration,
+                             @SafeParcelable.Param(id = 15) String attributionTag) {
         // Null arrays and a null bundle are replaced here, so these four fields are non-null once
         // constructed.
         if (scopes == null) scopes = EMPTY_SCOPES;

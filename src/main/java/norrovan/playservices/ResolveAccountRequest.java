@@ -6,35 +6,35 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Request to resolve an account.
  */
-@SafeParcel.CreatorAnnotation(creator = "ResolveAccountRequestCreator")
+@SafeParcelable.Class(creator = "ResolveAccountRequestCreator")
 public final class ResolveAccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
 
     /**
      * Field 1 carries the parcel version. The convenience constructor always sets 2.
      */
-    @SafeParcel.FieldPosition(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int version;
 
-    @SafeParcel.FieldAnnotation(getter = "getAccount", id = 2)
+    @SafeParcelable.Field(getter = "getAccount", id = 2)
     private final Account account;
-    @SafeParcel.FieldAnnotation(getter = "getSessionId", id = 3)
+    @SafeParcelable.Field(getter = "getSessionId", id = 3)
     private final int sessionId;
-    @SafeParcel.FieldAnnotation(getter = "getSignInAccountHint", id = 4)
+    @SafeParcelable.Field(getter = "getSignInAccountHint", id = 4)
     private final GoogleSignInAccount signInAccountHint;
 
-    @SafeParcel.ConstructorAnnotation
-    public ResolveAccountRequest(@SafeParcel.ConstructorParam(id = 1) int version,
-                                 @SafeParcel.ConstructorParam(id = 2) Account account,
-                                 @SafeParcel.ConstructorParam(id = 3) int sessionId,
-                                 @SafeParcel.ConstructorParam(id = 4) GoogleSignInAccount signInAccountHint) {
+    @SafeParcelable.Constructor
+    public ResolveAccountRequest(@SafeParcelable.Param(id = 1) int version,
+                                 @SafeParcelable.Param(id = 2) Account account,
+                                 @SafeParcelable.Param(id = 3) int sessionId,
+                                 @SafeParcelable.Param(id = 4) GoogleSignInAccount signInAccountHint) {
         this.version = version;
         this.account = account;
         this.sessionId = sessionId;
@@ -46,12 +46,12 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
         int version = this.version;
         // Fields 1 to 4 are written in id order between beginHeader and finishHeader, which
         // together bound this object's block.
-        int beginHeader = SafeParcelWriter.beginHeader(dest);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, version);
         SafeParcelWriter.writeParcelable(dest, 2, account, flags, false);
         SafeParcelWriter.writeInt(dest, 3, sessionId);
         SafeParcelWriter.writeParcelable(dest, 4, signInAccountHint, flags, false);
-        SafeParcelWriter.finishHeader(dest, beginHeader);
+        SafeParcelWriter.finishObjectHeader(dest, beginHeader);
     }
 
     /**

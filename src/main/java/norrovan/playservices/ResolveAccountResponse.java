@@ -4,37 +4,37 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.playservices2.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Response of resolving an account.
  */
-@SafeParcel.CreatorAnnotation(creator = "ResolveAccountResponseCreator")
+@SafeParcelable.Class(creator = "ResolveAccountResponseCreator")
 public final class ResolveAccountResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ResolveAccountResponseCreator();
     /**
      * Field ids 1 to 5 here must match the cases in ResolveAccountResponseCreator.
      */
-    @SafeParcel.FieldPosition(id = 1)
+    @SafeParcelable.VersionField(id = 1)
     final int version;
-    @SafeParcel.FieldAnnotation(id = 2)
+    @SafeParcelable.Field(id = 2)
     final IBinder accountAccessor;
-    @SafeParcel.FieldAnnotation(getter = "getConnectionResult", id = 3)
+    @SafeParcelable.Field(getter = "getConnectionResult", id = 3)
     private final ConnectionResult connectionResult;
-    @SafeParcel.FieldAnnotation(getter = "getSaveDefaultAccount", id = 4)
+    @SafeParcelable.Field(getter = "getSaveDefaultAccount", id = 4)
     private final boolean saveDefaultAccount;
-    @SafeParcel.FieldAnnotation(getter = "isFromCrossClientAuth", id = 5)
+    @SafeParcelable.Field(getter = "isFromCrossClientAuth", id = 5)
     private final boolean fromCrossClientAuth;
 
-    @SafeParcel.ConstructorAnnotation
-    public ResolveAccountResponse(@SafeParcel.ConstructorParam(id = 1) int version,
-                                  @SafeParcel.ConstructorParam(id = 2) IBinder accountAccessorBinder,
-                                  @SafeParcel.ConstructorParam(id = 3) ConnectionResult connectionResult,
-                                  @SafeParcel.ConstructorParam(id = 4) boolean saveDefaultAccount,
-                                  @SafeParcel.ConstructorParam(id = 5) boolean fromCrossClientAuth) {
+    @SafeParcelable.Constructor
+    public ResolveAccountResponse(@SafeParcelable.Param(id = 1) int version,
+                                  @SafeParcelable.Param(id = 2) IBinder accountAccessorBinder,
+                                  @SafeParcelable.Param(id = 3) ConnectionResult connectionResult,
+                                  @SafeParcelable.Param(id = 4) boolean saveDefaultAccount,
+                                  @SafeParcelable.Param(id = 5) boolean fromCrossClientAuth) {
         this.version = version;
         accountAccessor = accountAccessorBinder;
         this.connectionResult = connectionResult;
@@ -90,13 +90,13 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Writes ids 1 to 5 in order inside one header block. A null binder or result is passed
         // with the false flag.
-        int beginHeader = SafeParcelWriter.beginHeader(dest);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeInt(dest, 1, version);
         SafeParcelWriter.writeIBinder(dest, 2, accountAccessor, false);
         SafeParcelWriter.writeParcelable(dest, 3, connectionResult, flags, false);
         SafeParcelWriter.writeBoolean(dest, 4, saveDefaultAccount);
         SafeParcelWriter.writeBoolean(dest, 5, fromCrossClientAuth);
-        SafeParcelWriter.finishHeader(dest, beginHeader);
+        SafeParcelWriter.finishObjectHeader(dest, beginHeader);
     }
 
     /**

@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
-import norrovan.playservices2.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the end position. Absent fields stay null or false, and fieldId,
         // which holds the version, stays 0.
-        int end = SafeParcelReader.readEndPosition(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int fieldId = 0;
         IBinder iBinder = null;
         ConnectionResult connectionResult = null;
@@ -30,7 +30,7 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
                     iBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 3:
-                    connectionResult = SafeParcelReader.readParcelable(parcel, header, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 4:
                     saveDefaultAccount = SafeParcelReader.readBoolean(parcel, header);
@@ -39,12 +39,12 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
                     fromCrossClientAuth = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Runs after the loop has reached end and before the response is built.
-        SafeParcelReader.ensureFullyRead(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveAccountResponse(fieldId, iBinder, connectionResult, saveDefaultAccount, fromCrossClientAuth);
     }
 

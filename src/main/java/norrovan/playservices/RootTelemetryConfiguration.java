@@ -4,42 +4,42 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.Keep;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.ParcelAnnotations.ConstructorAnnotation;
-import norrovan.safeparcel.ParcelAnnotations.ConstructorParam;
-import norrovan.safeparcel.ParcelAnnotations.CreatorAnnotation;
-import norrovan.safeparcel.ParcelAnnotations.FieldAnnotation;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Field;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@CreatorAnnotation(creator = "RootTelemetryConfigurationCreator")
+@Class(creator = "RootTelemetryConfigurationCreator")
 @Keep
 public class RootTelemetryConfiguration extends AbstractSafeParcelable {
     @Keep
     public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new RootTelemetryConfigurationCreator();
-    @FieldAnnotation(getter = "getMethodInvocationTelemetryEnabled", id = 2)
+    @Field(getter = "getMethodInvocationTelemetryEnabled", id = 2)
     private final boolean methodInvocationEnabled;
-    @FieldAnnotation(getter = "getMethodTimingTelemetryEnabled", id = 3)
+    @Field(getter = "getMethodTimingTelemetryEnabled", id = 3)
     private final boolean methodTimingEnabled;
     /**
      * Ids 1 to 5 are the parcel format. writeToParcel writes them and
      * RootTelemetryConfigurationCreator reads them by id, so changing an id leaves that field at
      * its default when older parcels are read.
      */
-    @FieldAnnotation(getter = "getVersion", id = 1)
+    @Field(getter = "getVersion", id = 1)
     private final int version;
-    @FieldAnnotation(getter = "getBatchPeriodMillis", id = 4)
+    @Field(getter = "getBatchPeriodMillis", id = 4)
     private final int batchPeriodMillis;
-    @FieldAnnotation(getter = "getMaxMethodInvocationsInBatch", id = 5)
+    @Field(getter = "getMaxMethodInvocationsInBatch", id = 5)
     private final int maxMethodInvocationsInBatch;
 
     /**
      * Parameter ids must match the field ids. Values are stored as given, so negative periods or
      * counts pass through unchanged.
      */
-    @ConstructorAnnotation
-    public RootTelemetryConfiguration(@ConstructorParam(id = 1) int version, @ConstructorParam(id = 2) boolean methodInvocationEnabled,
-                                      @ConstructorParam(id = 3) boolean methodTimingEnabled, @ConstructorParam(id = 4) int batchPeriodMillis,
-                                      @ConstructorParam(id = 5) int maxMethodInvocationsInBatch) {
+    @Constructor
+    public RootTelemetryConfiguration(@Param(id = 1) int version, @Param(id = 2) boolean methodInvocationEnabled,
+                                      @Param(id = 3) boolean methodTimingEnabled, @Param(id = 4) int batchPeriodMillis,
+                                      @Param(id = 5) int maxMethodInvocationsInBatch) {
         this.version = version;
         this.methodInvocationEnabled = methodInvocationEnabled;
         this.methodTimingEnabled = methodTimingEnabled;

@@ -3,27 +3,27 @@ package norrovan.playservices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.ParcelAnnotations.ConstructorAnnotation;
-import norrovan.safeparcel.ParcelAnnotations.ConstructorParam;
-import norrovan.safeparcel.ParcelAnnotations.CreatorAnnotation;
-import norrovan.safeparcel.ParcelAnnotations.FieldPosition;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Constructor;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Param;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.Class;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable.VersionField;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Carries a single int, versionCode, written as safe-parcel field 1.
  */
 @Deprecated
-@CreatorAnnotation(creator = "ValidateAccountRequestCreator")
+@Class(creator = "ValidateAccountRequestCreator")
 public final class ValidateAccountRequest extends AbstractSafeParcelable {
-    @FieldPosition(id = 1)
+    @VersionField(id = 1)
     final int versionCode;
     /**
      * ValidateAccountRequestCreator reads back only field 1.
      */
     public static final Parcelable.Creator<ValidateAccountRequest> CREATOR = new ValidateAccountRequestCreator();
-    @ConstructorAnnotation
-    public ValidateAccountRequest(@ConstructorParam(id = 1) int versionCode) {
+    @Constructor
+    public ValidateAccountRequest(@Param(id = 1) int versionCode) {
         this.versionCode = versionCode;
     }
 

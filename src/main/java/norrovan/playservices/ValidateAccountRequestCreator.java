@@ -3,7 +3,7 @@ package norrovan.playservices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ValidateAccountRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -3,7 +3,7 @@ package norrovan.playservices2;
 import com.google.android.gms.internal.common.zzag;
 
 import norrovan.playservices.CollectionUtils;
-import norrovan.annotations.IgnorableResult;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.List;
 
@@ -22,27 +22,27 @@ final class CertificateConfigBuilder {
     public CertificateConfigBuilder() {
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CertificateConfigBuilder setMinimumStampedVersionNumber(long version) {
         this.minimumStampedVersionNumber = version;
         return this;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CertificateConfigBuilder setOrderedProdCerts(List<String> list) {
         CollectionUtils.checkNotNull(list);
         this.orderedProdCerts = zzag.zzk(list);
         return this;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CertificateConfigBuilder setOrderedTestCerts(List<String> list) {
         CollectionUtils.checkNotNull(list);
         this.orderedTestCerts = zzag.zzk(list);
         return this;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CertificateConfigBuilder setPackageName(String packageName) {
         this.packageName = packageName;
         return this;

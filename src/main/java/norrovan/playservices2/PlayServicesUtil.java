@@ -9,8 +9,8 @@ import android.content.res.Resources;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import norrovan.annotations.InlineReplacement;
-import norrovan.compat.Keep;
+import com.google.errorprone.annotations.InlineMe;
+import androidx.annotation.Keep;
 import norrovan.playservices.PublicApi;
 
 public final class PlayServicesUtil extends BasePlayServicesUtil {
@@ -105,7 +105,7 @@ public final class PlayServicesUtil extends BasePlayServicesUtil {
 
     @ResultIgnorabilityUnspecified
     @Deprecated
-    @InlineReplacement(imports = {"androidx.fragment.app.Fragment", "com.google.android.gms.common.GooglePlayServicesUtil"}, replacement = "GooglePlayServicesUtil.showErrorDialogFragment(errorCode, activity, (Fragment) null, requestCode, cancelListener)")
+    @InlineMe(imports = {"androidx.fragment.app.Fragment", "com.google.android.gms.common.GooglePlayServicesUtil"}, replacement = "GooglePlayServicesUtil.showErrorDialogFragment(errorCode, activity, (Fragment) null, requestCode, cancelListener)")
     public static boolean showErrorDialogWithListener(int errorCode, Activity activity, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
         // Passes a null fragment, so this always takes the no-fragment branch below.
         return showErrorDialogFragment(errorCode, activity, null, requestCode, onCancelListener);

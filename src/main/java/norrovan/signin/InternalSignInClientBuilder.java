@@ -3,8 +3,8 @@ package norrovan.signin;
 import android.content.Context;
 import android.os.Looper;
 
-import norrovan.api.Api;
-import norrovan.api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import norrovan.playservices.ClientSettings;
 
 /**

@@ -1,6 +1,6 @@
 package norrovan.signin;
 
-import norrovan.api.Api;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Empty options object required for building the internal API.

@@ -1,6 +1,6 @@
 package norrovan.signin;
 
-import norrovan.api.Api;
+import com.google.android.gms.common.api.Api;
 import norrovan.playservices.InternalUse;
 
 import com.google.android.gms.common.api.Scope;

@@ -1,7 +1,7 @@
 package norrovan.signin;
 
-import norrovan.api.Api;
-import norrovan.playservices.IAccountAccessor;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import norrovan.signinclient.SignInCallbacks;
 
 /**

@@ -1,7 +1,7 @@
 package norrovan.signin;
 
-import norrovan.api.Api;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Options for SignIn.API. Every instance holds the same default values, because the constructor
@@ -56,8 +56,8 @@ public final class SignInOptions implements Api.ApiOptions.Optional {
             return false;
         }
         boolean otherRequestProfile = ((SignInOptions) obj).requestProfile;
-        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null)
-            && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null)
+            && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     /**
@@ -67,6 +67,6 @@ public final class SignInOptions implements Api.ApiOptions.Optional {
     @Override
     public final int hashCode() {
         Boolean no = Boolean.FALSE;
-        return ObjectUtils.hashCode(no, no, null, no, no, null, null, null, null);
+        return Objects.hashCode(no, no, null, no, no, null, null, null, null);
     }
 }

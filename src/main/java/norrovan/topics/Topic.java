@@ -1,8 +1,5 @@
 package norrovan.topics;
 
-import norrovan.mpegps.BuilderUtil;
-import norrovan.mpegps.StringBuilderUtil;
-
 public final class Topic {
   public final long taxonomyVersion;
   public final long modelVersion;
@@ -43,8 +40,7 @@ public final class Topic {
 
   @Override
   public String toString() {
-    return StringBuilderUtil.concat("Topic { ",
-        BuilderUtil.appendAndBuild(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion).append(", ModelVersion=").append(this.modelVersion)
-            .append(", TopicCode="), this.topicCode, " }"));
+    return "Topic { " + new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion).append(", ModelVersion=").append(this.modelVersion)
+            .append(", TopicCode=").append(this.topicCode).append(" }");
   }
 }
