@@ -3,7 +3,7 @@ package norrovan.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
@@ -35,14 +35,14 @@ public class AccountChangeEventsResponse extends AbstractSafeParcelable {
       @SafeParcelable.Param(id = 1) int version,
       @SafeParcelable.Param(id = 2) List accountChangeEvents) {
     this.version = version;
-    this.accountChangeEvents = CollectionUtils.checkNotNull(accountChangeEvents);
+    this.accountChangeEvents = Preconditions.checkNotNull(accountChangeEvents);
   }
 
   /** Constructs an AccountChangeEventsResponse with the accountChangeEvents set. */
   public AccountChangeEventsResponse(List<AccountChangeEvent> accountChangeEvents) {
     // Responses built locally always use version 1.
     this.version = 1;
-    this.accountChangeEvents = CollectionUtils.checkNotNull(accountChangeEvents);
+    this.accountChangeEvents = Preconditions.checkNotNull(accountChangeEvents);
   }
 
   /** Gets the List of AccountChangeEvent sent in response to a request. */

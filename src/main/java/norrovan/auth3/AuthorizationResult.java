@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.List;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
@@ -38,9 +38,9 @@ public final class AuthorizationResult extends AbstractSafeParcelable {
         this.serverAuthCode = serverAuthCode;
         this.accessToken = accessToken;
         this.idToken = idToken;
-        // Only the scopes list goes through CollectionUtils.checkNotNull. Every other argument is
+        // Only the scopes list goes through Preconditions.checkNotNull. Every other argument is
         // stored as given, so those fields can hold null.
-        this.grantedScopes = CollectionUtils.checkNotNull(list);
+        this.grantedScopes = Preconditions.checkNotNull(list);
         this.pendingIntent = pendingIntent;
         this.googleSignInAccount = googleSignInAccount;
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Carries the one PendingIntent handed back when sign-in begins. Id 1 must stay in step with
@@ -22,7 +22,7 @@ public final class BeginSignInResult extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     public BeginSignInResult(@SafeParcelable.Param(id = 1) PendingIntent pendingIntent) {
-        this.pendingIntent = CollectionUtils.requireNonNull(pendingIntent);
+        this.pendingIntent = Preconditions.checkNotNull(pendingIntent);
     }
 
     public PendingIntent getPendingIntent() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 
 /**
@@ -33,7 +33,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
     @SafeParcelable.Constructor
     public GetSignInIntentRequest(@SafeParcelable.Param(id = 1) String serverClientId, @SafeParcelable.Param(id = 2) String hostedDomainFilter, @SafeParcelable.Param(id = 3) String sessionId, @SafeParcelable.Param(id = 4) String nonce, @SafeParcelable.Param(id = 5) boolean requestVerifiedPhoneNumber, @SafeParcelable.Param(id = 6) int theme) {
         // Only serverClientId goes through requireNonNull. Every other string may be null.
-        this.serverClientId = CollectionUtils.requireNonNull(serverClientId);
+        this.serverClientId = Preconditions.checkNotNull(serverClientId);
         this.hostedDomainFilter = hostedDomainFilter;
         this.sessionId = sessionId;
         this.nonce = nonce;
@@ -50,7 +50,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
      * builder's default of null stays, so the result matches either way.
      */
     public static Builder toBuilder(GetSignInIntentRequest request) {
-        CollectionUtils.requireNonNull(request);
+        Preconditions.checkNotNull(request);
         Builder newBuilder = newBuilder();
         newBuilder.setServerClientId(request.getServerClientId());
         newBuilder.setNonce(request.getNonce());
@@ -148,7 +148,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
         }
 
         public Builder setServerClientId(String serverClientId) {
-            this.serverClientId = CollectionUtils.requireNonNull(serverClientId);
+            this.serverClientId = Preconditions.checkNotNull(serverClientId);
             return this;
         }
 

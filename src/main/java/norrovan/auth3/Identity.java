@@ -7,7 +7,7 @@ import com.google.android.gms.internal.auth_api.zbaa;
 import com.google.android.gms.internal.auth_api.zbag;
 import com.google.android.gms.internal.auth_api.zbaq;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Static entry points. Every call constructs a new client, so callers that want one shared
@@ -19,26 +19,26 @@ public final class Identity {
 
     public static AuthorizationClient getCredentialsClient(Activity activity) {
         // A fresh session request is built for each client, so none is shared between calls.
-        return new zbaa(CollectionUtils.requireNonNull(activity), new SessionRequestBuilder(null).build());
+        return new zbaa(Preconditions.checkNotNull(activity), new SessionRequestBuilder(null).build());
     }
 
     public static AuthorizationClient getCredentialsClient(Context context) {
-        return new zbaa(CollectionUtils.requireNonNull(context), new SessionRequestBuilder(null).build());
+        return new zbaa(Preconditions.checkNotNull(context), new SessionRequestBuilder(null).build());
     }
 
     public static SignInClient getSignInClient(Activity activity) {
-        return new zbag(CollectionUtils.requireNonNull(activity), new EmptyOptions());
+        return new zbag(Preconditions.checkNotNull(activity), new EmptyOptions());
     }
 
     public static SignInClient getSignInClient(Context context) {
-        return new zbag(CollectionUtils.requireNonNull(context), new EmptyOptions());
+        return new zbag(Preconditions.checkNotNull(context), new EmptyOptions());
     }
 
     public static SignInClient2 getPhoneNumberHintClient(Activity activity) {
-        return new zbaq(CollectionUtils.requireNonNull(activity), new IdentityKey());
+        return new zbaq(Preconditions.checkNotNull(activity), new IdentityKey());
     }
 
     public static SignInClient2 getPhoneNumberHintClient(Context context) {
-        return new zbaq(CollectionUtils.requireNonNull(context), new IdentityKey());
+        return new zbaq(Preconditions.checkNotNull(context), new IdentityKey());
     }
 }

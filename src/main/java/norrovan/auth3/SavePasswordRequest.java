@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 
 /**
@@ -30,7 +30,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 1) SignInPassword signInPassword,
             @SafeParcelable.Param(id = 2) String sessionId,
             @SafeParcelable.Param(id = 3) int theme) {
-        this.signInPassword = CollectionUtils.checkNotNull(signInPassword);
+        this.signInPassword = Preconditions.checkNotNull(signInPassword);
         this.sessionId = sessionId;
         this.theme = theme;
     }
@@ -44,7 +44,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      * so a null id leaves the builder's own default in place.
      */
     public static SavePasswordRequestBuilder toBuilder(SavePasswordRequest savePasswordRequest) {
-        CollectionUtils.checkNotNull(savePasswordRequest);
+        Preconditions.checkNotNull(savePasswordRequest);
         SavePasswordRequestBuilder builder = builder();
         builder.setSignInPassword(savePasswordRequest.getSignInPassword());
         builder.setTheme(savePasswordRequest.theme);

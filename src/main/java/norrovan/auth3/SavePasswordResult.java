@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 
 /**
@@ -24,7 +24,7 @@ public class SavePasswordResult extends AbstractSafeParcelable {
 
     @SafeParcelable.Constructor
     public SavePasswordResult(@SafeParcelable.Param(id = 1) PendingIntent pendingIntent) {
-        this.pendingIntent = CollectionUtils.checkNotNull(pendingIntent);
+        this.pendingIntent = Preconditions.checkNotNull(pendingIntent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package norrovan.auth3;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Strings;
 
 public final class SessionRequestBuilder {
     private String sessionId;
@@ -15,7 +16,7 @@ public final class SessionRequestBuilder {
         String s = request.getSessionId();
         final SessionRequestBuilder builder = new SessionRequestBuilder();
         if (s != null) {
-            builder.sessionId = CollectionUtils.emptyToNull(s);
+            builder.sessionId = Strings.emptyToNull(s);
         }
         return builder;
     }
@@ -24,7 +25,7 @@ public final class SessionRequestBuilder {
      * Empty strings become null, so build never carries an empty session id.
      */
     public final SessionRequestBuilder setSessionId(String string) {
-        this.sessionId = CollectionUtils.emptyToNull(string);
+        this.sessionId = Strings.emptyToNull(string);
         return this;
     }
 

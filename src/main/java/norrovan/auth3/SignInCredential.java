@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import norrovan.authext.AccountProfile;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 
 /**
@@ -51,7 +51,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 8) String phoneNumber,
             @SafeParcelable.Param(id = 9) AccountProfile publicKeyCredential) {
         // Null is rejected here, so getId never returns null.
-        this.id = CollectionUtils.checkNotNull(id);
+        this.id = Preconditions.checkNotNull(id);
         this.displayName = displayName;
         this.givenName = givenName;
         this.familyName = familyName;

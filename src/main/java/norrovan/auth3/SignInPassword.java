@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Strings;
 import com.google.android.gms.common.internal.Objects;
 
 /**
@@ -28,11 +29,11 @@ public class SignInPassword extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 2) String password) {
         // The id is checked for null first, then trimmed, and the trimmed value must be non-empty.
         // For example, "  user  " is stored as "user", while "   " is rejected.
-        String s = CollectionUtils.checkNotNull(id, "Account identifier cannot be null");
-        this.id = CollectionUtils.checkNotEmpty(s.trim(), "Account identifier cannot be empty");
+        String s = Preconditions.checkNotNull(id, "Account identifier cannot be null");
+        this.id = Preconditions.checkNotEmpty(s.trim(), "Account identifier cannot be empty");
         // An empty password is stored as null. Equality and hashing therefore treat an empty and a
         // missing password alike.
-        this.password = CollectionUtils.emptyToNull(password);
+        this.password = Strings.emptyToNull(password);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.List;
 
 import norrovan.firebase.FirebaseApp;
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
@@ -27,7 +27,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	public Task<AuthResult> linkWithCredential(AuthCredential credential) {
 		// Null is rejected before FirebaseAuth is reached; the same holds for the other checked
 		// arguments below.
-		CollectionUtils.checkNotNull(credential);
+		Preconditions.checkNotNull(credential);
 		return FirebaseAuth.getInstance(getFirebaseApp()).V(this, credential);
 	}
 
@@ -37,7 +37,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	 * @param credential The credential to use to reauthenticate.
 	 */
 	public Task<Void> reauthenticate(AuthCredential credential) {
-			CollectionUtils.checkNotNull(credential);
+			Preconditions.checkNotNull(credential);
 			return FirebaseAuth.getInstance(getFirebaseApp()).x0(this, credential);
 	}
 
@@ -48,7 +48,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	 * @return a {@link Task} which, upon success, will contain an {@link AuthResult}
 	 */
 	public Task<AuthResult> reauthenticateAndRetrieveData(AuthCredential credential) {
-			CollectionUtils.checkNotNull(credential);
+			Preconditions.checkNotNull(credential);
 			return FirebaseAuth.getInstance(getFirebaseApp()).D0(this, credential);
 	}
 
@@ -75,20 +75,20 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	}
 
 	public Task<AuthResult> startActivityForLinkWithProvider(Activity activity, FederatedAuthProvider provider) {
-		CollectionUtils.checkNotNull(activity);
-		CollectionUtils.checkNotNull(provider);
+		Preconditions.checkNotNull(activity);
+		Preconditions.checkNotNull(provider);
 		return FirebaseAuth.getInstance(this.getFirebaseApp()).R(activity, provider, this);
 	}
 
 	public Task<AuthResult> startActivityForReauthenticate(Activity activity, FederatedAuthProvider provider) {
-		CollectionUtils.checkNotNull(activity);
-		CollectionUtils.checkNotNull(provider);
+		Preconditions.checkNotNull(activity);
+		Preconditions.checkNotNull(provider);
 		return FirebaseAuth.getInstance(this.getFirebaseApp()).v0(activity, provider, this);
 	}
 
 	public Task<AuthResult> updatePhoneNumber(String phoneNumber) {
 		// A null or empty number fails here, before any request.
-		CollectionUtils.checkNotEmpty(phoneNumber);
+		Preconditions.checkNotEmpty(phoneNumber);
 		return FirebaseAuth.getInstance(this.getFirebaseApp()).y0(this, phoneNumber);
 	}
 
@@ -99,7 +99,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	 */
 	@Deprecated
 	public Task<Void> updateEmail(String newEmail) {
-		CollectionUtils.checkNotEmpty(newEmail);
+		Preconditions.checkNotEmpty(newEmail);
 		return FirebaseAuth.getInstance(getFirebaseApp()).E0(this, newEmail);
 	}
 
@@ -109,7 +109,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	 * @param newPassword The new password for the user.
 	 */
 	public Task<Void> updatePassword(String newPassword) {
-		CollectionUtils.checkNotEmpty(newPassword);
+		Preconditions.checkNotEmpty(newPassword);
 		return FirebaseAuth.getInstance(getFirebaseApp()).H0(this, newPassword);
 	}
 
@@ -128,7 +128,7 @@ public abstract class FirebaseUser extends AbstractSafeParcelable implements Use
 	 * @param userProfileChangeRequest Contains the user's desired profile data.
 	 */
 	public Task<Void> setUserProfile(FlaggedCredential userProfileChangeRequest) {
-		CollectionUtils.checkNotNull(userProfileChangeRequest);
+		Preconditions.checkNotNull(userProfileChangeRequest);
 		return FirebaseAuth.getInstance(getFirebaseApp()).Z(this, userProfileChangeRequest);
 	}
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -24,14 +24,14 @@ public class GithubAuthCredential extends AuthCredential {
   @SafeParcelable.Constructor
   public GithubAuthCredential(@SafeParcelable.Param(id = 1) String token) {
     // checkNotEmpty runs on every construction, including toBuilder.
-    this.token = CollectionUtils.checkNotEmpty(token);
+    this.token = Preconditions.checkNotEmpty(token);
   }
 
   /**
    * Converts a {@link GithubAuthCredential} to the internal representation, {@link zzahr}.
    */
   public static zzahr toInternalCredential(GithubAuthCredential clientCredential, String tenantId) {
-    CollectionUtils.checkNotNull(clientCredential);
+    Preconditions.checkNotNull(clientCredential);
     return new zzahr(
         null,
         clientCredential.token,

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.HashSet;
 import java.util.List;
 
-import norrovan.playservices.Objects;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;

@@ -3,7 +3,7 @@ package norrovan.authext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.playservices.Objects;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;

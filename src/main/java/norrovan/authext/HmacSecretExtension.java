@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.fido.zzgx;
 import com.google.android.gms.internal.fido.zzhp;
 
-import norrovan.playservices.Objects;
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;

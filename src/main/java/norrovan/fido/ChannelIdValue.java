@@ -3,7 +3,7 @@ package norrovan.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
@@ -230,7 +230,7 @@ public class ChannelIdValue extends AbstractSafeParcelable {
 
   private ChannelIdValue(String value) {
     // Used by the shared UNAVAILABLE and UNUSED constants.
-    this.stringValue = CollectionUtils.checkNotNull(value);
+    this.stringValue = Preconditions.checkNotNull(value);
     this.type = ValueType.STRING;
     this.objectValue = null;
   }
@@ -240,7 +240,7 @@ public class ChannelIdValue extends AbstractSafeParcelable {
    */
   public ChannelIdValue(JSONObject value) {
     // value itself must not be null, since toString is called on it before any check.
-    this.objectValue = CollectionUtils.checkNotNull(value.toString());
+    this.objectValue = Preconditions.checkNotNull(value.toString());
     this.type = ValueType.OBJECT;
     this.stringValue = null;
   }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
@@ -213,7 +213,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
       @SafeParcelable.Param(id = 3) String challenge,
       @SafeParcelable.Param(id = 4) String appId) {
     // The key handle is mandatory and goes through checkNotNull; challenge and appId may be null.
-    this.keyHandle = CollectionUtils.checkNotNull(keyHandle);
+    this.keyHandle = Preconditions.checkNotNull(keyHandle);
     this.challenge = challenge;
     this.appId = appId;
   }

@@ -1,6 +1,6 @@
 package norrovan.flags;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Boolean flag, created through FlagValue.booleanFlag with a non-null Boolean default.
@@ -13,7 +13,7 @@ final class BooleanFlagValue extends FlagValue {
 
     @Override
     public final Object fetchValue(String value) {
-        CollectionUtils.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         Boolean defaultValue = (Boolean) this.defaultValue;
         throw null;
 

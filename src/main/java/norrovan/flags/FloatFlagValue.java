@@ -1,6 +1,6 @@
 package norrovan.flags;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Float flag, created through FlagValue.floatFlag; the default may be null.
@@ -13,7 +13,7 @@ final class FloatFlagValue extends FlagValue {
 
     @Override
     public final Object fetchValue(String value) {
-        CollectionUtils.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         Float defaultValue = (Float)this.defaultValue;
         throw null;
     }

@@ -1,6 +1,6 @@
 package norrovan.flags;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Integer flag, created through FlagValue.intFlag; the default may be null.
@@ -13,7 +13,7 @@ final class IntegerFlagValue extends FlagValue {
 
     @Override
     public final Object fetchValue(String value) {
-        CollectionUtils.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         Integer defaultValue = (Integer)this.defaultValue;
         throw null;
     }

@@ -1,6 +1,6 @@
 package norrovan.flags;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Long flag, created through FlagValue.longFlag; the default may be null.
@@ -13,7 +13,7 @@ final class LongFlagValue extends FlagValue {
 
     @Override
     public final Object fetchValue(String value) {
-        CollectionUtils.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         Long defaultValue = (Long)this.defaultValue;
         throw null;
     }

@@ -1,6 +1,6 @@
 package norrovan.flags;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * String flag, created through FlagValue.stringFlag; the default may be null.
@@ -13,7 +13,7 @@ final class StringFlagValue extends FlagValue {
 
     @Override
     public final Object fetchValue(String value) {
-        CollectionUtils.checkNotNull(null);
+        Preconditions.checkNotNull(null);
         String defaultValue = (String)this.defaultValue;
         throw null;
     }

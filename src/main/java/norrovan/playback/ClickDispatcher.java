@@ -18,8 +18,8 @@ import norrovan.callbacks.ActionDispatcher;
 import norrovan.media.Player;
 import norrovan.media.TrackSelectionParameters;
 import norrovan.options.QualityOption;
-import norrovan.collections.CollectionsUtil;
-import norrovan.kotlin.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import evmera.CameraSettingsActivity;
 
@@ -103,7 +103,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNull(cameraSettingsActivity, "this$0");
                 // Offers 100% down to 50% in steps of 5. The stored "photo_quality" value is
                 // preselected, or 80 when none is stored.
-                new RadioChoiceDialog(cameraSettingsActivity, CollectionsUtil.arrayListOf(new QualityOption[]{new QualityOption(100, "100%", 100), new QualityOption(95, "95%", 95), new QualityOption(90, "90%", 90), new QualityOption(85, "85%", 85), new QualityOption(80, "80%", 80), new QualityOption(75, "75%", 75), new QualityOption(70, "70%", 70), new QualityOption(65, "65%", 65), new QualityOption(60, "60%", 60), new QualityOption(55, "55%", 55), new QualityOption(50, "50%", 50)}), PreferenceStore.getInstance(cameraSettingsActivity).preferences.getInt("photo_quality", 80), new ActionDispatcher(cameraSettingsActivity, 15));
+                new RadioChoiceDialog(cameraSettingsActivity, CollectionsKt.arrayListOf(new QualityOption[]{new QualityOption(100, "100%", 100), new QualityOption(95, "95%", 95), new QualityOption(90, "90%", 90), new QualityOption(85, "85%", 85), new QualityOption(80, "80%", 80), new QualityOption(75, "75%", 75), new QualityOption(70, "70%", 70), new QualityOption(65, "65%", 65), new QualityOption(60, "60%", 60), new QualityOption(55, "55%", 55), new QualityOption(50, "50%", 50)}), PreferenceStore.getInstance(cameraSettingsActivity).preferences.getInt("photo_quality", 80), new ActionDispatcher(cameraSettingsActivity, 15));
                 return;
         }
     }

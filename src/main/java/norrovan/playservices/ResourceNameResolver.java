@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.annotation.Keep;
-import norrovan.playservices2.GmsConstants;
+import com.google.android.gms.common.R;
+import com.google.android.gms.common.internal.Preconditions;
 
 @Keep
 public class ResourceNameResolver {
@@ -12,12 +13,12 @@ public class ResourceNameResolver {
     private final Resources resources;
 
     public ResourceNameResolver(Context context) {
-        CollectionUtils.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.resources = resources;
-        // The package comes from the resource GmsConstants.Keys.KEY, so lookups use that package,
+        // The package comes from the resource common_google_play_services_unknown_issue, so lookups use that package,
         // which need not be the context's own.
-        this.packageName = resources.getResourcePackageName(GmsConstants.Keys.KEY);
+        this.packageName = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     @Keep

@@ -2,7 +2,7 @@ package norrovan.playservices2;
 
 import com.google.android.gms.internal.common.zzag;
 
-import norrovan.playservices.CollectionUtils;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.List;
@@ -30,14 +30,14 @@ final class CertificateConfigBuilder {
 
     @CanIgnoreReturnValue
     public final CertificateConfigBuilder setOrderedProdCerts(List<String> list) {
-        CollectionUtils.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         this.orderedProdCerts = zzag.zzk(list);
         return this;
     }
 
     @CanIgnoreReturnValue
     public final CertificateConfigBuilder setOrderedTestCerts(List<String> list) {
-        CollectionUtils.checkNotNull(list);
+        Preconditions.checkNotNull(list);
         this.orderedTestCerts = zzag.zzk(list);
         return this;
     }
