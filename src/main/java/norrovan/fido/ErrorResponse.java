@@ -1,5 +1,7 @@
 package norrovan.fido;
 
+import com.google.android.gms.fido.u2f.api.common.ErrorCode;
+
 import java.util.Locale;
 
 import org.json.JSONException;

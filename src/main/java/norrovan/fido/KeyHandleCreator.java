@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class KeyHandleCreator implements Parcelable.Creator {
   @Override
-  public final com.google.android.gms.fido.u2f.api.common.a createFromParcel(Parcel parcel) {
+  public final com.google.android.gms.fido.u2f.api.common.KeyHandle createFromParcel(Parcel parcel) {
     // Field ids here start at 1, not 2 as in the other creators, and must match what the key
     // handle writes. Missing fields stay 0 or null.
     int protocolVersionOrdinal = 0;
@@ -50,11 +50,11 @@ public final class KeyHandleCreator implements Parcelable.Creator {
     SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     // Arguments follow the constructor's parameter order, which differs from nothing but must stay
     // in id order 1 to 4.
-    return new com.google.android.gms.fido.u2f.api.common.a(protocolVersionOrdinal, keyHandle, publicKey, transports);
+    return new com.google.android.gms.fido.u2f.api.common.KeyHandle(protocolVersionOrdinal, keyHandle, publicKey, transports);
   }
 
   @Override
-  public final com.google.android.gms.fido.u2f.api.common.a[] newArray(int size) {
-    return new com.google.android.gms.fido.u2f.api.common.a[size];
+  public final com.google.android.gms.fido.u2f.api.common.KeyHandle[] newArray(int size) {
+    return new com.google.android.gms.fido.u2f.api.common.KeyHandle[size];
   }
 }

@@ -37,12 +37,12 @@ public class RegisteredKey extends AbstractSafeParcelable {
    * The KeyHandle identifying the RegisteredKey. Mandatory.
    */
   @SafeParcelable.Field(getter = "getKeyHandle", id = 2)
-  private final com.google.android.gms.fido.u2f.api.common.a keyHandle;
+  private final com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle;
 
   /**
    * Creates a new RegisteredKey from an existing KeyHandle.
    */
-  public RegisteredKey(com.google.android.gms.fido.u2f.api.common.a keyHandle) {
+  public RegisteredKey(com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle) {
     // Challenge and appId stay null and are left out of the JSON and string forms.
     this(keyHandle, null /* challenge */, null /* appId */);
   }
@@ -57,8 +57,8 @@ public class RegisteredKey extends AbstractSafeParcelable {
     if (obj.has("challenge")) {
       challenge = obj.getString("challenge");
     }
-    com.google.android.gms.fido.u2f.api.common.a keyHandle =
-        com.google.android.gms.fido.u2f.api.common.a.y1(obj);
+    com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle =
+        com.google.android.gms.fido.u2f.api.common.KeyHandle.y1(obj);
     String appId = null;
     if (obj.has("appId")) {
       appId = obj.getString("appId");
@@ -163,7 +163,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
   /**
    * Gets the key handle that references this RegisteredKey.
    */
-  public com.google.android.gms.fido.u2f.api.common.a getKeyHandle() {
+  public com.google.android.gms.fido.u2f.api.common.KeyHandle getKeyHandle() {
     return keyHandle;
   }
 
@@ -209,7 +209,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
 
   @SafeParcelable.Constructor
   public RegisteredKey(
-      @SafeParcelable.Param(id = 2) com.google.android.gms.fido.u2f.api.common.a keyHandle,
+      @SafeParcelable.Param(id = 2) com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle,
       @SafeParcelable.Param(id = 3) String challenge,
       @SafeParcelable.Param(id = 4) String appId) {
     // The key handle is mandatory and goes through checkNotNull; challenge and appId may be null.

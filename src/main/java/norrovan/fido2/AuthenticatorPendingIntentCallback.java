@@ -2,7 +2,7 @@ package norrovan.fido2;
 
 import android.app.PendingIntent;
 
-import norrovan.apicall.TaskResults;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzq;
@@ -21,6 +21,6 @@ final class AuthenticatorPendingIntentCallback extends zzq {
     @Override
     public final void zzb(Status status, PendingIntent result) {
         // Status and result pass through unchanged to settle the task.
-        TaskResults.setResultOrException(status, result, this.taskSource);
+        TaskUtil.setResultOrApiException(status, result, this.taskSource);
     }
 }

@@ -1,8 +1,10 @@
 package norrovan.fido2;
 
-import norrovan.apicall.ServiceCall;
-import norrovan.authext.UnregisterRequest;
-import norrovan.service.ServiceClient;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.common.internal.GmsClient;
 
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.internal.fido.zzs;
@@ -12,20 +14,20 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Unregister call. It uses zzd, where registration uses zzc, and settles the task with the
  * unwrapped PendingIntent.
  */
-public final class AuthenticatorPendingIntentOperation implements ServiceCall {
+public final class AuthenticatorPendingIntentOperation implements RemoteCall {
     public final Fido2Client client;
-    public final UnregisterRequest request;
+    public final PublicKeyCredentialRequestOptions request;
 
-    public AuthenticatorPendingIntentOperation(Fido2Client client, UnregisterRequest request) {
+    public AuthenticatorPendingIntentOperation(Fido2Client client, PublicKeyCredentialRequestOptions request) {
         this.client = client;
         this.request = request;
     }
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
         // This cast holds only for the service built from FIDO2_API; anything else throws
         // ClassCastException.
-        ServiceClient apiClient = (zzp) service;
+        GmsClient apiClient = (zzp) service;
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
         AuthenticatorPendingIntentCallback callback = new AuthenticatorPendingIntentCallback(this.client, source);
         ((zzs) apiClient.getService())

@@ -1,7 +1,9 @@
 package norrovan.fido2;
 
-import norrovan.apicall.ServiceCall;
-import norrovan.service.ServiceClient;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
 
 import com.google.android.gms.internal.fido.zzp;
 import com.google.android.gms.internal.fido.zzs;
@@ -10,7 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Availability check. It sends no request, only the callback.
  */
-public final class AvailabilityOperation implements ServiceCall {
+public final class AvailabilityOperation implements RemoteCall {
     public final Fido2Client client;
 
     public AvailabilityOperation(Fido2Client client) {
@@ -18,11 +20,11 @@ public final class AvailabilityOperation implements ServiceCall {
     }
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
-        ServiceClient apiClient = (zzp) service;
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
+        GmsClient apiClient = (zzp) service;
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
 
-        // A service error fails the task with a StatusException rather than completing it with
+        // A service error fails the task with a ApiException rather than completing it with
         // false.
         BooleanResultCallback callback = new BooleanResultCallback(this.client, source);
         ((zzs) apiClient.getService())

@@ -1,13 +1,13 @@
 package norrovan.fido2;
 
-import norrovan.api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzd;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Settles an availability task with either a boolean or a StatusException.
+ * Settles an availability task with either a boolean or a ApiException.
  */
 final class BooleanResultCallback extends zzd {
     final TaskCompletionSource taskSource;
@@ -24,7 +24,7 @@ final class BooleanResultCallback extends zzd {
 
     @Override
     public final void zzc(Status status) {
-        StatusException exception = new StatusException(status);
+        ApiException exception = new ApiException(status);
         // trySetException returns false instead of throwing when the task is already complete.
         this.taskSource.trySetException(exception);
     }

@@ -5,12 +5,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.common.api.GoogleApi;
-import norrovan.api.ApiKey;
-import norrovan.apicall.ExceptionMapper;
-import norrovan.apicall.TaskCall;
-import norrovan.authext.RegisterRequest;
-import norrovan.authext.UnregisterRequest;
-import norrovan.features.Features;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.zza;
 
 import com.google.android.gms.internal.fido.zzo;
 import com.google.android.gms.tasks.Task;
@@ -19,22 +19,22 @@ import com.google.android.gms.tasks.Task;
  * Client for the non-privileged FIDO2 service. Every call goes through doRead. Each method key is
  * distinct and must stay paired with its own operation class.
  */
-public class Fido2Client extends GoogleApi<ApiKey.Options.Empty> {
+public class Fido2Client extends GoogleApi<Api.ApiOptions.NoOptions> {
     /**
      * Static, so every Fido2Client instance is bound to the one FIDO2_API key built here.
      */
-    private static final ApiKey.ClientToken CLIENT_KEY = new ApiKey.ClientToken<>();
-    private static final ApiKey FIDO2_API = new ApiKey<>(
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api FIDO2_API = new Api<>(
             "Fido.FIDO2_API", new zzo(), CLIENT_KEY);
 
     @Deprecated
     public Fido2Client(Activity activity) {
-        super(activity, FIDO2_API, ApiKey.Options.EMPTY, new ExceptionMapper());
+        super(activity, FIDO2_API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 
     @Deprecated
     public Fido2Client(Context applicationContext) {
-        super(applicationContext, FIDO2_API, ApiKey.Options.EMPTY, new ExceptionMapper());
+        super(applicationContext, FIDO2_API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 
     /**
@@ -42,9 +42,9 @@ public class Fido2Client extends GoogleApi<ApiKey.Options.Empty> {
      * the task yields a PendingIntentResult.
      */
     @Deprecated
-    public Task<PendingIntentResult> registerLegacy(final RegisterRequest request) {
+    public Task<PendingIntentResult> registerLegacy(final PublicKeyCredentialCreationOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .setMethodKey(5409)
                         .run(new LegacyPendingIntentOperation(this, request))
                         .build());
@@ -53,9 +53,9 @@ public class Fido2Client extends GoogleApi<ApiKey.Options.Empty> {
     /**
      * The task yields the PendingIntent as the service returned it, unwrapped.
      */
-    public Task<PendingIntent> register(final RegisterRequest request) {
+    public Task<PendingIntent> register(final PublicKeyCredentialCreationOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new PendingIntentOperation(this, request))
                         .setMethodKey(5407)
                         .build());
@@ -66,30 +66,30 @@ public class Fido2Client extends GoogleApi<ApiKey.Options.Empty> {
      * PendingIntentResult.
      */
     @Deprecated
-    public Task<PendingIntentResult> unregisterLegacy(final UnregisterRequest request) {
+    public Task<PendingIntentResult> unregisterLegacy(final PublicKeyCredentialRequestOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .setMethodKey(5410)
                         .run(new LegacyAuthenticatorPendingIntentOperation(this, request))
                         .build());
     }
 
-    public Task<PendingIntent> unregister(final UnregisterRequest request) {
+    public Task<PendingIntent> unregister(final PublicKeyCredentialRequestOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new AuthenticatorPendingIntentOperation(this, request))
                         .setMethodKey(5408)
                         .build());
     }
 
     /**
-     * Only call on this client that declares Features.AVAILABILITY.
+     * Only call on this client that declares the platform-authenticator availability feature (zza.zzh).
      */
     public Task<Boolean> isAvailable() {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new AvailabilityOperation(this))
-                        .setFeatures(Features.AVAILABILITY)
+                        .setFeatures(zza.zzh)
                         .setMethodKey(5411)
                         .build());
     }

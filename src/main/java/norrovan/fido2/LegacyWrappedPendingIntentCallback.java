@@ -2,7 +2,7 @@ package norrovan.fido2;
 
 import android.app.PendingIntent;
 
-import norrovan.apicall.TaskResults;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzi;
@@ -23,8 +23,8 @@ final class LegacyWrappedPendingIntentCallback extends zzq {
     public final void zzb(Status status, PendingIntent result) {
         // Legacy callers receive the intent wrapped as a PendingIntentResult.
         zzi wrappedResult = new zzi(result);
-        // The wrapper is built whatever the status, and TaskResults receives it in place of the
+        // The wrapper is built whatever the status, and TaskUtil receives it in place of the
         // raw intent.
-        TaskResults.setResultOrException(status, wrappedResult, this.taskSource);
+        TaskUtil.setResultOrApiException(status, wrappedResult, this.taskSource);
     }
 }

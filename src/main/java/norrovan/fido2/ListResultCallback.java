@@ -1,6 +1,6 @@
 package norrovan.fido2;
 
-import norrovan.api.StatusException;
+import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.fido.zzf;
@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.List;
 
 /**
- * Settles the getCredentials task with the credential list or a StatusException.
+ * Settles the getCredentials task with the credential list or a ApiException.
  */
 final class ListResultCallback extends zzf {
     final TaskCompletionSource taskSource;
@@ -27,7 +27,7 @@ final class ListResultCallback extends zzf {
 
     @Override
     public final void zzc(Status status) {
-        StatusException exception = new StatusException(status);
+        ApiException exception = new ApiException(status);
         // trySetException returns false instead of throwing when the task is already complete.
         this.taskSource.trySetException(exception);
     }

@@ -1,7 +1,9 @@
 package norrovan.fido2;
 
-import norrovan.apicall.ServiceCall;
-import norrovan.service.ServiceClient;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
 
 import com.google.android.gms.internal.fido.zzk;
 import com.google.android.gms.internal.fido.zzn;
@@ -10,7 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * Privileged availability check. It uses zzf here, while the non-privileged service uses zze.
  */
-public final class PrivilegedAvailabilityOperation implements ServiceCall {
+public final class PrivilegedAvailabilityOperation implements RemoteCall {
     public final PrivilegedFido2Client client;
 
     public PrivilegedAvailabilityOperation(PrivilegedFido2Client client) {
@@ -18,10 +20,10 @@ public final class PrivilegedAvailabilityOperation implements ServiceCall {
     }
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
-        ServiceClient apiClient = (zzk) service;
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
+        GmsClient apiClient = (zzk) service;
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
-        // A service error fails the task with a StatusException rather than completing it with
+        // A service error fails the task with a ApiException rather than completing it with
         // false.
         PrivilegedBooleanResultCallback callback = new PrivilegedBooleanResultCallback(this.client, source);
         ((zzn) apiClient.getService())

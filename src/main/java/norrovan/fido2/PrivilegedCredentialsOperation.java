@@ -1,7 +1,9 @@
 package norrovan.fido2;
 
-import norrovan.apicall.ServiceCall;
-import norrovan.service.ServiceClient;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.GmsClient;
 
 import com.google.android.gms.internal.fido.zzk;
 import com.google.android.gms.internal.fido.zzn;
@@ -10,7 +12,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * handle holds the rpId passed to getCredentials. It is sent through zzc unchanged.
  */
-public final class PrivilegedCredentialsOperation implements ServiceCall {
+public final class PrivilegedCredentialsOperation implements RemoteCall {
     public final PrivilegedFido2Client client;
     public final String handle;
 
@@ -20,13 +22,13 @@ public final class PrivilegedCredentialsOperation implements ServiceCall {
     }
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
         // This cast holds only for the service built from FIDO2_PRIVILEGED_API; anything else
         // throws ClassCastException.
-        ServiceClient apiClient = (zzk) service;
+        GmsClient apiClient = (zzk) service;
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
         // The callback completes the task with the list as delivered, or fails it with a
-        // StatusException.
+        // ApiException.
         ListResultCallback callback = new ListResultCallback(this.client, source);
         ((zzn) apiClient.getService())
                 .zzc(callback, handle);

@@ -5,13 +5,13 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.android.gms.common.api.GoogleApi;
-import norrovan.api.ApiKey;
-import norrovan.apicall.ExceptionMapper;
-import norrovan.apicall.TaskCall;
-import norrovan.authext.Credential;
-import norrovan.authext.PrivilegedRegisterRequest;
-import norrovan.authext.PrivilegedUnregisterRequest;
-import norrovan.features.Features;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.fido.fido2.api.common.FidoCredentialDetails;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialRequestOptions;
+import com.google.android.gms.fido.zza;
 
 import com.google.android.gms.internal.fido.zzj;
 import com.google.android.gms.tasks.Task;
@@ -22,31 +22,31 @@ import java.util.List;
  * Client for the privileged FIDO2 service. It mirrors Fido2Client with privileged request types
  * and its own method keys, and adds getCredentials.
  */
-public class PrivilegedFido2Client extends GoogleApi<ApiKey.Options.Empty> {
+public class PrivilegedFido2Client extends GoogleApi<Api.ApiOptions.NoOptions> {
     /**
      * Separate from the token in Fido2Client, so the two clients never share an ApiKey.
      */
-    private static final ApiKey.ClientToken CLIENT_KEY = new ApiKey.ClientToken<>();
-    private static final ApiKey FIDO2_PRIVILEGED_API = new ApiKey<>(
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api FIDO2_PRIVILEGED_API = new Api<>(
             "Fido.FIDO2_PRIVILEGED_API", new zzj(), CLIENT_KEY);
 
     @Deprecated
     public PrivilegedFido2Client(Activity activity) {
-        super(activity, FIDO2_PRIVILEGED_API, ApiKey.Options.EMPTY, new ExceptionMapper());
+        super(activity, FIDO2_PRIVILEGED_API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 
     @Deprecated
     public PrivilegedFido2Client(Context applicationContext) {
-        super(applicationContext, FIDO2_PRIVILEGED_API, ApiKey.Options.EMPTY, new ExceptionMapper());
+        super(applicationContext, FIDO2_PRIVILEGED_API, Api.ApiOptions.NO_OPTIONS, new ApiExceptionMapper());
     }
 
     /**
      * rpId is handed unchanged to the service. The task completes with the credential list or
-     * fails with a StatusException.
+     * fails with an ApiException.
      */
-    public Task<List<Credential>> getCredentials(String rpId) {
+    public Task<List<FidoCredentialDetails>> getCredentials(String rpId) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new PrivilegedCredentialsOperation(this, rpId))
                         .setMethodKey(5430)
                         .build());
@@ -57,17 +57,17 @@ public class PrivilegedFido2Client extends GoogleApi<ApiKey.Options.Empty> {
      * PendingIntentResult.
      */
     @Deprecated
-    public Task<PendingIntentResult> registerLegacy(final PrivilegedRegisterRequest request) {
+    public Task<PendingIntentResult> registerLegacy(final BrowserPublicKeyCredentialCreationOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .setMethodKey(5414)
                         .run(new PrivilegedLegacyPendingIntentOperation(this, request))
                         .build());
     }
 
-    public Task<PendingIntent> register(final PrivilegedRegisterRequest request) {
+    public Task<PendingIntent> register(final BrowserPublicKeyCredentialCreationOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new PrivilegedPendingIntentOperation(this, request))
                         .setMethodKey(5412)
                         .build());
@@ -78,30 +78,30 @@ public class PrivilegedFido2Client extends GoogleApi<ApiKey.Options.Empty> {
      * result.
      */
     @Deprecated
-    public Task<PendingIntentResult> unregisterLegacy(final PrivilegedUnregisterRequest request) {
+    public Task<PendingIntentResult> unregisterLegacy(final BrowserPublicKeyCredentialRequestOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .setMethodKey(5415)
                         .run(new PrivilegedLegacyOperation(this, request))
                         .build());
     }
 
-    public Task<PendingIntent> unregister(final PrivilegedUnregisterRequest request) {
+    public Task<PendingIntent> unregister(final BrowserPublicKeyCredentialRequestOptions request) {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new PrivilegedAuthenticatorPendingIntentOperation(this, request))
                         .setMethodKey(5413)
                         .build());
     }
 
     /**
-     * Only call on this client that declares Features.AVAILABILITY.
+     * Only call on this client that declares zza.zzh.
      */
     public Task<Boolean> isAvailable() {
         return doRead(
-                TaskCall.builder()
+                TaskApiCall.builder()
                         .run(new PrivilegedAvailabilityOperation(this))
-                        .setFeatures(Features.AVAILABILITY)
+                        .setFeatures(zza.zzh)
                         .setMethodKey(5416)
                         .build());
     }

@@ -1,8 +1,10 @@
 package norrovan.fido2;
 
-import norrovan.apicall.ServiceCall;
-import norrovan.authext.PrivilegedRegisterRequest;
-import norrovan.service.ServiceClient;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.fido.fido2.api.common.BrowserPublicKeyCredentialCreationOptions;
+import com.google.android.gms.common.internal.GmsClient;
 
 import com.google.android.gms.internal.fido.zzk;
 import com.google.android.gms.internal.fido.zzn;
@@ -12,20 +14,20 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Privileged registration. It uses zzd on this service, and the task receives the unwrapped
  * PendingIntent.
  */
-public final class PrivilegedPendingIntentOperation implements ServiceCall {
+public final class PrivilegedPendingIntentOperation implements RemoteCall {
     public final PrivilegedFido2Client client;
-    public final PrivilegedRegisterRequest request;
+    public final BrowserPublicKeyCredentialCreationOptions request;
 
-    public PrivilegedPendingIntentOperation(PrivilegedFido2Client client, PrivilegedRegisterRequest request) {
+    public PrivilegedPendingIntentOperation(PrivilegedFido2Client client, BrowserPublicKeyCredentialCreationOptions request) {
         this.client = client;
         this.request = request;
     }
 
     @Override
-    public final void accept(Object service, Object taskCompletionSource) {
+    public final void accept(Object service, Object taskCompletionSource) throws RemoteException {
         // This cast holds only for the service built from FIDO2_PRIVILEGED_API; anything else
         // throws ClassCastException.
-        ServiceClient apiClient = (zzk) service;
+        GmsClient apiClient = (zzk) service;
         TaskCompletionSource source = (TaskCompletionSource) taskCompletionSource;
         PrivilegedPendingIntentCallback callback = new PrivilegedPendingIntentCallback(this.client, source);
         ((zzn) apiClient.getService())
