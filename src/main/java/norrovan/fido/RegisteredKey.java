@@ -58,7 +58,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
       challenge = obj.getString("challenge");
     }
     com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle =
-        com.google.android.gms.fido.u2f.api.common.KeyHandle.y1(obj);
+        com.google.android.gms.fido.u2f.api.common.KeyHandle.parseFromJson(obj);
     String appId = null;
     if (obj.has("appId")) {
       appId = obj.getString("appId");
@@ -121,14 +121,14 @@ public class RegisteredKey extends AbstractSafeParcelable {
       // URL-safe Base64 with no padding or line breaks: 3 bytes become 4 characters and 1 byte
       // becomes 2, with no trailing "==".
       out.put("keyHandle",
-          Base64.encodeToString(keyHandle.u1(), Base64.NO_PADDING | Base64.URL_SAFE | Base64.NO_WRAP));
+          Base64.encodeToString(keyHandle.getBytes(), Base64.NO_PADDING | Base64.URL_SAFE | Base64.NO_WRAP));
 
-      if (keyHandle.v1() != com.google.android.gms.fido.u2f.api.common.b.UNKNOWN) {
-        out.put("version", keyHandle.v1().toString());
+      if (keyHandle.getProtocolVersion() != com.google.android.gms.fido.u2f.api.common.ProtocolVersion.UNKNOWN) {
+        out.put("version", keyHandle.getProtocolVersion().toString());
       }
 
-      if (keyHandle.w1() != null) {
-        out.put("transports", keyHandle.w1().toString());
+      if (keyHandle.getTransports() != null) {
+        out.put("transports", keyHandle.getTransports().toString());
       }
 
       // Optional entries are left out rather than written as null.
@@ -191,7 +191,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
       }
 
       // Copy every field of the key handle's JSON form into the result.
-      JSONObject keyHandleJson = keyHandle.A1();
+      JSONObject keyHandleJson = keyHandle.toJson();
       Iterator<String> keys = keyHandleJson.keys();
       while (keys.hasNext()) {
         String key = keys.next();

@@ -10,7 +10,7 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
   public final RegisteredKey createFromParcel(Parcel parcel) {
     // keyHandle stays null when field 2 is missing, and the RegisteredKey constructor then passes
     // that null to checkNotNull.
-    com.google.android.gms.fido.u2f.api.common.a keyHandle = null;
+    com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle = null;
 
     String challenge = null;
     String appId = null;
@@ -23,7 +23,7 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
       switch (fieldId) {
         case 2:
           keyHandle = SafeParcelReader.createParcelable(parcel, parcelableKey,
-              com.google.android.gms.fido.u2f.api.common.a.CREATOR);
+              com.google.android.gms.fido.u2f.api.common.KeyHandle.CREATOR);
           break;
         case 3:
           challenge = SafeParcelReader.createString(parcel, parcelableKey);
