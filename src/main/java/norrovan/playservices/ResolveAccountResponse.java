@@ -8,6 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Response of resolving an account.
@@ -56,7 +58,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         ResolveAccountResponse other2 = (ResolveAccountResponse) other;
         // connectionResult is dereferenced here, so this object must hold a non-null result.
         return connectionResult.equals(other2.connectionResult)
-                && ObjectUtils.equal(getAccountAccessor(), other2.getAccountAccessor());
+                && Objects.equal(getAccountAccessor(), other2.getAccountAccessor());
     }
 
     /**
@@ -76,7 +78,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         if (binder == null) {
             return null;
         }
-        return IAccountAccessor.AccountAccessorStub.asInterface(binder);
+        return IAccountAccessor.Stub.asInterface(binder);
     }
 
     /**

@@ -1,9 +1,9 @@
 package norrovan.lottie.parse;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import norrovan.json.JsonReader;
-import norrovan.model.MergePaths;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.model.content.MergePaths;
 
 /**
  * 合并路径解析
@@ -18,7 +18,7 @@ class MaskParser {
   private MaskParser() {
   }
 
-  public static MergePaths parse(JsonReader reader) throws EOFException {
+  public static MergePaths parse(JsonReader reader) throws IOException {
     String name = null;
     MergePaths.MergePathsMode mode = null;
     boolean hidden = false;
