@@ -51,6 +51,6 @@ public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
      * Hashes only extras, matching what equals compares.
      */
     public final int hashCode() {
-        return Objects.hash(extras);
+        return Objects.hashCode(extras);
     }
 }

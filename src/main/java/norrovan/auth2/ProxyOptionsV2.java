@@ -73,6 +73,6 @@ public final class ProxyOptionsV2 implements ApiKey.ApiOptions.EqualityTag {
 
     public final int hashCode() {
         // The null in the account slot keeps the hash consistent with equals.
-        return Objects.hash(null, Boolean.valueOf(this.forceSaveDialog), this.sessionId);
+        return Objects.hashCode(null, Boolean.valueOf(this.forceSaveDialog), this.sessionId);
     }
 }

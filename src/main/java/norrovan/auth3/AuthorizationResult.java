@@ -77,7 +77,7 @@ public final class AuthorizationResult extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.serverAuthCode, this.accessToken, this.idToken, this.grantedScopes, this.pendingIntent, this.googleSignInAccount);
+        return Objects.hashCode(this.serverAuthCode, this.accessToken, this.idToken, this.grantedScopes, this.pendingIntent, this.googleSignInAccount);
     }
 
     @Override

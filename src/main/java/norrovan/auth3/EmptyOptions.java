@@ -15,6 +15,6 @@ public final class EmptyOptions implements ApiKey.Options.EqualityTag {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(EmptyOptions.class);
+        return Objects.hashCode(EmptyOptions.class);
     }
 }

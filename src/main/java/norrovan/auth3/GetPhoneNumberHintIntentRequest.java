@@ -37,7 +37,7 @@ public class GetPhoneNumberHintIntentRequest extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.theme);
+        return Objects.hashCode(this.theme);
     }
 
     @Override

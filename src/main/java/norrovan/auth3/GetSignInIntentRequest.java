@@ -77,7 +77,7 @@ public class GetSignInIntentRequest extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.serverClientId, this.hostedDomainFilter, this.nonce, this.requestVerifiedPhoneNumber, this.theme);
+        return Objects.hashCode(this.serverClientId, this.hostedDomainFilter, this.nonce, this.requestVerifiedPhoneNumber, this.theme);
     }
 
     public String getHostedDomainFilter() {

@@ -14,6 +14,6 @@ public final class IdentityKey implements ApiKey.Options.Optional {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(IdentityKey.class);
+        return Objects.hashCode(IdentityKey.class);
     }
 }

@@ -36,7 +36,7 @@ public class SaveAccountLinkingTokenResult extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(pendingIntent);
+        return Objects.hashCode(pendingIntent);
     }
 
     public PendingIntent getPendingIntent() {

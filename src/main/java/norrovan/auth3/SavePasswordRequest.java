@@ -70,7 +70,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      */
     @Override
     public int hashCode() {
-        return Objects.hash(this.signInPassword, this.sessionId);
+        return Objects.hashCode(this.signInPassword, this.sessionId);
     }
 
     public SignInPassword getSignInPassword() {

@@ -38,7 +38,7 @@ public class SavePasswordResult extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.pendingIntent);
+        return Objects.hashCode(this.pendingIntent);
     }
 
     public PendingIntent getPendingIntent() {

@@ -36,6 +36,6 @@ public final class SessionRequest implements ApiKey.Options.EqualityTag {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(SessionRequest.class);
+        return Objects.hashCode(SessionRequest.class);
     }
 }

@@ -94,7 +94,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.displayName, this.givenName, this.familyName, this.profilePictureUri, this.password, this.googleIdToken, this.phoneNumber, this.publicKeyCredential);
+        return Objects.hashCode(this.id, this.displayName, this.givenName, this.familyName, this.profilePictureUri, this.password, this.googleIdToken, this.phoneNumber, this.publicKeyCredential);
     }
 
     public String getId() {

@@ -48,7 +48,7 @@ public class SignInPassword extends AbstractSafeParcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.password);
+        return Objects.hashCode(this.id, this.password);
     }
 
     public String getId() {

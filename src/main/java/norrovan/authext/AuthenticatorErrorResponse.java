@@ -94,7 +94,7 @@ public class AuthenticatorErrorResponse extends AuthenticatorResponse {
 
   @Override
   public int hashCode() {
-    return Objects.hash(this.errorCode, this.errorMessage, Integer.valueOf(this.internalErrorCode));
+    return Objects.hashCode(this.errorCode, this.errorMessage, Integer.valueOf(this.internalErrorCode));
   }
 
   @Override
