@@ -3,7 +3,7 @@ package norrovan.auth2;
 import android.app.Activity;
 import android.content.Context;
 
-import norrovan.playservices.SdkVisible;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import com.google.android.gms.internal.auth.zzbo;
 import com.google.android.gms.internal.auth.zzbt;
@@ -11,31 +11,31 @@ import com.google.android.gms.internal.auth.zzbt;
 import norrovan.proxy.Proxy;
 import norrovan.proxy.ProxyClient;
 import androidx.annotation.Keep;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 
-@SdkVisible
+@KeepForSdk
 @Keep
 public final class AuthApi {
 
-    public static final ApiKey.ClientKey clientKey;
+    public static final Api.ClientKey clientKey;
     /**
      * Initialized in its declaration, which runs before the static block below, so it is already
      * set when proxyApi is built.
      */
-    private static final ApiKey.ClientBuilder proxyBuilder = new ProxyBuilderAlt();
+    private static final Api.AbstractClientBuilder proxyBuilder = new ProxyBuilderAlt();
 
-    @SdkVisible
+    @KeepForSdk
     @Keep
-    public static final ApiKey<ProxyOptions> proxyApi;
+    public static final Api<ProxyOptions> proxyApi;
 
-    @SdkVisible
+    @KeepForSdk
     @Keep
     public static final Proxy proxy;
 
     static {
         // Created first because proxyApi takes it as an argument.
-        clientKey = new ApiKey.ClientKey<>();
-        proxyApi = new ApiKey<>("Auth.PROXY_API", proxyBuilder, clientKey);
+        clientKey = new Api.ClientKey<>();
+        proxyApi = new Api<>("Auth.PROXY_API", proxyBuilder, clientKey);
         proxy = new zzbt();
     }
 

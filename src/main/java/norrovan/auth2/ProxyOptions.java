@@ -3,13 +3,13 @@ package norrovan.auth2;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Objects;
-import norrovan.playservices.SdkVisible;
+import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.Keep;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 
-@SdkVisible
+@KeepForSdk
 @Keep
-public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
+public final class ProxyOptions implements Api.ApiOptions.HasOptions {
 
     /**
      * Holds an empty Bundle and no defaults.

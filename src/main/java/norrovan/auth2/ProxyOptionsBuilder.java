@@ -1,6 +1,6 @@
 package norrovan.auth2;
 
-import norrovan.playservices.SdkVisible;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 @Deprecated
 public final class ProxyOptionsBuilder {
@@ -10,13 +10,13 @@ public final class ProxyOptionsBuilder {
     protected Boolean forceSaveDialog;
     protected String sessionId;
 
-    @SdkVisible
+    @KeepForSdk
     public final ProxyOptionsBuilder setSessionId(String sessionId) {
         this.sessionId = sessionId;
         return this;
     }
 
-    @SdkVisible
+    @KeepForSdk
     public ProxyOptionsBuilder(ProxyOptionsV2 options) {
         this.forceSaveDialog = Boolean.FALSE;
         // The result is discarded; the account name is always null.

@@ -3,10 +3,10 @@ package norrovan.auth2;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Objects;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 
 @Deprecated
-public final class ProxyOptionsV2 implements ApiKey.ApiOptions.EqualityTag {
+public final class ProxyOptionsV2 implements Api.ApiOptions.HasOptions {
 
     /**
      * Built from a fresh builder, so forceSaveDialog is false and sessionId is null.

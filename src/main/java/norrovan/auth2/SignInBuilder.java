@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import norrovan.playservices.ClientSettings;
 import norrovan.signin.SignInClient;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -13,13 +13,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import java.util.Collections;
 import java.util.List;
 
-final class SignInBuilder extends ApiKey.ClientBuilder {
+final class SignInBuilder extends Api.AbstractClientBuilder {
 
     public SignInBuilder() {
     }
 
     @Override
-    public final ApiKey.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApi.ConnectionCallbacks connectionCallbacks, GoogleApi.OnConnectionFailedListener OnConnectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, GoogleApi.ConnectionCallbacks connectionCallbacks, GoogleApi.OnConnectionFailedListener OnConnectionFailedListener) {
         // apiOptions must be a GoogleSignInOptions or null; any other type throws
         // ClassCastException.
         SignInClient signInClient = new SignInClient(context, looper, clientSettings, (GoogleSignInOptions) apiOptions, connectionCallbacks, OnConnectionFailedListener);

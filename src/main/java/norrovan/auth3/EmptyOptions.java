@@ -1,12 +1,12 @@
 package norrovan.auth3;
 
 import com.google.android.gms.common.internal.Objects;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Carries no state, so all instances are equal and share one hash.
  */
-public final class EmptyOptions implements ApiKey.Options.EqualityTag {
+public final class EmptyOptions implements Api.ApiOptions.HasOptions {
 
     @Override
     public final boolean equals(Object obj) {

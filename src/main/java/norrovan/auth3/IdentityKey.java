@@ -1,12 +1,12 @@
 package norrovan.auth3;
 
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Objects;
 
 /**
  * Carries no state, so any two instances are equal and share one hash.
  */
-public final class IdentityKey implements ApiKey.Options.Optional {
+public final class IdentityKey implements Api.ApiOptions.Optional {
     @Override
     public final boolean equals(java.lang.Object obj) {
         return obj instanceof IdentityKey;

@@ -3,9 +3,9 @@ package norrovan.auth3;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Objects;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 
-public final class SessionRequest implements ApiKey.Options.EqualityTag {
+public final class SessionRequest implements Api.ApiOptions.HasOptions {
 
     private final String sessionId;
 

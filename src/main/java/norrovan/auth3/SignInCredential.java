@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import norrovan.authext.AccountProfile;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 
@@ -37,7 +37,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
     @SafeParcelable.Field(getter = "getPhoneNumber", id = 8)
     private final String phoneNumber;
     @SafeParcelable.Field(getter = "getPublicKeyCredential", id = 9)
-    private final AccountProfile publicKeyCredential;
+    private final PublicKeyCredential publicKeyCredential;
 
     @SafeParcelable.Constructor
     public SignInCredential(
@@ -49,7 +49,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 6) String password,
             @SafeParcelable.Param(id = 7) String googleIdToken,
             @SafeParcelable.Param(id = 8) String phoneNumber,
-            @SafeParcelable.Param(id = 9) AccountProfile publicKeyCredential) {
+            @SafeParcelable.Param(id = 9) PublicKeyCredential publicKeyCredential) {
         // Null is rejected here, so getId never returns null.
         this.id = Preconditions.checkNotNull(id);
         this.displayName = displayName;
@@ -62,7 +62,7 @@ public final class SignInCredential extends AbstractSafeParcelable {
         this.publicKeyCredential = publicKeyCredential;
     }
 
-    public AccountProfile getPublicKeyCredential() {
+    public PublicKeyCredential getPublicKeyCredential() {
         return this.publicKeyCredential;
     }
 

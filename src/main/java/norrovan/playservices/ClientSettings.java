@@ -14,7 +14,7 @@ import java.util.Set;
 
 import norrovan.signin.SignInOptions;
 import androidx.annotation.Keep;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import androidx.collection.ArraySet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -38,7 +38,7 @@ public final class ClientSettings {
     private Integer sessionId;
     @Keep
     public ClientSettings(Account account, Set<Scope> scopes,
-                          Map<ApiKey<?>, ScopeHolder> map, int clientPid,
+                          Map<Api<?>, ScopeHolder> map, int clientPid,
                           View view, String realClientPackage, String attributionTag, SignInOptions signInOptions) {
         this(account, scopes, map, clientPid, view, realClientPackage, attributionTag, signInOptions, false);
     }
@@ -91,7 +91,7 @@ public final class ClientSettings {
      * @return scopes set
      */
     @Keep
-    public final Set<Scope> getScopesForApi(ApiKey<?> api) {
+    public final Set<Scope> getScopesForApi(Api<?> api) {
         // An API with no entry, or with an empty extra set, gets the shared base set back and no
         // copy is made.
         ScopeHolder q = (ScopeHolder) this.optionsMap.get(api);
