@@ -44,7 +44,7 @@ public final class ProxyOptions implements Api.ApiOptions.HasOptions {
             return false;
         }
         ProxyOptions promptOptions = (ProxyOptions) other;
-        return Objects.bundlesEqual(this.extras, promptOptions.extras);
+        return Objects.checkBundlesEquality(this.extras, promptOptions.extras);
     }
 
     /**

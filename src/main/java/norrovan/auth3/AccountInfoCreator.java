@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a SignInCredential from nine fields. Ids 1 to 4 and 6 to 8 are strings, id 5 is a Uri and
- * id 9 is an AccountProfile.
+ * id 9 is a PublicKeyCredential.
  */
 public final class AccountInfoCreator implements Parcelable.Creator {
     @Override
@@ -20,7 +20,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
         java.lang.String sixthText = null;
         java.lang.String seventhText = null;
         java.lang.String eighthText = null;
-        norrovan.authext.AccountProfile accountProfile = null;
+        com.google.android.gms.fido.fido2.api.common.PublicKeyCredential accountProfile = null;
         // Each id fills the constructor argument at the same position. Renumbering an id means
         // changing the constructor call to match.
         while (parcel.dataPosition() < end) {
@@ -52,7 +52,7 @@ public final class AccountInfoCreator implements Parcelable.Creator {
                     eighthText = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    accountProfile = SafeParcelReader.createParcelable(parcel, header, norrovan.authext.AccountProfile.CREATOR);
+                    accountProfile = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fido.fido2.api.common.PublicKeyCredential.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
