@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import norrovan.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 

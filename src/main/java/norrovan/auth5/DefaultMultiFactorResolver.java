@@ -12,8 +12,8 @@ import norrovan.auth4.MultiFactorResolver;
 import norrovan.auth4.MultiFactorSession;
 import norrovan.auth4.TotpCredential;
 import norrovan.auth4.UserImpl;
-import norrovan.common.Preconditions;
-import norrovan.firebase.FirebaseApp;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 

@@ -4,7 +4,7 @@ import norrovan.auth4.MultiFactor;
 import norrovan.auth4.MultiFactorAssertion;
 import norrovan.auth4.MultiFactorInfo;
 import norrovan.auth4.MultiFactorSession;
-import norrovan.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;

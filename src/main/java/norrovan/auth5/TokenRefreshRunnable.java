@@ -1,8 +1,8 @@
 package norrovan.auth5;
 
 import norrovan.auth4.TokenResult;
-import norrovan.common.Preconditions;
-import norrovan.firebase.FirebaseApp;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;

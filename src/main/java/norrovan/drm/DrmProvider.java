@@ -2,7 +2,7 @@ package norrovan.drm;
 
 import android.os.Looper;
 
-import norrovan.media.Format;
+import androidx.media3.common.Format;
 import norrovan.player.PlayerHandle;
 import norrovan.util.ReleaseTimeout;
 

@@ -1,6 +1,6 @@
 package norrovan.drm;
 
-import norrovan.crypto.CryptoInfo;
+import androidx.media3.decoder.CryptoInfo;
 
 import java.io.IOException;
 import java.util.UUID;

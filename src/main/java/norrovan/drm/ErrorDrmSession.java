@@ -1,6 +1,6 @@
 package norrovan.drm;
 
-import norrovan.crypto.CryptoInfo;
+import androidx.media3.decoder.CryptoInfo;
 import norrovan.media.MediaConstants;
 
 import java.util.UUID;

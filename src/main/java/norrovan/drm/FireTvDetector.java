@@ -1,7 +1,7 @@
 package norrovan.drm;
 
-import norrovan.crypto.CryptoInfo;
-import norrovan.util.Util;
+import androidx.media3.decoder.CryptoInfo;
+import androidx.media3.common.util.Util;
 
 /**
  * The flag is computed once at class load. Calling equals on the literals keeps a null

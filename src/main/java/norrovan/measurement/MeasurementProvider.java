@@ -5,8 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import norrovan.anim.CoroutineLauncher;
-import norrovan.continuation.CancellableContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import norrovan.executor.CallbackAdapter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public abstract class MeasurementProvider {
     public Object deleteRegistrations(
         DeletionRequest deletionRequest,
         Continuation<? super Unit> continuation) {
-      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+      new CancellableContinuationImpl<Unit>(IntrinsicsKt.intercepted(continuation), 1)
           .initCancellability();
       DeletionHelper.delete();
       throw null;
@@ -45,8 +45,8 @@ public abstract class MeasurementProvider {
     public Object getMeasurementApiStatus(
         Continuation<? super Integer> continuation) {
       // Returns Object so it can hand back either the delivered status or the suspension marker.
-      CancellableContinuation<Integer> cancellableContinuation =
-          new CancellableContinuation<Integer>(1, CoroutineLauncher.intercepted(continuation));
+      CancellableContinuationImpl<Integer> cancellableContinuation =
+          new CancellableContinuationImpl<Integer>(IntrinsicsKt.intercepted(continuation), 1);
       // Cancellability is set up before the continuation goes to the platform, since the callback
       // may complete it at once.
       cancellableContinuation.initCancellability();
@@ -64,8 +64,8 @@ public abstract class MeasurementProvider {
         Uri attributionSource,
          InputEvent inputEvent,
         Continuation<? super Unit> continuation) {
-      CancellableContinuation<Unit> cancellableContinuation =
-          new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation));
+      CancellableContinuationImpl<Unit> cancellableContinuation =
+          new CancellableContinuationImpl<Unit>(IntrinsicsKt.intercepted(continuation), 1);
       cancellableContinuation.initCancellability();
       CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // CallbackAdapter(1) is the executor the platform uses for the outcome callback.
@@ -81,8 +81,8 @@ public abstract class MeasurementProvider {
     public Object registerTrigger(
         Uri trigger,
         Continuation<? super Unit> continuation) {
-      CancellableContinuation<Unit> cancellableContinuation =
-          new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation));
+      CancellableContinuationImpl<Unit> cancellableContinuation =
+          new CancellableContinuationImpl<Unit>(IntrinsicsKt.intercepted(continuation), 1);
       cancellableContinuation.initCancellability();
       CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       manager.registerTrigger(trigger,
@@ -95,7 +95,7 @@ public abstract class MeasurementProvider {
     public Object registerWebSource(
         WebSourceParams webSourceParams,
         Continuation<? super Unit> continuation) {
-      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+      new CancellableContinuationImpl<Unit>(IntrinsicsKt.intercepted(continuation), 1)
           .initCancellability();
       TriggerRegistrationHelper
           .register();
@@ -105,7 +105,7 @@ public abstract class MeasurementProvider {
     public Object registerWebTrigger(
         WebTriggerParams webSourceParams,
         Continuation<? super Unit> continuation) {
-      new CancellableContinuation<Unit>(1, CoroutineLauncher.intercepted(continuation))
+      new CancellableContinuationImpl<Unit>(IntrinsicsKt.intercepted(continuation), 1)
           .initCancellability();
       SourceRegistrationHelper
           .register();

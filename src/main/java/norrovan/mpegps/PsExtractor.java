@@ -3,8 +3,8 @@ package norrovan.mpegps;
 import norrovan.extractor.BinarySearchSeeker;
 import norrovan.extractor.DefaultExtractorInput;
 import norrovan.util.CodecConstants;
-import norrovan.util.ParsableByteArray;
-import norrovan.util.TimestampAdjuster;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 
 /** Binary search seeker for MPEG-2 PS streams that locates packs by their SCR timestamps. */
 public final class PsExtractor extends BinarySearchSeeker {

@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 
 import androidx.media3.ui.PlayerView;
 
-import norrovan.adapter.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.async.Callback;
 import norrovan.async.ImmediateFuture;
 import norrovan.audio.AudioInput;
@@ -153,10 +153,10 @@ public final class DispatchTask implements Runnable {
                         session.state = EncoderSession.State.INITIALIZING;
                         session.surfaceRequest = request;
                         Logger.debug("VideoEncoderSession", "Create VideoEncoderSession: " + session);
-                        session.readyFuture = FutureAdapter.getFuture(new ResolverTask(session, 10));
-                        session.releasedFuture = FutureAdapter.getFuture(new DispatchResolver(session, 18));
+                        session.readyFuture = CallbackToFutureAdapter.getFuture(new ResolverTask(session, 10));
+                        session.releasedFuture = CallbackToFutureAdapter.getFuture(new DispatchResolver(session, 18));
                         TimeReference timeReference = (TimeReference) this.second;
-                        FutureAdapter.AdapterFuture configureFuture = FutureAdapter.getFuture(new ConfigureResolver(session, request, timeReference, settings, spec));
+                        com.google.common.util.concurrent.ListenableFuture configureFuture = CallbackToFutureAdapter.getFuture(new ConfigureResolver(session, request, timeReference, settings, spec));
                         Callback.addCallback(configureFuture, new TaggedCallback(session, 4), session.callbackExecutor);
                         configured = Callback.wrap(configureFuture);
                     }
@@ -213,7 +213,7 @@ public final class DispatchTask implements Runnable {
             }
             case 6: {
                 ZoomController controller = (ZoomController) this.target;
-                FutureAdapter.CompleterHandle completerHandle = (FutureAdapter.CompleterHandle) this.first;
+                CallbackToFutureAdapter.Completer completerHandle = (CallbackToFutureAdapter.Completer) this.first;
                 StateSnapshot snapshot = (StateSnapshot) this.second;
                 if (!controller.active) {
                     StateSnapshot zoomImmediately;

@@ -9,8 +9,8 @@ import norrovan.vault.auth.acc.LoginScreen;
 import norrovan.vault.gallery.mediaview.v2.MediaViewerScreen;
 import norrovan.vault.misc.FeedbackScreen;
 import norrovan.vault.note.NoteListFragment;
-import norrovan.media.Player;
-import norrovan.media.TrackSelectionParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 
 import calculator.lock.hide.photo.video.cloud.R;
 

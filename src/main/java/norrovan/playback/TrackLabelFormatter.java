@@ -1,6 +1,6 @@
 package norrovan.playback;
 
-import norrovan.media.Format;
+import androidx.media3.common.Format;
 
 /**
  * Builds the display label text for one track's Format.

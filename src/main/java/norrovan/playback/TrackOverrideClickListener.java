@@ -3,10 +3,10 @@ package norrovan.playback;
 import android.view.View;
 
 import norrovan.collect.IdUtil;
-import norrovan.media.Player;
+import androidx.media3.common.Player;
 import norrovan.media.PlaybackItem;
 import norrovan.media.TrackSelectionOverride;
-import norrovan.media.TrackSelectionParameters;
+import androidx.media3.common.TrackSelectionParameters;
 
 public final class TrackOverrideClickListener implements View.OnClickListener {
 

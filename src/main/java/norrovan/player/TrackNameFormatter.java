@@ -7,18 +7,18 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
 
-import norrovan.assertions.EnumEntriesKt;
+import androidx.media3.common.util.Assertions;
 import norrovan.async.Callbacks;
 import norrovan.async.SampleSource;
 import norrovan.codec.CodecConstants;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import norrovan.listeners.Listener;
 import norrovan.lists.IdUtil;
 import norrovan.lists.ListHelper;
 import norrovan.looper.LooperHelper;
-import norrovan.media.Format;
+import androidx.media3.common.Format;
 import norrovan.media.MimeTypes;
 import norrovan.mpegps.CloseUtils;
 import norrovan.playback.TrackLabelFormatter;
@@ -208,7 +208,7 @@ public final class TrackNameFormatter implements TrackLabelFormatter, Listener, 
     public boolean insertSegment(Sample sample, long timeUs) {
         long startTimeUs = sample.startTimeUs;
         // The start must be set; an unset start fails the argument check.
-        EnumEntriesKt.checkArgument(startTimeUs != -9223372036854775807L);
+        Assertions.checkArgument(startTimeUs != -9223372036854775807L);
         boolean z = true;
         // True only if the new sample covers timeUs and no stored sample starting after it has
         // already begun by timeUs.

@@ -4,10 +4,10 @@ import java.io.EOFException;
 
 import norrovan.animatable.KeyframeFloat;
 import norrovan.animatable.KeyframeValue;
-import norrovan.json.JsonReader;
-import norrovan.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
 import norrovan.model.Mask;
-import norrovan.utils.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * 遮罩解析

@@ -3,8 +3,8 @@ package norrovan.lottie.parse;
 import java.io.EOFException;
 
 import norrovan.animation.ShapeLayer;
-import norrovan.json.JsonReader;
-import norrovan.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
 import norrovan.utils.ValueUtils;
 import norrovan.value.AnimatableShape;
 
