@@ -3,21 +3,21 @@ package norrovan.drm;
 import android.os.Looper;
 
 import androidx.media3.common.Format;
-import norrovan.player.PlayerHandle;
+import androidx.media3.exoplayer.analytics.PlayerId;
 import norrovan.util.ReleaseTimeout;
 
 public interface DrmProvider {
 
-  /** Called before {@link #setPlayer(Looper, PlayerHandle)}. */
+  /** Called before {@link #setPlayer(Looper, PlayerId)}. */
   default void prepare() {}
 
   /**
-   * Provides a {@link PlayerHandle}.
+   * Provides a {@link PlayerId}.
    *
    * @param playbackLooper The looper associated with the playback thread.
-   * @param playerHandle The {@link PlayerHandle} instance.
+   * @param playerHandle The {@link PlayerId} instance.
    */
-  void setPlayer(Looper playbackLooper, PlayerHandle playerHandle);
+  void setPlayer(Looper playbackLooper, PlayerId playerHandle);
 
   /**
    * Fallback provider for players that support no DRM scheme.
@@ -25,7 +25,7 @@ public interface DrmProvider {
   DrmProvider defaultFactory =
       new DrmProvider() {
         @Override
-        public void setPlayer(Looper playbackLooper, PlayerHandle playerHandle) {}
+        public void setPlayer(Looper playbackLooper, PlayerId playerHandle) {}
 
         @Override
         public int getCryptoType(Format format) {
