@@ -2,10 +2,10 @@ package norrovan.auth3;
 
 import android.os.Bundle;
 
-import norrovan.playservices.ObjectUtils;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.api.Api;
 
-public final class SessionRequest implements ApiKey.Options.EqualityTag {
+public final class SessionRequest implements Api.ApiOptions.HasOptions {
 
     private final String sessionId;
 
@@ -36,6 +36,6 @@ public final class SessionRequest implements ApiKey.Options.EqualityTag {
 
     @Override
     public final int hashCode() {
-        return ObjectUtils.hash(SessionRequest.class);
+        return Objects.hashCode(SessionRequest.class);
     }
 }

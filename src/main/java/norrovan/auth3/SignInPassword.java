@@ -3,11 +3,12 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Account identifier and optional password pair. The identifier is always non-null and non-blank.
@@ -28,11 +29,11 @@ public class SignInPassword extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 2) String password) {
         // The id is checked for null first, then trimmed, and the trimmed value must be non-empty.
         // For example, "  user  " is stored as "user", while "   " is rejected.
-        String s = CollectionUtils.checkNotNull(id, "Account identifier cannot be null");
-        this.id = CollectionUtils.checkNotEmpty(s.trim(), "Account identifier cannot be empty");
+        String s = Preconditions.checkNotNull(id, "Account identifier cannot be null");
+        this.id = Preconditions.checkNotEmpty(s.trim(), "Account identifier cannot be empty");
         // An empty password is stored as null. Equality and hashing therefore treat an empty and a
         // missing password alike.
-        this.password = CollectionUtils.emptyToNull(password);
+        this.password = Strings.emptyToNull(password);
     }
 
     @Override
@@ -41,13 +42,13 @@ public class SignInPassword extends AbstractSafeParcelable {
             return false;
         }
         SignInPassword other = (SignInPassword) o;
-        return ObjectUtils.equal(this.id, other.id) &&
-                ObjectUtils.equal(this.password, other.password);
+        return Objects.equal(this.id, other.id) &&
+                Objects.equal(this.password, other.password);
     }
 
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.id, this.password);
+        return Objects.hashCode(this.id, this.password);
     }
 
     public String getId() {

@@ -3,10 +3,10 @@ package norrovan.module;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.annotation.Keep;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.Set;
 
 import norrovan.signin.SignInOptions;
-import norrovan.annotation.Keep;
-import norrovan.api.ApiKey;
-import norrovan.api.ApiClient;
-import norrovan.collection.ArraySet;
-import norrovan.checks.IgnorableResult;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import androidx.collection.ArraySet;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Holds a client's account, base scopes and per-API extra scopes. The session id is the only field
@@ -38,7 +38,7 @@ public final class ClientSettings {
     private Integer sessionId;
     @Keep
     public ClientSettings(Account account, Set<Scope> scopes,
-                          Map<ApiKey<?>, ScopeHolder> map, int clientPid,
+                          Map<Api<?>, ScopeHolder> map, int clientPid,
                           View view, String realClientPackage, String attributionTag, SignInOptions signInOptions) {
         this(account, scopes, map, clientPid, view, realClientPackage, attributionTag, signInOptions, false);
     }
@@ -48,7 +48,7 @@ public final class ClientSettings {
      */
     @Keep
     public static ClientSettings fromContext(Context context) {
-        return new ApiClient.ApiClientBuilder(context).build();
+        return new GoogleApi.ApiClientBuilder(context).build();
     }
 
     @Keep
@@ -91,7 +91,7 @@ public final class ClientSettings {
      * @return scopes set
      */
     @Keep
-    public final Set<Scope> getScopesForApi(ApiKey<?> api) {
+    public final Set<Scope> getScopesForApi(Api<?> api) {
         // An API with no entry, or with an empty extra set, gets the shared base set back and no
         // copy is made.
         ScopeHolder q = (ScopeHolder) this.optionsMap.get(api);
@@ -183,14 +183,14 @@ public final class ClientSettings {
             return new ClientSettings(this.account, this.scopes, null, 0, null, this.realClientPackage, this.attributionTag, this.clientOptions, false);
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         @Keep
         public final Builder setRealClientPackage(String str) {
             this.realClientPackage = str;
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder addScopes(Collection collection) {
             // The set is created on first use. If addScopes is never called, build passes null and
             // the settings get an empty scope set.
@@ -201,13 +201,13 @@ public final class ClientSettings {
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder setAccount(Account account) {
             this.account = account;
             return this;
         }
 
-        @IgnorableResult
+        @CanIgnoreReturnValue
         public final Builder setAttributionTag(String str) {
             this.attributionTag = str;
             return this;
