@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.firebase_auth_api.zzahr;
 
-import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.SafeParcel;
-import norrovan.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-@SafeParcel.CreatorAnnotation(creator = "GithubAuthCredentialCreator")
+@SafeParcelable.Class(creator = "GithubAuthCredentialCreator")
 public class GithubAuthCredential extends AuthCredential {
 
   public static final Parcelable.Creator<GithubAuthCredential> CREATOR =
@@ -18,20 +18,20 @@ public class GithubAuthCredential extends AuthCredential {
   /**
    * Id 1 must match the id used in writeToParcel and by the creator.
    */
-  @SafeParcel.FieldAnnotation(id = 1, getter = "getToken")
+  @SafeParcelable.Field(id = 1, getter = "getToken")
   private String token;
 
-  @SafeParcel.ConstructorAnnotation
-  public GithubAuthCredential(@SafeParcel.ConstructorParam(id = 1) String token) {
+  @SafeParcelable.Constructor
+  public GithubAuthCredential(@SafeParcelable.Param(id = 1) String token) {
     // checkNotEmpty runs on every construction, including toBuilder.
-    this.token = CollectionUtils.checkNotEmpty(token);
+    this.token = Preconditions.checkNotEmpty(token);
   }
 
   /**
    * Converts a {@link GithubAuthCredential} to the internal representation, {@link zzahr}.
    */
   public static zzahr toInternalCredential(GithubAuthCredential clientCredential, String tenantId) {
-    CollectionUtils.checkNotNull(clientCredential);
+    Preconditions.checkNotNull(clientCredential);
     return new zzahr(
         null,
         clientCredential.token,
