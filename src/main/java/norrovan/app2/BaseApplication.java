@@ -4,12 +4,8 @@ import android.app.Application;
 import android.util.Log;
 
 import norrovan.log.Logger;
-import norrovan.log.SwitchingBiConsumer;
-import norrovan.mpegps.StringBuilderUtil;
-import norrovan.mpegps.SwitchingCallback;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui4.ActivityStackTracker;
-import norrovan.util.ReleaseTimeout;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
@@ -83,11 +79,11 @@ public abstract class BaseApplication extends Application {
      */
     private final void initHooks() {
         Logger.debugSink = new InfoLogConsumer();
-        Logger.debugTraceSink = new SwitchingCallback(28);
+        Logger.debugTraceSink = BaseApplication::logDebugWithThrowable;
         Logger.infoSink = new DebugLogConsumer();
-        Logger.infoTraceSink = new ReleaseTimeout(29);
-        Logger.errorSink = new SwitchingBiConsumer(1);
-        Logger.errorTraceSink = new StringBuilderUtil(27);
+        Logger.infoTraceSink = BaseApplication::logWarningWithThrowable;
+        Logger.errorSink = BaseApplication::logError;
+        Logger.errorTraceSink = BaseApplication::logErrorWithThrowable;
         ActivityStackTracker activityStackTracker = new ActivityStackTracker();
         // The tracker is kept in a field so it stays referenced for as long as the application
         // lives.

@@ -81,6 +81,15 @@ public final class AppSettings extends SettingsStore {
         this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
+    public final void setLaunched(boolean launched) {
+        writeFlag("settings.LAUNCHED", launched);
+    }
+
+    /** The same flag the launcher reads to skip onboarding. */
+    public final void setOnboardingShown(boolean shown) {
+        writeFlag("ONBOARDING_SHOWED.1", shown);
+    }
+
     public final void setUnlockWithBiometric(boolean enabled) {
         writeFlag("settings.UNLOCK_WITH_BIOMETRIC", enabled);
     }

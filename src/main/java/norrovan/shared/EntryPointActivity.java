@@ -116,7 +116,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
      * Onboarding is skipped once a PIN exists or the shown flag has been stored.
      */
     private final boolean shouldShowOnboarding() {
-        if (AppAccessorsKt.getAccountStore(this).getPin() != null || AppAccessorsKt.getAppComponent(this).getBoolean(ONBOARDING_SHOWED_KEY, false)) {
+        if (AppAccessorsKt.getAccountStore(this).getPin() != null || AppAccessorsKt.getAppComponent(this).readFlag(ONBOARDING_SHOWED_KEY, false)) {
             return false;
         }
         this.resultLauncher.launch(new Intent(this, AppAccessorsKt.getSharedStore(this).getOnboardingActivityClass()));
@@ -262,7 +262,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // -1 is Activity.RESULT_OK. The flag is stored before routing so that shouldShowOnboarding
         // returns false and onboarding does not relaunch.
         if (result.getResultCode() == -1) {
-            AppAccessorsKt.getAppComponent(activity).putBoolean(ONBOARDING_SHOWED_KEY, true);
+            AppAccessorsKt.getAppComponent(activity).writeFlag(ONBOARDING_SHOWED_KEY, true);
             activity.routeToNextScreen(true);
         } else {
             activity.finish();
@@ -273,7 +273,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
     public void onStop() {
         super.onStop();
         // These values are rewritten on every stop, overwriting whatever was stored before.
-        AppAccessorsKt.getAppComponent(this).putInt("settings.APP_VERSION_CODE", 38);
-        AppAccessorsKt.getAppComponent(this).putString("settings.APP_VERSION_NAME", "1.3.8");
+        AppAccessorsKt.getAppComponent(this).writeInt("settings.APP_VERSION_CODE", 38);
+        AppAccessorsKt.getAppComponent(this).writeText("settings.APP_VERSION_NAME", "1.3.8");
     }
 }
