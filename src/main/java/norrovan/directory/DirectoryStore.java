@@ -3,12 +3,18 @@ package norrovan.directory;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import norrovan.O2.i;
-import norrovan.O2.j;
-import norrovan.O2.p;
-import norrovan.O2.r;
-import norrovan.O2.t;
-import norrovan.bq.m;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import norrovan.codec7.DateConverter;
 import norrovan.media2.CloudItem;
 import norrovan.media2.LocalMediaFile;
@@ -33,121 +39,121 @@ public final class DirectoryStore implements RecordRepository {
      */
     private final DateConverter dateConverter = new DateConverter();
 
-    private final p database;
+    private final RoomDatabase database;
 
-    private final j<CloudItem> insertAdapter;
+    private final EntityInsertionAdapter<CloudItem> insertAdapter;
 
-    private final i<CloudItem> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<CloudItem> updateAdapter;
 
-    private final t deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
 
-    public DirectoryStore(final p database) {
+    public DirectoryStore(final RoomDatabase database) {
         this.database = database;
         // With OR ABORT, an insert that breaks a table constraint fails that statement instead of
         // replacing or skipping the existing row.
-        this.insertAdapter = new j<CloudItem>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<CloudItem>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `directory` (`id`,`display_name`,`creation_date`,`pending_delete`,`object_storage_id`,`thumbnail_object_storage_id`,`uploaded`,`uploaded_by_user_uid`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void i(norrovan.S2.e statement, CloudItem entity) {
+            public void bind(SupportSQLiteStatement statement, CloudItem entity) {
                 // Parameter positions 1 to 8 follow the column list in the INSERT string, so
                 // adding or reordering a column means changing both together.
                 if (entity.getIdentifier() == null) {
-                    statement.N0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, entity.getIdentifier());
+                    statement.bindString(1, entity.getIdentifier());
                 }
                 if (entity.getDisplayLabel() == null) {
-                    statement.N0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, entity.getDisplayLabel());
+                    statement.bindString(2, entity.getDisplayLabel());
                 }
                 // When the converter yields null, creation_date is stored as NULL rather than as a
                 // number.
                 Long nullableTime = DirectoryStore.this.dateConverter.toMillis(entity.getCreationTime());
                 if (nullableTime == null) {
-                    statement.N0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Y(3, nullableTime);
+                    statement.bindLong(3, nullableTime);
                 }
                 // Booleans are stored as 1 or 0; the reads treat any nonzero value as true.
-                statement.Y(4, entity.isPendingDeleteFlag() ? 1L : 0L);
+                statement.bindLong(4, entity.isPendingDeleteFlag() ? 1L : 0L);
                 if (entity.getObjectStorageIdValue() == null) {
-                    statement.N0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, entity.getObjectStorageIdValue());
+                    statement.bindString(5, entity.getObjectStorageIdValue());
                 }
                 if (entity.getThumbnailStorageId() == null) {
-                    statement.N0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, entity.getThumbnailStorageId());
+                    statement.bindString(6, entity.getThumbnailStorageId());
                 }
-                statement.Y(7, entity.isUploadedFlag() ? 1L : 0L);
+                statement.bindLong(7, entity.isUploadedFlag() ? 1L : 0L);
                 if (entity.getUploaderUid() == null) {
-                    statement.N0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, entity.getUploaderUid());
+                    statement.bindString(8, entity.getUploaderUid());
                 }
             }
         };
         // Binds the same eight SET values as the insert, plus a ninth for the WHERE clause.
-        this.updateAdapter = new i<CloudItem>(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CloudItem>(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `directory` SET `id` = ?,`display_name` = ?,`creation_date` = ?,`pending_delete` = ?,`object_storage_id` = ?,`thumbnail_object_storage_id` = ?,`uploaded` = ?,`uploaded_by_user_uid` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void i(norrovan.S2.e statement, CloudItem entity) {
+            public void bind(SupportSQLiteStatement statement, CloudItem entity) {
                 if (entity.getIdentifier() == null) {
-                    statement.N0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, entity.getIdentifier());
+                    statement.bindString(1, entity.getIdentifier());
                 }
                 if (entity.getDisplayLabel() == null) {
-                    statement.N0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.v(2, entity.getDisplayLabel());
+                    statement.bindString(2, entity.getDisplayLabel());
                 }
                 Long nullableTime = DirectoryStore.this.dateConverter.toMillis(entity.getCreationTime());
                 if (nullableTime == null) {
-                    statement.N0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.Y(3, nullableTime);
+                    statement.bindLong(3, nullableTime);
                 }
-                statement.Y(4, entity.isPendingDeleteFlag() ? 1L : 0L);
+                statement.bindLong(4, entity.isPendingDeleteFlag() ? 1L : 0L);
                 if (entity.getObjectStorageIdValue() == null) {
-                    statement.N0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.v(5, entity.getObjectStorageIdValue());
+                    statement.bindString(5, entity.getObjectStorageIdValue());
                 }
                 if (entity.getThumbnailStorageId() == null) {
-                    statement.N0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.v(6, entity.getThumbnailStorageId());
+                    statement.bindString(6, entity.getThumbnailStorageId());
                 }
-                statement.Y(7, entity.isUploadedFlag() ? 1L : 0L);
+                statement.bindLong(7, entity.isUploadedFlag() ? 1L : 0L);
                 if (entity.getUploaderUid() == null) {
-                    statement.N0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.v(8, entity.getUploaderUid());
+                    statement.bindString(8, entity.getUploaderUid());
                 }
                 // The WHERE id takes the entity's current identifier, the same value as SET id, so
                 // the id never changes here; an entity whose id has no row updates nothing.
                 if (entity.getIdentifier() == null) {
-                    statement.N0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.v(9, entity.getIdentifier());
+                    statement.bindString(9, entity.getIdentifier());
                 }
             }
         };
         // Deletes at most the rows whose id equals the single bound value.
-        this.deleteStatement = new t(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM directory WHERE id = ?";
             }
         };
@@ -157,16 +163,16 @@ public final class DirectoryStore implements RecordRepository {
      * Only used for batches of at most 999 keys, so the nested attachMedia call always takes the
      * single-query path below; the returned value is ignored.
      */
-    private m fetchMediaChunk(norrovan.q0.a<String, ArrayList<LocalMediaFile>> chunk) {
+    private Unit fetchMediaChunk(androidx.collection.ArrayMap<String, ArrayList<LocalMediaFile>> chunk) {
         attachMedia(chunk);
-        return m.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fills each list in input with the media rows whose directory_id equals its key. An empty
      * input returns without querying, and keys with no media keep an empty list.
      */
-    private void attachMedia(norrovan.q0.a<String, ArrayList<LocalMediaFile>> input) {
+    private void attachMedia(androidx.collection.ArrayMap<String, ArrayList<LocalMediaFile>> input) {
         Set<String> set = input.keySet();
         if (set.isEmpty()) {
             return;
@@ -174,14 +180,14 @@ public final class DirectoryStore implements RecordRepository {
         // Too many directory ids for one query: load the media in chunks of 999
         if (input.size() > 999) {
             // 999 matches SQLite's long-standing default cap on bound parameters per statement.
-            norrovan.q0.a<String, ArrayList<LocalMediaFile>> chunk = new norrovan.q0.a<>(999);
+            androidx.collection.ArrayMap<String, ArrayList<LocalMediaFile>> chunk = new androidx.collection.ArrayMap<>(999);
             int size = input.size();
             int i = 0;
             int count = 0;
             while (i < size) {
                 // The chunk is cleared and refilled after every 999 entries. With 2,100 ids that
                 // gives batches of 999, 999 and 102, so three queries.
-                chunk.put(input.g(i), input.m(i));
+                chunk.put(input.keyAt(i), input.valueAt(i));
                 i++;
                 count++;
                 if (count == 999) {
@@ -200,31 +206,31 @@ public final class DirectoryStore implements RecordRepository {
         }
         // The column order in this SELECT fixes the positional indexes 0 to 17 read below, so
         // changing one means changing the other.
-        StringBuilder stringBuilder = norrovan.A2.g.m("SELECT `id`,`directory_id`,`display_name`,`size`,`mime_type`,`duration`,`width`,`height`,`local_file`,`local_thumbnail_file`,`inserted_date`,`pending_delete`,`object_storage_id`,`thumbnail_object_storage_id`,`parent_object_storage_id`,`partial_uploaded`,`uploaded`,`uploaded_by_user_uid` FROM `media` WHERE `directory_id` IN (");
+        StringBuilder stringBuilder = new StringBuilder("SELECT `id`,`directory_id`,`display_name`,`size`,`mime_type`,`duration`,`width`,`height`,`local_file`,`local_thumbnail_file`,`inserted_date`,`pending_delete`,`object_storage_id`,`thumbnail_object_storage_id`,`parent_object_storage_id`,`partial_uploaded`,`uploaded`,`uploaded_by_user_uid` FROM `media` WHERE `directory_id` IN (");
         int placeholderCount = set.size();
-        norrovan.Ch.c.j(stringBuilder, placeholderCount);
+        androidx.room.util.StringUtil.appendPlaceholders(stringBuilder, placeholderCount);
         stringBuilder.append(")");
         // The placeholder count and the parameters bound below both come from set.size(), so they
         // stay equal.
-        r query = r.a(placeholderCount, stringBuilder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(stringBuilder.toString(), placeholderCount);
         // Parameters are numbered from 1, in key-set iteration order.
         int argIndex = 1;
         Iterator<String> it = set.iterator();
         while (it.hasNext()) {
             String identifierValue = it.next();
             if (identifierValue == null) {
-                query.N0(argIndex);
+                query.bindNull(argIndex);
             } else {
-                query.v(argIndex, identifierValue);
+                query.bindString(argIndex, identifierValue);
             }
             argIndex++;
         }
         // The boolean passed here is false, whereas the summary reads pass true.
-        Cursor cursor = norrovan.Q2.b.b(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // Only directory_id is looked up by name; every other column is read by its position
             // in the SELECT.
-            int directoryIdColumnIndex = norrovan.Q2.a.a(cursor, "directory_id");
+            int directoryIdColumnIndex = CursorUtil.getColumnIndex(cursor, "directory_id");
             // Without a directory_id column no row can be matched, so every list is left empty.
             if (directoryIdColumnIndex == -1) {
                 return;
@@ -274,22 +280,22 @@ public final class DirectoryStore implements RecordRepository {
     @Override
     public List<FolderContents> getSummaries() {
         // Only rows with pending_delete = 0 are listed, newest creation_date first.
-        r query = r.a(0, "SELECT * FROM directory WHERE pending_delete = 0 ORDER BY creation_date DESC");
-        this.database.d();
-        this.database.e();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directory WHERE pending_delete = 0 ORDER BY creation_date DESC", 0);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            Cursor cursor = norrovan.Q2.b.b(this.database, query, true);
+            Cursor cursor = DBUtil.query(this.database, query, true, null);
             try {
-                int idColumnIndex = norrovan.Q2.a.b(cursor, "id");
-                int displayNameColumnIndex = norrovan.Q2.a.b(cursor, "display_name");
-                int creationDateColumnIndex = norrovan.Q2.a.b(cursor, "creation_date");
-                int pendingDeleteColumnIndex = norrovan.Q2.a.b(cursor, "pending_delete");
-                int objectStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "object_storage_id");
-                int thumbnailStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "thumbnail_object_storage_id");
-                int uploadedFlagColumnIndex = norrovan.Q2.a.b(cursor, "uploaded");
-                int uploaderUidColumnIndex = norrovan.Q2.a.b(cursor, "uploaded_by_user_uid");
+                int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int displayNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+                int creationDateColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
+                int pendingDeleteColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_delete");
+                int objectStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "object_storage_id");
+                int thumbnailStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_object_storage_id");
+                int uploadedFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+                int uploaderUidColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_by_user_uid");
                 // First pass collects the directory ids whose media is loaded before building the rows
-                norrovan.q0.a<String, ArrayList<LocalMediaFile>> arrayMap = new norrovan.q0.a<>();
+                androidx.collection.ArrayMap<String, ArrayList<LocalMediaFile>> arrayMap = new androidx.collection.ArrayMap<>();
                 // Each distinct non-null id gets exactly one list. Duplicate ids share that list,
                 // and NULL ids get none.
                 while (cursor.moveToNext()) {
@@ -328,36 +334,36 @@ public final class DirectoryStore implements RecordRepository {
                 }
                 // Q() is reached only after the whole list is built; k() in the finally runs on
                 // every path, including when an exception is thrown.
-                this.database.Q();
+                this.database.setTransactionSuccessful();
                 return items;
             } finally {
                 cursor.close();
                 query.release();
             }
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public Object listRecords(norrovan.fq.d<? super List<CloudItem>> continuation) {
+    public Object listRecords(Continuation<? super List<CloudItem>> continuation) {
         // Returns the rows with pending_delete = 1; no media is attached.
-        final r query = r.a(0, "SELECT * FROM directory WHERE pending_delete = 1");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directory WHERE pending_delete = 1", 0);
         // This signal is created per call and passed along with the callable.
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return norrovan.A.a.g(this.database, cancellationSignal, new Callable<List<CloudItem>>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<CloudItem>>() {
             @Override
             public List<CloudItem> call() {
-                Cursor cursor = norrovan.Q2.b.b(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 try {
-                    int idColumnIndex = norrovan.Q2.a.b(cursor, "id");
-                    int displayNameColumnIndex = norrovan.Q2.a.b(cursor, "display_name");
-                    int creationDateColumnIndex = norrovan.Q2.a.b(cursor, "creation_date");
-                    int pendingDeleteColumnIndex = norrovan.Q2.a.b(cursor, "pending_delete");
-                    int objectStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "object_storage_id");
-                    int thumbnailStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "thumbnail_object_storage_id");
-                    int uploadedFlagColumnIndex = norrovan.Q2.a.b(cursor, "uploaded");
-                    int uploaderUidColumnIndex = norrovan.Q2.a.b(cursor, "uploaded_by_user_uid");
+                    int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int displayNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+                    int creationDateColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
+                    int pendingDeleteColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_delete");
+                    int objectStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "object_storage_id");
+                    int thumbnailStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_object_storage_id");
+                    int uploadedFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+                    int uploaderUidColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_by_user_uid");
                     // The query is released in the finally once the rows are read, so each call of
                     // listRecords builds its own query.
                     ArrayList<CloudItem> items = new ArrayList<>(cursor.getCount());
@@ -389,26 +395,26 @@ public final class DirectoryStore implements RecordRepository {
     }
 
     @Override
-    public CloudItem findByObjectStorageId(String objectStorageId) {
-        r query = r.a(1, "SELECT * FROM directory where object_storage_id = ?");
+    public CloudItem findRecord(String objectStorageId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directory where object_storage_id = ?", 1);
         // A null argument binds NULL, and `= NULL` matches no row in SQL, so the result is then
         // null.
         if (objectStorageId == null) {
-            query.N0(1);
+            query.bindNull(1);
         } else {
-            query.v(1, objectStorageId);
+            query.bindString(1, objectStorageId);
         }
-        this.database.d();
-        Cursor cursor = norrovan.Q2.b.b(this.database, query, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int idColumnIndex = norrovan.Q2.a.b(cursor, "id");
-            int displayNameColumnIndex = norrovan.Q2.a.b(cursor, "display_name");
-            int creationDateColumnIndex = norrovan.Q2.a.b(cursor, "creation_date");
-            int pendingDeleteColumnIndex = norrovan.Q2.a.b(cursor, "pending_delete");
-            int objectStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "object_storage_id");
-            int thumbnailStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "thumbnail_object_storage_id");
-            int uploadedFlagColumnIndex = norrovan.Q2.a.b(cursor, "uploaded");
-            int uploaderUidColumnIndex = norrovan.Q2.a.b(cursor, "uploaded_by_user_uid");
+            int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int displayNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            int creationDateColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
+            int pendingDeleteColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_delete");
+            int objectStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "object_storage_id");
+            int thumbnailStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_object_storage_id");
+            int uploadedFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+            int uploaderUidColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_by_user_uid");
             CloudItem entity = null;
             // Only the first matching row is read; further matches are ignored, and null is
             // returned when nothing matches.
@@ -439,23 +445,23 @@ public final class DirectoryStore implements RecordRepository {
     @Override
     public CloudItem lookupRecord(String identifier) {
         // As above: a null identifier matches no row and the method returns null.
-        r query = r.a(1, "SELECT * FROM directory where id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directory where id = ?", 1);
         if (identifier == null) {
-            query.N0(1);
+            query.bindNull(1);
         } else {
-            query.v(1, identifier);
+            query.bindString(1, identifier);
         }
-        this.database.d();
-        Cursor cursor = norrovan.Q2.b.b(this.database, query, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int idColumnIndex = norrovan.Q2.a.b(cursor, "id");
-            int displayNameColumnIndex = norrovan.Q2.a.b(cursor, "display_name");
-            int creationDateColumnIndex = norrovan.Q2.a.b(cursor, "creation_date");
-            int pendingDeleteColumnIndex = norrovan.Q2.a.b(cursor, "pending_delete");
-            int objectStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "object_storage_id");
-            int thumbnailStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "thumbnail_object_storage_id");
-            int uploadedFlagColumnIndex = norrovan.Q2.a.b(cursor, "uploaded");
-            int uploaderUidColumnIndex = norrovan.Q2.a.b(cursor, "uploaded_by_user_uid");
+            int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int displayNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+            int creationDateColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
+            int pendingDeleteColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_delete");
+            int objectStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "object_storage_id");
+            int thumbnailStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_object_storage_id");
+            int uploadedFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+            int uploaderUidColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_by_user_uid");
             CloudItem entity = null;
             if (cursor.moveToFirst()) {
                 String identifierValue = cursor.isNull(idColumnIndex) ? null : cursor.getString(idColumnIndex);
@@ -482,78 +488,78 @@ public final class DirectoryStore implements RecordRepository {
     }
 
     @Override
-    public Object renameRecord(final String identifier, norrovan.fq.d<? super m> continuation) {
+    public Object renameRecord(final String identifier, Continuation<? super Unit> continuation) {
         // Despite the method name, this runs the DELETE statement for the given id.
-        return norrovan.A.a.h(this.database, new Callable<m>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m call() {
-                norrovan.S2.e statement = deleteStatement.b();
+            public Unit call() {
+                SupportSQLiteStatement statement = deleteStatement.acquire();
                 String key = identifier;
                 if (key == null) {
-                    statement.N0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.v(1, key);
+                    statement.bindString(1, key);
                 }
                 try {
-                    database.e();
+                    database.beginTransaction();
                     try {
-                        statement.C();
-                        database.Q();
-                        return m.a;
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                        return Unit.INSTANCE;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    // The statement is handed back through deleteStatement.h() on every path,
+                    // The statement is handed back through deleteStatement.release() on every path,
                     // after k() has run.
-                    deleteStatement.h(statement);
+                    deleteStatement.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object saveRecord(final CloudItem cloudItem, norrovan.fq.d<? super m> continuation) {
-        return norrovan.A.a.h(this.database, new Callable<m>() {
+    public Object saveRecord(final CloudItem cloudItem, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
                     // Goes through the INSERT OR ABORT adapter, so a constraint conflict fails the
                     // write and Q() is not reached.
-                    insertAdapter.k(cloudItem);
-                    database.Q();
-                    return m.a;
+                    insertAdapter.insert(cloudItem);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object removeRecord(final CloudItem cloudItem, norrovan.fq.d<? super m> continuation) {
-        return norrovan.A.a.h(this.database, new Callable<m>() {
+    public Object removeRecord(final CloudItem cloudItem, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public m call() {
-                database.e();
+            public Unit call() {
+                database.beginTransaction();
                 try {
                     // Runs the UPDATE adapter on the row whose id equals cloudItem's identifier.
-                    updateAdapter.j(cloudItem);
-                    database.Q();
-                    return m.a;
+                    updateAdapter.handle(cloudItem);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public norrovan.Cq.d<List<FolderContents>> observeSummaries() {
-        final r query = r.a(0, "SELECT * FROM directory WHERE pending_delete = 0 ORDER BY creation_date DESC");
+    public Flow<List<FolderContents>> observeSummaries() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM directory WHERE pending_delete = 0 ORDER BY creation_date DESC", 0);
         // The table names passed here are the two this result reads, `media` and `directory`.
-        return norrovan.A.a.c(this.database, true, new String[]{"media", "directory"}, new Callable<List<FolderContents>>() {
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"media", "directory"}, new Callable<List<FolderContents>>() {
             @Override
             public void finalize() {
                 query.release();
@@ -561,19 +567,19 @@ public final class DirectoryStore implements RecordRepository {
 
             @Override
             public List<FolderContents> call() {
-                database.e();
+                database.beginTransaction();
                 try {
-                    Cursor cursor = norrovan.Q2.b.b(database, query, true);
+                    Cursor cursor = DBUtil.query(database, query, true, null);
                     try {
-                        int idColumnIndex = norrovan.Q2.a.b(cursor, "id");
-                        int displayNameColumnIndex = norrovan.Q2.a.b(cursor, "display_name");
-                        int creationDateColumnIndex = norrovan.Q2.a.b(cursor, "creation_date");
-                        int pendingDeleteColumnIndex = norrovan.Q2.a.b(cursor, "pending_delete");
-                        int objectStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "object_storage_id");
-                        int thumbnailStorageIdColumnIndex = norrovan.Q2.a.b(cursor, "thumbnail_object_storage_id");
-                        int uploadedFlagColumnIndex = norrovan.Q2.a.b(cursor, "uploaded");
-                        int uploaderUidColumnIndex = norrovan.Q2.a.b(cursor, "uploaded_by_user_uid");
-                        norrovan.q0.a<String, ArrayList<LocalMediaFile>> mediaMap = new norrovan.q0.a<>();
+                        int idColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int displayNameColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "display_name");
+                        int creationDateColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "creation_date");
+                        int pendingDeleteColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pending_delete");
+                        int objectStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "object_storage_id");
+                        int thumbnailStorageIdColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_object_storage_id");
+                        int uploadedFlagColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded");
+                        int uploaderUidColumnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uploaded_by_user_uid");
+                        androidx.collection.ArrayMap<String, ArrayList<LocalMediaFile>> mediaMap = new androidx.collection.ArrayMap<>();
                         while (cursor.moveToNext()) {
                             String tmpKey = cursor.isNull(idColumnIndex) ? null : cursor.getString(idColumnIndex);
                             if (tmpKey != null && !mediaMap.containsKey(tmpKey)) {
@@ -608,13 +614,13 @@ public final class DirectoryStore implements RecordRepository {
                         }
                         // The media lookup and the directory rows are read between e() and k(),
                         // with Q() only after the list is complete.
-                        database.Q();
+                        database.setTransactionSuccessful();
                         return items;
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             }
         });

@@ -3,17 +3,18 @@ package norrovan.directory;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import norrovan.Cq.Flow;
-import norrovan.O2.EntityDeletionOrUpdateAdapter;
-import norrovan.O2.EntityInsertionAdapter;
-import norrovan.O2.RoomDatabase;
-import norrovan.O2.RoomSQLiteQuery;
-import norrovan.Q2.CursorUtil;
-import norrovan.Q2.DBUtil;
-import norrovan.S2.SupportSQLiteStatement;
-import norrovan.bq.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import norrovan.codec7.DateConverter;
-import norrovan.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import norrovan.media2.LocalMediaFile;
 
 import java.util.ArrayList;
@@ -60,7 +61,7 @@ public final class MediaDaoImpl implements EntryRepository {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<LocalMediaFile>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // INSERT OR ABORT: a constraint conflict fails the statement instead of replacing the
         // existing row. Placeholders 1 to 18 follow this column list, and the binder below uses
         // the same numbering, so adding, removing or reordering a column means renumbering the
@@ -69,124 +70,124 @@ public final class MediaDaoImpl implements EntryRepository {
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, LocalMediaFile entity) {
+      public void bind(SupportSQLiteStatement statement, LocalMediaFile entity) {
         // Each nullable field writes NULL when absent. The position number is the column's place
         // in the INSERT list.
-        if (entity.getIdentifier() == null) {
-          statement.N0(1);
+        if (entity.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.v(1, entity.getIdentifier());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getLocalDirectoryId() == null) {
-          statement.N0(2);
+          statement.bindNull(2);
         } else {
-          statement.v(2, entity.getLocalDirectoryId());
+          statement.bindString(2, entity.getLocalDirectoryId());
         }
         if (entity.getDisplayName() == null) {
-          statement.N0(3);
+          statement.bindNull(3);
         } else {
-          statement.v(3, entity.getDisplayName());
+          statement.bindString(3, entity.getDisplayName());
         }
         // Size has no null check and is always written at position 4.
-        statement.Y(4, entity.getSize());
+        statement.bindLong(4, entity.getSize());
         if (entity.getMimeType() == null) {
-          statement.N0(5);
+          statement.bindNull(5);
         } else {
-          statement.v(5, entity.getMimeType());
+          statement.bindString(5, entity.getMimeType());
         }
         if (entity.getDuration() == null) {
-          statement.N0(6);
+          statement.bindNull(6);
         } else {
-          statement.Y(6, entity.getDuration());
+          statement.bindLong(6, entity.getDuration());
         }
         if (entity.getWidth() == null) {
-          statement.N0(7);
+          statement.bindNull(7);
         } else {
-          statement.Y(7, entity.getWidth());
+          statement.bindLong(7, entity.getWidth());
         }
         if (entity.getHeight() == null) {
-          statement.N0(8);
+          statement.bindNull(8);
         } else {
-          statement.Y(8, entity.getHeight());
+          statement.bindLong(8, entity.getHeight());
         }
         if (entity.getLocalFilePath() == null) {
-          statement.N0(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getLocalFilePath());
+          statement.bindString(9, entity.getLocalFilePath());
         }
-        if (entity.getThumbnailFilePath() == null) {
-          statement.N0(10);
+        if (entity.getLocalThumbnailFilePath() == null) {
+          statement.bindNull(10);
         } else {
-          statement.v(10, entity.getThumbnailFilePath());
+          statement.bindString(10, entity.getLocalThumbnailFilePath());
         }
         // inserted_date holds whatever number the converter returns for the entity's date. A null
         // from the converter leaves the column NULL, and the readers pass the stored value back
         // through toDate on the same converter.
         final Long _tmp;
-        _tmp = converters.toMillis(entity.getInsertedTime());
+        _tmp = converters.toMillis(entity.getInsertedDate());
         if (_tmp == null) {
-          statement.N0(11);
+          statement.bindNull(11);
         } else {
-          statement.Y(11, _tmp);
+          statement.bindLong(11, _tmp);
         }
         final int _tmp_1;
         // Booleans are stored as exactly 1 or 0. The SELECTs filter on those values, and any
         // non-zero value reads back as true.
         _tmp_1 = entity.isPendingDelete() ? 1 : 0;
-        statement.Y(12, _tmp_1);
+        statement.bindLong(12, _tmp_1);
         if (entity.getObjectStorageId() == null) {
-          statement.N0(13);
+          statement.bindNull(13);
         } else {
-          statement.v(13, entity.getObjectStorageId());
+          statement.bindString(13, entity.getObjectStorageId());
         }
         if (entity.getThumbnailObjectStorageId() == null) {
-          statement.N0(14);
+          statement.bindNull(14);
         } else {
-          statement.v(14, entity.getThumbnailObjectStorageId());
+          statement.bindString(14, entity.getThumbnailObjectStorageId());
         }
         // Position 15 is parent_object_storage_id, filled from getRemoteDirectoryId. The column
         // name and the getter name differ.
         if (entity.getRemoteDirectoryId() == null) {
-          statement.N0(15);
+          statement.bindNull(15);
         } else {
-          statement.v(15, entity.getRemoteDirectoryId());
+          statement.bindString(15, entity.getRemoteDirectoryId());
         }
         final int _tmp_2;
         _tmp_2 = entity.isPartialUploaded() ? 1 : 0;
-        statement.Y(16, _tmp_2);
+        statement.bindLong(16, _tmp_2);
         final int _tmp_3;
         _tmp_3 = entity.isUploaded() ? 1 : 0;
-        statement.Y(17, _tmp_3);
+        statement.bindLong(17, _tmp_3);
         // Position 18 is the last column in the list. Adding a column after it means a new
         // position 19, which also shifts the WHERE key in the update binder.
         if (entity.getUploadedByUserUid() == null) {
-          statement.N0(18);
+          statement.bindNull(18);
         } else {
-          statement.v(18, entity.getUploadedByUserUid());
+          statement.bindString(18, entity.getUploadedByUserUid());
         }
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<LocalMediaFile>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This deletes by id alone, and the entity's other fields are not looked at. A null
         // identifier matches no row, and nothing is removed.
         return "DELETE FROM `media` WHERE `id` = ?";
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, LocalMediaFile entity) {
+      public void bind(SupportSQLiteStatement statement, LocalMediaFile entity) {
         // The only placeholder is the key, so the binder sets position 1 and nothing else.
-        if (entity.getIdentifier() == null) {
-          statement.N0(1);
+        if (entity.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.v(1, entity.getIdentifier());
+          statement.bindString(1, entity.getId());
         }
       }
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<LocalMediaFile>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The statement has 19 placeholders. Positions 1 to 18 set every column in the listed
         // order, and the 19th is the WHERE key. The row is found by the identifier the entity
         // holds now, so this can't rename a row's id. A null identifier matches no row, and
@@ -195,99 +196,99 @@ public final class MediaDaoImpl implements EntryRepository {
       }
 
       @Override
-      public void i(SupportSQLiteStatement statement, LocalMediaFile entity) {
+      public void bind(SupportSQLiteStatement statement, LocalMediaFile entity) {
         // This binder repeats the insert binder at positions 1 to 18. Both must stay in step with
         // their column lists.
-        if (entity.getIdentifier() == null) {
-          statement.N0(1);
+        if (entity.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.v(1, entity.getIdentifier());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getLocalDirectoryId() == null) {
-          statement.N0(2);
+          statement.bindNull(2);
         } else {
-          statement.v(2, entity.getLocalDirectoryId());
+          statement.bindString(2, entity.getLocalDirectoryId());
         }
         if (entity.getDisplayName() == null) {
-          statement.N0(3);
+          statement.bindNull(3);
         } else {
-          statement.v(3, entity.getDisplayName());
+          statement.bindString(3, entity.getDisplayName());
         }
-        statement.Y(4, entity.getSize());
+        statement.bindLong(4, entity.getSize());
         if (entity.getMimeType() == null) {
-          statement.N0(5);
+          statement.bindNull(5);
         } else {
-          statement.v(5, entity.getMimeType());
+          statement.bindString(5, entity.getMimeType());
         }
         if (entity.getDuration() == null) {
-          statement.N0(6);
+          statement.bindNull(6);
         } else {
-          statement.Y(6, entity.getDuration());
+          statement.bindLong(6, entity.getDuration());
         }
         if (entity.getWidth() == null) {
-          statement.N0(7);
+          statement.bindNull(7);
         } else {
-          statement.Y(7, entity.getWidth());
+          statement.bindLong(7, entity.getWidth());
         }
         if (entity.getHeight() == null) {
-          statement.N0(8);
+          statement.bindNull(8);
         } else {
-          statement.Y(8, entity.getHeight());
+          statement.bindLong(8, entity.getHeight());
         }
         if (entity.getLocalFilePath() == null) {
-          statement.N0(9);
+          statement.bindNull(9);
         } else {
-          statement.v(9, entity.getLocalFilePath());
+          statement.bindString(9, entity.getLocalFilePath());
         }
-        if (entity.getThumbnailFilePath() == null) {
-          statement.N0(10);
+        if (entity.getLocalThumbnailFilePath() == null) {
+          statement.bindNull(10);
         } else {
-          statement.v(10, entity.getThumbnailFilePath());
+          statement.bindString(10, entity.getLocalThumbnailFilePath());
         }
         final Long _tmp;
         // The date goes through the same converter as on insert, so an updated row stores the same
         // kind of value.
-        _tmp = converters.toMillis(entity.getInsertedTime());
+        _tmp = converters.toMillis(entity.getInsertedDate());
         if (_tmp == null) {
-          statement.N0(11);
+          statement.bindNull(11);
         } else {
-          statement.Y(11, _tmp);
+          statement.bindLong(11, _tmp);
         }
         final int _tmp_1;
         _tmp_1 = entity.isPendingDelete() ? 1 : 0;
-        statement.Y(12, _tmp_1);
+        statement.bindLong(12, _tmp_1);
         if (entity.getObjectStorageId() == null) {
-          statement.N0(13);
+          statement.bindNull(13);
         } else {
-          statement.v(13, entity.getObjectStorageId());
+          statement.bindString(13, entity.getObjectStorageId());
         }
         if (entity.getThumbnailObjectStorageId() == null) {
-          statement.N0(14);
+          statement.bindNull(14);
         } else {
-          statement.v(14, entity.getThumbnailObjectStorageId());
+          statement.bindString(14, entity.getThumbnailObjectStorageId());
         }
         if (entity.getRemoteDirectoryId() == null) {
-          statement.N0(15);
+          statement.bindNull(15);
         } else {
-          statement.v(15, entity.getRemoteDirectoryId());
+          statement.bindString(15, entity.getRemoteDirectoryId());
         }
         final int _tmp_2;
         _tmp_2 = entity.isPartialUploaded() ? 1 : 0;
-        statement.Y(16, _tmp_2);
+        statement.bindLong(16, _tmp_2);
         final int _tmp_3;
         _tmp_3 = entity.isUploaded() ? 1 : 0;
-        statement.Y(17, _tmp_3);
+        statement.bindLong(17, _tmp_3);
         if (entity.getUploadedByUserUid() == null) {
-          statement.N0(18);
+          statement.bindNull(18);
         } else {
-          statement.v(18, entity.getUploadedByUserUid());
+          statement.bindString(18, entity.getUploadedByUserUid());
         }
         // Placeholder 19 is the WHERE id. It takes the same identifier as placeholder 1, so the
         // row keeps its key.
-        if (entity.getIdentifier() == null) {
-          statement.N0(19);
+        if (entity.getId() == null) {
+          statement.bindNull(19);
         } else {
-          statement.v(19, entity.getIdentifier());
+          statement.bindString(19, entity.getId());
         }
       }
     };
@@ -298,18 +299,18 @@ public final class MediaDaoImpl implements EntryRepository {
    * while the call after the adapter runs only if it returns. New steps should keep that shape.
    */
   @Override
-  public Object delete(final LocalMediaFile entry, final Continuation<? super Unit> continuation) {
-    return norrovan.A.a.h(database, new Callable<Unit>() {
+  public Object insertEntry(final LocalMediaFile entry, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        database.e();
+        database.beginTransaction();
         try {
           // If this throws, the next line is skipped and only the finally call runs.
-          deletionAdapter.j(entry);
-          database.Q();
-          return Unit.a;
+          deletionAdapter.handle(entry);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -320,37 +321,37 @@ public final class MediaDaoImpl implements EntryRepository {
    * and list on every call.
    */
   @Override
-  public Object getAll(final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object getAllEntries(final Continuation<? super List<LocalMediaFile>> continuation) {
     // Rows flagged pending_delete are left out. DESC puts the latest inserted_date first. SQLite
     // sorts NULL below every value, so rows with no date come last.
     final String _sql = "SELECT * FROM media WHERE pending_delete = 0 ORDER BY inserted_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Each call gets its own signal, which is never shared between calls.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Column positions are looked up once before the loop and reused for every row.
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           // The list is presized to the row count. With no rows it stays empty and is never null.
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -494,7 +495,7 @@ public final class MediaDaoImpl implements EntryRepository {
   }
 
   @Override
-  public Flow<List<LocalMediaFile>> observeByDirectory(final String dirIdentifier) {
+  public Flow<List<LocalMediaFile>> observeEntries(final String dirIdentifier) {
     // A NULL argument never satisfies directory_id = ? in SQL, so the first branch is the only way
     // a null dirIdentifier can select rows whose directory_id is NULL. With "a" bound, the first
     // branch is false and only rows whose directory_id is "a" match. With null bound, the second
@@ -503,45 +504,45 @@ public final class MediaDaoImpl implements EntryRepository {
     // There are two placeholders because the same identifier appears twice in the SQL. Both must
     // get the same value, or the null branch and the equality branch would test different
     // arguments.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dirIdentifier == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, dirIdentifier);
+      _statement.bindString(_argIndex, dirIdentifier);
     }
     // Position 2 repeats position 1 with the same value. Leaving either binding out leaves a
     // placeholder unset.
     _argIndex = 2;
     if (dirIdentifier == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, dirIdentifier);
+      _statement.bindString(_argIndex, dirIdentifier);
     }
-    return norrovan.A.a.c(database, false, new String[] {"media"}, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
         // Each run opens a new cursor on the query that was bound once above.
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           // Every run builds a new list, so earlier emissions are not changed afterwards.
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -682,37 +683,37 @@ public final class MediaDaoImpl implements EntryRepository {
   }
 
   @Override
-  public Object getUploaded(final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object fetchEntries(final Continuation<? super List<LocalMediaFile>> continuation) {
     // Unlike most reads here, this one has no pending_delete test, so rows flagged for deletion
     // are returned too.
     final String _sql = "SELECT * FROM media WHERE uploaded = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
         // This follows the same read pattern as getAll, but with a different filter and no ORDER
         // BY, so the row order is not fixed.
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -848,37 +849,37 @@ public final class MediaDaoImpl implements EntryRepository {
   }
 
   @Override
-  public Object getWithoutThumbnail(final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object getRecentEntries(final Continuation<? super List<LocalMediaFile>> continuation) {
     // This returns only unflagged rows with no thumbnail_object_storage_id. There is no ORDER BY,
     // so the row order is not fixed between calls.
     final String _sql = "SELECT * FROM media WHERE pending_delete = 0 AND thumbnail_object_storage_id is null";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
         // The cursor covers only rows that have no thumbnail object storage id and are not
         // flagged.
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1018,35 +1019,35 @@ public final class MediaDaoImpl implements EntryRepository {
    * surrounding calls, so every row in it is handled together.
    */
   @Override
-  public Object deleteAll(final List<LocalMediaFile> entries, final Continuation<? super Unit> continuation) {
-    return norrovan.A.a.h(database, new Callable<Unit>() {
+  public Object insertEntries(final List<LocalMediaFile> entries, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        database.e();
+        database.beginTransaction();
         try {
-          deletionAdapter.k(entries);
-          database.Q();
-          return Unit.a;
+          deletionAdapter.handleMultiple(entries);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Flow<Integer> observeUploadedCount() {
+  public Flow<Integer> observeCount() {
     // COUNT(object_storage_id) skips rows whose object_storage_id is NULL, so an uploaded row
     // without one isn't counted. Example: three rows with uploaded = 1 and pending_delete = 0, one
     // of them with a NULL object_storage_id, give 2. COUNT always yields one row, so with no
     // matching rows the value is 0.
     final String _sql = "SELECT COUNT(object_storage_id) FROM media WHERE uploaded = 1 AND pending_delete = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable is built once and reuses the one query on every run.
-    return norrovan.A.a.c(database, false, new String[] {"media"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(database, false, new String[] {"media"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final Integer _result;
           // The result is null only when there is no first row or its value is NULL; otherwise it
@@ -1081,41 +1082,41 @@ public final class MediaDaoImpl implements EntryRepository {
    * Looks up one row by id, including flagged rows, since pending_delete is not tested.
    */
   @Override
-  public Object getById(final String identifier, final Continuation<? super LocalMediaFile> continuation) {
+  public Object findEntryByName(final String identifier, final Continuation<? super LocalMediaFile> continuation) {
     // In SQLite, == compares the same way as =. A null identifier never matches, so the call then
     // returns null.
     final String _sql = "SELECT * FROM media WHERE id == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (identifier == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, identifier);
+      _statement.bindString(_argIndex, identifier);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<LocalMediaFile>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<LocalMediaFile>() {
       @Override
       public LocalMediaFile call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final LocalMediaFile _result;
           // Only the first row is read, and no row gives null. Any further rows with the same id
           // are ignored.
@@ -1259,17 +1260,17 @@ public final class MediaDaoImpl implements EntryRepository {
    * pattern as delete. If the adapter throws, the call after it is skipped.
    */
   @Override
-  public Object update(final LocalMediaFile entry, final Continuation<? super Unit> continuation) {
-    return norrovan.A.a.h(database, new Callable<Unit>() {
+  public Object deleteEntry(final LocalMediaFile entry, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        database.e();
+        database.beginTransaction();
         try {
-          updateAdapter.j(entry);
-          database.Q();
-          return Unit.a;
+          updateAdapter.handle(entry);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -1280,35 +1281,35 @@ public final class MediaDaoImpl implements EntryRepository {
    * rows from the table here.
    */
   @Override
-  public Object getPendingDelete(final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object loadEntries(final Continuation<? super List<LocalMediaFile>> continuation) {
     // This matches the exact value 1. The adapters only write this flag as 1 or 0, so every
     // flagged row written through this class is returned.
     final String _sql = "SELECT * FROM media WHERE pending_delete = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1446,42 +1447,42 @@ public final class MediaDaoImpl implements EntryRepository {
    * pending_delete.
    */
   @Override
-  public Object getByObjectStorageId(final String objectStorageId, final Continuation<? super LocalMediaFile> continuation) {
+  public Object findEntryByKey(final String objectStorageId, final Continuation<? super LocalMediaFile> continuation) {
     // The query has no ORDER BY, so when several rows share one object_storage_id, which of them
     // LIMIT 1 returns is not fixed. A null argument matches nothing, since == NULL is never true,
     // and the result is then null.
     final String _sql = "SELECT * FROM media WHERE object_storage_id == ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (objectStorageId == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, objectStorageId);
+      _statement.bindString(_argIndex, objectStorageId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<LocalMediaFile>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<LocalMediaFile>() {
       @Override
       public LocalMediaFile call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final LocalMediaFile _result;
           // Only the first row is read. When nothing matches, the result is null instead of an
           // exception.
@@ -1622,35 +1623,35 @@ public final class MediaDaoImpl implements EntryRepository {
    * Returns unflagged rows whose uploaded flag is 0, in no fixed order.
    */
   @Override
-  public Object getNotUploaded(final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object getPendingEntries(final Continuation<? super List<LocalMediaFile>> continuation) {
     // uploaded == 0 is the other half of getUploaded's uploaded = 1 for rows written here, since
     // the flag is stored as 0 or 1. Rows flagged pending_delete are excluded here but not there.
     final String _sql = "SELECT * FROM media WHERE pending_delete = 0 AND uploaded == 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final String _tmpId;
@@ -1788,17 +1789,17 @@ public final class MediaDaoImpl implements EntryRepository {
    * skipped, and the finally call still runs.
    */
   @Override
-  public Object insert(final LocalMediaFile[] entries, final Continuation<? super Unit> continuation) {
-    return norrovan.A.a.h(database, new Callable<Unit>() {
+  public Object updateEntries(final LocalMediaFile[] entries, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        database.e();
+        database.beginTransaction();
         try {
-          insertionAdapter.l(entries);
-          database.Q();
-          return Unit.a;
+          insertionAdapter.insert(entries);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.k();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -1808,16 +1809,16 @@ public final class MediaDaoImpl implements EntryRepository {
    * Returns the object_storage_id column of every row, flagged or not, in no fixed order.
    */
   @Override
-  public Object getObjectStorageIds(final Continuation<? super List<String>> continuation) {
+  public Object listNames(final Continuation<? super List<String>> continuation) {
     // This reads every row, including flagged ones. The list has one entry per row, so it can hold
     // nulls and duplicates.
     final String _sql = "SELECT object_storage_id FROM media";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // The list is presized to the row count, and an empty table gives an empty list.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -1847,49 +1848,49 @@ public final class MediaDaoImpl implements EntryRepository {
    * after the single run.
    */
   @Override
-  public Object getByDirectory(final String dirIdentifier, final Continuation<? super List<LocalMediaFile>> continuation) {
+  public Object searchEntries(final String dirIdentifier, final Continuation<? super List<LocalMediaFile>> continuation) {
     // This is the same filter as observeByDirectory. A null dirIdentifier selects only rows with a
     // NULL directory_id, through the first branch, because directory_id = NULL is never true. A
     // non-null one selects only rows with that exact directory_id.
     final String _sql = "    SELECT * FROM media WHERE ((? is null AND directory_id is null) OR (directory_id = ?))       AND pending_delete = 0 ORDER BY inserted_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (dirIdentifier == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, dirIdentifier);
+      _statement.bindString(_argIndex, dirIdentifier);
     }
     // The second binding must match the first, because the SQL tests the one identifier twice.
     _argIndex = 2;
     if (dirIdentifier == null) {
-      _statement.N0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.v(_argIndex, dirIdentifier);
+      _statement.bindString(_argIndex, dirIdentifier);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return norrovan.A.a.g(database, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<LocalMediaFile>>() {
       @Override
       public List<LocalMediaFile> call() {
-        final Cursor _cursor = DBUtil.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfLocalDirectoryId = CursorUtil.b(_cursor, "directory_id");
-          final int _cursorIndexOfDisplayName = CursorUtil.b(_cursor, "display_name");
-          final int _cursorIndexOfSize = CursorUtil.b(_cursor, "size");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mime_type");
-          final int _cursorIndexOfDuration = CursorUtil.b(_cursor, "duration");
-          final int _cursorIndexOfWidth = CursorUtil.b(_cursor, "width");
-          final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-          final int _cursorIndexOfLocalFilePath = CursorUtil.b(_cursor, "local_file");
-          final int _cursorIndexOfThumbnailFilePath = CursorUtil.b(_cursor, "local_thumbnail_file");
-          final int _cursorIndexOfInsertedDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfPendingDelete = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfObjectStorageId = CursorUtil.b(_cursor, "object_storage_id");
-          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.b(_cursor, "thumbnail_object_storage_id");
-          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.b(_cursor, "parent_object_storage_id");
-          final int _cursorIndexOfPartialUploaded = CursorUtil.b(_cursor, "partial_uploaded");
-          final int _cursorIndexOfUploaded = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLocalDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "directory_id");
+          final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "display_name");
+          final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mime_type");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+          final int _cursorIndexOfWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "width");
+          final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+          final int _cursorIndexOfLocalFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_file");
+          final int _cursorIndexOfThumbnailFilePath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_thumbnail_file");
+          final int _cursorIndexOfInsertedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfPendingDelete = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "object_storage_id");
+          final int _cursorIndexOfThumbnailObjectStorageId = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbnail_object_storage_id");
+          final int _cursorIndexOfRemoteDirectoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_object_storage_id");
+          final int _cursorIndexOfPartialUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "partial_uploaded");
+          final int _cursorIndexOfUploaded = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           // The list keeps the DESC order of inserted_date from the SQL, and rows without a date
           // come last.
           final List<LocalMediaFile> _result = new ArrayList<LocalMediaFile>(_cursor.getCount());

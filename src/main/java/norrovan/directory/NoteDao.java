@@ -4,18 +4,18 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import norrovan.codec7.DateConverter;
-import norrovan.coroutines.Continuation;
-import norrovan.flow.Flow;
-import norrovan.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import norrovan.media2.NoteRecord;
-import norrovan.room.EntityDeletionOrUpdateAdapter;
-import norrovan.room.EntityInsertionAdapter;
-import norrovan.room.RoomDatabase;
-import norrovan.room.RoomSQLiteQuery;
-import norrovan.roomcoroutines.CoroutinesRoom;
-import norrovan.roomutil.CursorUtil;
-import norrovan.roomutil.DBUtil;
-import norrovan.sqlite.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,7 +49,7 @@ public final class NoteDao implements ItemRepository {
     this.__db = __db;
     this.__insertionAdapterOfNoteRecord = new EntityInsertionAdapter<NoteRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The column list fixes the bind indexes below: column n in this list is placeholder n.
         // Adding or reordering a column means renumbering every bind call. "OR ABORT" makes a
         // conflicting insert fail with an error instead of replacing the existing row.
@@ -115,7 +115,7 @@ public final class NoteDao implements ItemRepository {
     };
     this.__deletionAdapterOfNoteRecord = new EntityDeletionOrUpdateAdapter<NoteRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only the id is bound, so the rest of the passed record is ignored. A null id binds NULL,
         // and `id` = NULL is never true in SQL, so such a record deletes nothing.
         return "DELETE FROM `note` WHERE `id` = ?";
@@ -132,7 +132,7 @@ public final class NoteDao implements ItemRepository {
     };
     this.__updateAdapterOfNoteRecord = new EntityDeletionOrUpdateAdapter<NoteRecord>(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Every column, `id` included, is overwritten from the record. A field left null on the
         // record becomes NULL in the row rather than keeping its stored value. "UPDATE OR ABORT"
         // makes a constraint conflict abort the statement and raise an error.
@@ -214,14 +214,14 @@ public final class NoteDao implements ItemRepository {
     // Counts rows not marked for deletion. COUNT(*) always yields exactly one non-null row, 0 on
     // an empty table, so the null branches below are not reached for this query.
     final String _sql = "SELECT COUNT(*) FROM note WHERE pending_delete = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow watches the "note" table, and any write to it reruns the callable and emits a fresh
     // count.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"note"}, new Callable<Long>() {
       @Override
       public Long call() {
         // Only the cursor is closed per run; the statement stays bound for the next emission.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           if (_cursor.moveToFirst()) {
@@ -252,18 +252,18 @@ public final class NoteDao implements ItemRepository {
   @Override
   public Object insertItem(final NoteRecord note,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.h(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Because k() sits in finally, it runs whether or not handle throws. Q() is reached only
         // when handle returns normally, and an exception from handle propagates to the caller.
-        __db.e();
+        __db.beginTransaction();
         try {
           __updateAdapterOfNoteRecord.handle(note);
-          __db.Q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -272,18 +272,18 @@ public final class NoteDao implements ItemRepository {
   @Override
   public Object deleteItem(final NoteRecord note,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.h(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Same bracket as above: k() runs on every path, and Q() only after handle returns
         // normally.
-        __db.e();
+        __db.beginTransaction();
         try {
           __deletionAdapterOfNoteRecord.handle(note);
-          __db.Q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -294,29 +294,29 @@ public final class NoteDao implements ItemRepository {
     // Returns rows that are uploaded and not marked for deletion. The test is `uploaded == 1`
     // exactly. A stored 2, which the readers below turn into true, is left out here.
     final String _sql = "SELECT * FROM note WHERE pending_delete = 0 AND uploaded == 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.g(__db, _cancellationSignal, new Callable<List<NoteRecord>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NoteRecord>>() {
       @Override
       public List<NoteRecord> call() {
         // The statement is released in finally after one run, so this callable must not be run
         // twice. Its bindings were made before the callable was created.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name once per query, not per row. The mapping
           // therefore does not depend on the column order SELECT * returns.
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           // Pre-sized to the row count. No matching rows gives an empty list, never null.
           final List<NoteRecord> _result = new ArrayList<NoteRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -406,18 +406,18 @@ public final class NoteDao implements ItemRepository {
   @Override
   public Object insertItems(final List<NoteRecord> notes,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.h(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Same bracket: k() in finally on every path, and Q() only after handleMultiple returns
         // normally.
-        __db.e();
+        __db.beginTransaction();
         try {
           __deletionAdapterOfNoteRecord.handleMultiple(notes);
-          __db.Q();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -430,7 +430,7 @@ public final class NoteDao implements ItemRepository {
     // pending_delete = 1 is still found. A null argument binds NULL, which `id == NULL` never
     // matches, so the result is null.
     final String _sql = "SELECT * FROM note WHERE id == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The argument is bound once, before the callable exists, so it is fixed for the life of this
     // query.
@@ -440,23 +440,23 @@ public final class NoteDao implements ItemRepository {
       _statement.bindString(_argIndex, name);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.g(__db, _cancellationSignal, new Callable<NoteRecord>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<NoteRecord>() {
       @Override
       public NoteRecord call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final NoteRecord _result;
           // Only the first row is read. No match yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -544,25 +544,25 @@ public final class NoteDao implements ItemRepository {
     // Selects only rows marked for deletion (pending_delete = 1), which every other list query
     // hides. No such rows gives an empty list, not null.
     final String _sql = "SELECT * FROM note WHERE pending_delete = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.g(__db, _cancellationSignal, new Callable<List<NoteRecord>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NoteRecord>>() {
       @Override
       public List<NoteRecord> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<NoteRecord> _result = new ArrayList<NoteRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoteRecord _item;
@@ -650,25 +650,25 @@ public final class NoteDao implements ItemRepository {
     // getAllItems this splits live rows by upload flag. A row holding any other value, say 2,
     // appears in neither list.
     final String _sql = "SELECT * FROM note WHERE pending_delete = 0 AND uploaded == 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.g(__db, _cancellationSignal, new Callable<List<NoteRecord>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NoteRecord>>() {
       @Override
       public List<NoteRecord> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<NoteRecord> _result = new ArrayList<NoteRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoteRecord _item;
@@ -755,25 +755,25 @@ public final class NoteDao implements ItemRepository {
     // Newest first by updated_at, with ties broken by inserted_date. SQLite sorts NULL below every
     // value, so in this descending order notes with no update time come after all dated ones.
     final String _sql = "SELECT * FROM note WHERE pending_delete = 0 ORDER BY updated_at DESC, inserted_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Any change to "note" reruns the whole select and emits a new list.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"note"}, new Callable<List<NoteRecord>>() {
       @Override
       public List<NoteRecord> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<NoteRecord> _result = new ArrayList<NoteRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoteRecord _item;
@@ -865,25 +865,25 @@ public final class NoteDao implements ItemRepository {
     // Same SQL and ordering as observeItems, but run once. If the two strings drift apart, the
     // one-shot list and the live list will disagree.
     final String _sql = "SELECT * FROM note WHERE pending_delete = 0 ORDER BY updated_at DESC, inserted_date DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.g(__db, _cancellationSignal, new Callable<List<NoteRecord>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NoteRecord>>() {
       @Override
       public List<NoteRecord> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-          final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-          final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-          final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-          final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-          final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-          final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-          final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-          final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-          final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+          final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+          final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+          final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+          final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+          final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+          final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+          final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
           final List<NoteRecord> _result = new ArrayList<NoteRecord>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NoteRecord _item;
@@ -968,17 +968,17 @@ public final class NoteDao implements ItemRepository {
   @Override
   public Object updateItems(final NoteRecord[] items,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.h(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Same bracket: k() in finally on every path, and Q() only after l returns normally.
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfNoteRecord.l(items);
-          __db.Q();
+          __insertionAdapterOfNoteRecord.insert(items);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -993,28 +993,28 @@ public final class NoteDao implements ItemRepository {
     // Matches remote_note_id, and rows marked for deletion are included. If several rows share one
     // remote id, only the first is returned. A null remoteId never matches and gives null.
     final String _sql = "SELECT * FROM note WHERE remote_note_id == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (remoteId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, remoteId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfNoteId = CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfTitleValue = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfBody = CursorUtil.b(_cursor, "content");
-      final int _cursorIndexOfContentType = CursorUtil.b(_cursor, "content_type");
-      final int _cursorIndexOfSchemaVersion = CursorUtil.b(_cursor, "schema_version");
-      final int _cursorIndexOfCreationDate = CursorUtil.b(_cursor, "inserted_date");
-      final int _cursorIndexOfUpdateDate = CursorUtil.b(_cursor, "updated_at");
-      final int _cursorIndexOfUpdatePending = CursorUtil.b(_cursor, "pending_update");
-      final int _cursorIndexOfDeletePending = CursorUtil.b(_cursor, "pending_delete");
-      final int _cursorIndexOfRemoteNoteId = CursorUtil.b(_cursor, "remote_note_id");
-      final int _cursorIndexOfUploadState = CursorUtil.b(_cursor, "uploaded");
-      final int _cursorIndexOfUploadedByUserUid = CursorUtil.b(_cursor, "uploaded_by_user_uid");
+      final int _cursorIndexOfNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTitleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+      final int _cursorIndexOfSchemaVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "schema_version");
+      final int _cursorIndexOfCreationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_date");
+      final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfUpdatePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_update");
+      final int _cursorIndexOfDeletePending = CursorUtil.getColumnIndexOrThrow(_cursor, "pending_delete");
+      final int _cursorIndexOfRemoteNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remote_note_id");
+      final int _cursorIndexOfUploadState = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded");
+      final int _cursorIndexOfUploadedByUserUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uploaded_by_user_uid");
       final NoteRecord _result;
       if (_cursor.moveToFirst()) {
         final String _tmpNoteId;

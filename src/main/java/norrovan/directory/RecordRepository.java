@@ -1,8 +1,8 @@
 package norrovan.directory;
 
-import norrovan.coroutines.Continuation;
-import norrovan.flow.Flow;
-import norrovan.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import norrovan.media.FolderContents;
 import norrovan.media2.CloudItem;
 

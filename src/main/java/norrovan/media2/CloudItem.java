@@ -1,7 +1,6 @@
 package norrovan.media2;
 
-import norrovan.pq.k;
-import norrovan.insets.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -21,9 +20,9 @@ public final class CloudItem {
     private String uploadedByUserUid;
 
     public CloudItem(String id, String displayName, Date creationDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, boolean uploaded, String uploadedByUserUid) {
-        k.e(id, "id");
-        k.e(displayName, "displayName");
-        k.e(creationDate, "creationDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(creationDate, "creationDate");
         this.id = id;
         this.displayName = displayName;
         this.creationDate = creationDate;
@@ -38,7 +37,7 @@ public final class CloudItem {
      * Only bit 8 of defaultsMask is read here. When it is set, pendingDelete becomes false
      * whatever was passed. marker is never read.
      */
-    public CloudItem(String id, String displayName, Date creationDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, boolean uploaded, String uploadedByUserUid, int defaultsMask, norrovan.pq.f marker) {
+    public CloudItem(String id, String displayName, Date creationDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, boolean uploaded, String uploadedByUserUid, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(id, displayName, creationDate, (defaultsMask & 8) != 0 ? false : pendingDelete, objectStorageId, thumbnailObjectStorageId, uploaded, uploadedByUserUid);
     }
 
@@ -121,9 +120,9 @@ public final class CloudItem {
      * object do not reach the other.
      */
     public final CloudItem copyWith(String id, String displayName, Date creationDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, boolean uploaded, String uploadedByUserUid) {
-        k.e(id, "id");
-        k.e(displayName, "displayName");
-        k.e(creationDate, "creationDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(creationDate, "creationDate");
         return new CloudItem(id, displayName, creationDate, pendingDelete, objectStorageId, thumbnailObjectStorageId, uploaded, uploadedByUserUid);
     }
 
@@ -136,14 +135,14 @@ public final class CloudItem {
         if (this == other) return true;
         if (!(other instanceof CloudItem)) return false;
         CloudItem that = (CloudItem) other;
-        if (!k.a(this.id, that.id)) return false;
-        if (!k.a(this.displayName, that.displayName)) return false;
-        if (!k.a(this.creationDate, that.creationDate)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.creationDate, that.creationDate)) return false;
         if (this.pendingDelete != that.pendingDelete) return false;
-        if (!k.a(this.objectStorageId, that.objectStorageId)) return false;
-        if (!k.a(this.thumbnailObjectStorageId, that.thumbnailObjectStorageId)) return false;
+        if (!Intrinsics.areEqual(this.objectStorageId, that.objectStorageId)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailObjectStorageId, that.thumbnailObjectStorageId)) return false;
         if (this.uploaded != that.uploaded) return false;
-        if (!k.a(this.uploadedByUserUid, that.uploadedByUserUid)) return false;
+        if (!Intrinsics.areEqual(this.uploadedByUserUid, that.uploadedByUserUid)) return false;
         return true;
     }
 
@@ -156,7 +155,7 @@ public final class CloudItem {
     public int hashCode() {
         // id and creationDate are dereferenced directly, so a null in either throws
         // NullPointerException here.
-        int hash = ((q.a(this.id.hashCode() * 31, 31, this.displayName) + this.creationDate.hashCode()) * 31) + Boolean.hashCode(this.pendingDelete);
+        int hash = ((((this.id.hashCode() * 31 + this.displayName.hashCode()) * 31) + this.creationDate.hashCode()) * 31) + Boolean.hashCode(this.pendingDelete);
         String objectStorage = this.objectStorageId;
         // A null field contributes 0, the same as a string whose hash is 0. equals still tells the
         // two apart.

@@ -1,7 +1,6 @@
 package norrovan.media2;
 
-import norrovan.pq.k;
-import norrovan.insets.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -31,10 +30,10 @@ public final class LocalMediaFile {
     private String uploadedByUserUid;
 
     public LocalMediaFile(String id, String localDirectoryId, String displayName, long size, String mimeType, Long duration, Integer width, Integer height, String localFilePath, String localThumbnailFilePath, Date insertedDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, String remoteDirectoryId, boolean partialUploaded, boolean uploaded, String uploadedByUserUid) {
-        k.e(id, "id");
-        k.e(displayName, "displayName");
-        k.e(mimeType, "mimeType");
-        k.e(insertedDate, "insertedDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(insertedDate, "insertedDate");
         this.id = id;
         this.localDirectoryId = localDirectoryId;
         this.displayName = displayName;
@@ -59,7 +58,7 @@ public final class LocalMediaFile {
      * Only two bits are read here: 2048 forces pendingDelete to false and 32768 forces
      * partialUploaded to false. Every other bit is ignored, and marker is never read.
      */
-    public LocalMediaFile(String id, String localDirectoryId, String displayName, long size, String mimeType, Long duration, Integer width, Integer height, String localFilePath, String localThumbnailFilePath, Date insertedDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, String remoteDirectoryId, boolean partialUploaded, boolean uploaded, String uploadedByUserUid, int defaultsMask, norrovan.pq.f marker) {
+    public LocalMediaFile(String id, String localDirectoryId, String displayName, long size, String mimeType, Long duration, Integer width, Integer height, String localFilePath, String localThumbnailFilePath, Date insertedDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, String remoteDirectoryId, boolean partialUploaded, boolean uploaded, String uploadedByUserUid, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(id, localDirectoryId, displayName, size, mimeType, duration, width, height, localFilePath, localThumbnailFilePath, insertedDate, (defaultsMask & 2048) != 0 ? false : pendingDelete, objectStorageId, thumbnailObjectStorageId, remoteDirectoryId, (32768 & defaultsMask) != 0 ? false : partialUploaded, uploaded, uploadedByUserUid);
     }
 
@@ -150,10 +149,10 @@ public final class LocalMediaFile {
      * made earlier does not see later setter calls.
      */
     public final LocalMediaFile copyWith(String id, String localDirectoryId, String displayName, long size, String mimeType, Long duration, Integer width, Integer height, String localFilePath, String localThumbnailFilePath, Date insertedDate, boolean pendingDelete, String objectStorageId, String thumbnailObjectStorageId, String remoteDirectoryId, boolean partialUploaded, boolean uploaded, String uploadedByUserUid) {
-        k.e(id, "id");
-        k.e(displayName, "displayName");
-        k.e(mimeType, "mimeType");
-        k.e(insertedDate, "insertedDate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(insertedDate, "insertedDate");
         return new LocalMediaFile(id, localDirectoryId, displayName, size, mimeType, duration, width, height, localFilePath, localThumbnailFilePath, insertedDate, pendingDelete, objectStorageId, thumbnailObjectStorageId, remoteDirectoryId, partialUploaded, uploaded, uploadedByUserUid);
     }
 
@@ -166,24 +165,24 @@ public final class LocalMediaFile {
         if (this == other) return true;
         if (!(other instanceof LocalMediaFile)) return false;
         LocalMediaFile that = (LocalMediaFile) other;
-        if (!k.a(this.id, that.id)) return false;
-        if (!k.a(this.localDirectoryId, that.localDirectoryId)) return false;
-        if (!k.a(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.localDirectoryId, that.localDirectoryId)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
         if (this.size != that.size) return false;
-        if (!k.a(this.mimeType, that.mimeType)) return false;
-        if (!k.a(this.duration, that.duration)) return false;
-        if (!k.a(this.width, that.width)) return false;
-        if (!k.a(this.height, that.height)) return false;
-        if (!k.a(this.localFilePath, that.localFilePath)) return false;
-        if (!k.a(this.localThumbnailFilePath, that.localThumbnailFilePath)) return false;
-        if (!k.a(this.insertedDate, that.insertedDate)) return false;
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        if (!Intrinsics.areEqual(this.height, that.height)) return false;
+        if (!Intrinsics.areEqual(this.localFilePath, that.localFilePath)) return false;
+        if (!Intrinsics.areEqual(this.localThumbnailFilePath, that.localThumbnailFilePath)) return false;
+        if (!Intrinsics.areEqual(this.insertedDate, that.insertedDate)) return false;
         if (this.pendingDelete != that.pendingDelete) return false;
-        if (!k.a(this.objectStorageId, that.objectStorageId)) return false;
-        if (!k.a(this.thumbnailObjectStorageId, that.thumbnailObjectStorageId)) return false;
-        if (!k.a(this.remoteDirectoryId, that.remoteDirectoryId)) return false;
+        if (!Intrinsics.areEqual(this.objectStorageId, that.objectStorageId)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailObjectStorageId, that.thumbnailObjectStorageId)) return false;
+        if (!Intrinsics.areEqual(this.remoteDirectoryId, that.remoteDirectoryId)) return false;
         if (this.partialUploaded != that.partialUploaded) return false;
         if (this.uploaded != that.uploaded) return false;
-        if (!k.a(this.uploadedByUserUid, that.uploadedByUserUid)) return false;
+        if (!Intrinsics.areEqual(this.uploadedByUserUid, that.uploadedByUserUid)) return false;
         return true;
     }
 
@@ -201,10 +200,10 @@ public final class LocalMediaFile {
         // Remains 0 when uploadedByUserUid is null, matching the 0 that every other nullable field
         // contributes.
         int nullHash = 0;
-        int withName = q.a((result + (localDirectory == null ? 0 : localDirectory.hashCode())) * 31, 31, this.displayName);
+        int withName = (((result + (localDirectory == null ? 0 : localDirectory.hashCode())) * 31 + this.displayName.hashCode()) * 31);
         // size is a long, so Long.hashCode folds its high and low 32 bits together rather than
         // dropping the high half.
-        int withMime = q.a((Long.hashCode(this.size) + withName) * 31, 31, this.mimeType);
+        int withMime = (((Long.hashCode(this.size) + withName) * 31 + this.mimeType.hashCode()) * 31);
         Long durationValue = this.duration;
         int res = (withMime + (durationValue == null ? 0 : durationValue.hashCode())) * 31;
         Integer widthValue = this.width;

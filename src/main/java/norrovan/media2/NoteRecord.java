@@ -1,8 +1,7 @@
 package norrovan.media2;
 
-import norrovan.insets.HashUtils;
-import norrovan.internal.DefaultConstructorMarker;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -34,11 +33,11 @@ public final class NoteRecord {
     public NoteRecord(String id, String title, String content, String contentType, int schemaVersion,
                       Date createdAt, Date updatedAt, boolean pendingUpdate, boolean pendingDelete,
                       String remoteNoteId, boolean uploaded, String uploadedByUserUid) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(contentType, "contentType");
-        Intrinsics.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.title = title;
         this.content = content;
@@ -63,12 +62,12 @@ public final class NoteRecord {
     }
 
     public final void setContent(String content) {
-        Intrinsics.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setContentType(String contentType) {
-        Intrinsics.e(contentType, "<set-?>");
+        Intrinsics.checkNotNullParameter(contentType, "<set-?>");
         this.contentType = contentType;
     }
 
@@ -77,7 +76,7 @@ public final class NoteRecord {
      * leaves the record in the wrong bucket.
      */
     public final void setId(String id) {
-        Intrinsics.e(id, "<set-?>");
+        Intrinsics.checkNotNullParameter(id, "<set-?>");
         this.id = id;
     }
 
@@ -98,7 +97,7 @@ public final class NoteRecord {
     }
 
     public final void setTitle(String title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -167,11 +166,11 @@ public final class NoteRecord {
     }
 
     public final NoteRecord copy(String id, String title, String content, String contentType, int schemaVersion, Date createdAt, Date updatedAt, boolean pendingUpdate, boolean pendingDelete, String remoteNoteId, boolean uploaded, String uploadedByUserUid) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(content, "content");
-        Intrinsics.e(contentType, "contentType");
-        Intrinsics.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         // This always returns a new record. The Date objects are passed by reference, so both
         // records share them, and a change to one Date shows in both.
         return new NoteRecord(id, title, content, contentType, schemaVersion, createdAt, updatedAt, pendingUpdate, pendingDelete, remoteNoteId, uploaded, uploadedByUserUid);
@@ -281,7 +280,7 @@ public final class NoteRecord {
     public int hashCode() {
         // id and createdAt are dereferenced without a null test, so a null in either throws
         // NullPointerException here.
-        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(id.hashCode() * 31, 31, title), 31, content), 31, contentType);
+        int result = ((((((id.hashCode() * 31 + title.hashCode()) * 31) + content.hashCode()) * 31) + contentType.hashCode()) * 31);
         // Each step adds a field's hash and multiplies by 31, wrapping on int overflow. For
         // example, result 0 and schemaVersion 2 give 62.
         result = (Integer.hashCode(schemaVersion) + result) * 31;

@@ -2,19 +2,20 @@ package norrovan.repository
 
 import norrovan.directory.EntryRepository
 import norrovan.directory.RecordRepository
-import norrovan.io32.toFile
 import norrovan.log2.AppLogger
 import norrovan.media.FolderContents
 import norrovan.media2.CloudItem
 import norrovan.media2.LocalMediaFile
-import norrovan.vault.gallery.data.datasource.local.GalleryDatabase
+import kotlinx.coroutines.flow.Flow
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase
+import java.io.File
 
 /**
  * Serves media entries through mediaRepository and folder records through directoryRepository,
  * both obtained once from the same database.
  */
 class MediaLocalDataSourceImpl(
-    val database: GalleryDatabase
+    val database: LocalDatabase
 ) : ItemRepository {
 
     private val mediaRepository: EntryRepository = database.getMediaDao()
@@ -30,18 +31,18 @@ class MediaLocalDataSourceImpl(
     private fun deleteMediaFiles(item: LocalMediaFile) {
         // A null path or a file that is already gone is skipped, so items without local copies
         // need no separate check.
-        val mediaFile = item.localFilePath?.toFile()
+        val mediaFile = item.localFilePath?.let(::File)
         if (mediaFile != null && mediaFile.exists()) {
             mediaFile.delete()
         }
 
-        val thumbnailFile = item.localThumbnailFilePath?.toFile()
+        val thumbnailFile = item.localThumbnailFilePath?.let(::File)
         if (thumbnailFile != null && thumbnailFile.exists()) {
             thumbnailFile.delete()
         }
     }
 
-    suspend fun loadItems(): List<LocalMediaFile> = mediaRepository.queryEntries()
+    suspend fun loadItems(): List<LocalMediaFile> = mediaRepository.getPendingEntries()
 
     override suspend fun loadAll(): List<LocalMediaFile> = mediaRepository.loadEntries()
 
@@ -63,10 +64,10 @@ class MediaLocalDataSourceImpl(
     override suspend fun searchItems(query: String): List<LocalMediaFile> =
         mediaRepository.searchEntries(query)
 
-    override fun observeItems(): norrovan.Cq.d<Int> =
+    override fun observeItems(): Flow<Int> =
         mediaRepository.observeCount()
 
-    override fun observeSearch(query: String): norrovan.Cq.d<List<LocalMediaFile>> =
+    override fun observeSearch(query: String): Flow<List<LocalMediaFile>> =
         mediaRepository.observeEntries(query)
 
     override suspend fun saveItem(item: LocalMediaFile) {
@@ -86,12 +87,12 @@ class MediaLocalDataSourceImpl(
     }
 
     override suspend fun itemExists(item: LocalMediaFile): Boolean {
-        mediaRepository.updateEntries(item)
+        mediaRepository.updateEntries(arrayOf(item))
         return true
     }
 
     override suspend fun deleteItem(tag: CloudItem) {
-        directoryRepository.removeRecord(tag)
+        directoryRepository.saveRecord(tag)
     }
 
     override suspend fun removeByName(name: String) {
@@ -124,6 +125,21 @@ class MediaLocalDataSourceImpl(
             }
     }
 
+    /**
+     * Uploaded items are only flagged pending_delete, for the next sync to remove them remotely;
+     * the others are removed right away with their files.
+     */
+    suspend fun removeItems(items: List<LocalMediaFile>) {
+        items.forEach { item ->
+            if (item.isUploaded) {
+                item.isPendingDelete = true
+                updateItem(item)
+            } else {
+                saveItem(item)
+            }
+        }
+    }
+
     override suspend fun listTags(): List<CloudItem> =
         directoryRepository.listRecords()
 
@@ -131,11 +147,11 @@ class MediaLocalDataSourceImpl(
         directoryRepository.findRecord(name)
 
     override suspend fun saveTag(tag: CloudItem): CloudItem {
-        directoryRepository.saveRecord(tag)
+        directoryRepository.removeRecord(tag)
         return tag
     }
 
-    override fun observeCategories(): norrovan.Cq.d<List<FolderContents>> =
+    override fun observeCategories(): Flow<List<FolderContents>> =
         directoryRepository.observeSummaries()
 
     override suspend fun listCategories(): List<FolderContents> = directoryRepository.getSummaries()

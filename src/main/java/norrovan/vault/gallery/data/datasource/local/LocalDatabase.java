@@ -5,12 +5,12 @@ import android.content.Context;
 import norrovan.directory.EntryRepository;
 import norrovan.directory.ItemRepository;
 import norrovan.directory.RecordRepository;
-import norrovan.internal.DefaultConstructorMarker;
-import norrovan.internal.Intrinsics;
-import norrovan.migration.Migration;
-import norrovan.room.Room;
-import norrovan.room.RoomDatabase;
-import norrovan.sqlite.SupportSQLiteDatabase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.migration.Migration;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Database for media, directory and note data. Two separate files share this schema and migration

@@ -8,16 +8,17 @@ import norrovan.directory.ItemRepository;
 import norrovan.directory.MediaDaoImpl;
 import norrovan.directory.NoteDao;
 import norrovan.directory.RecordRepository;
-import norrovan.kotlin.Intrinsics;
-import norrovan.migration.Migration;
-import norrovan.room.DatabaseConfiguration;
-import norrovan.room.InvalidationTracker;
-import norrovan.room.RoomDatabase;
-import norrovan.room.RoomOpenHelper;
-import norrovan.roomutil.DBUtil;
-import norrovan.roomutil.TableInfo;
-import norrovan.sqlite.SupportSQLiteDatabase;
-import norrovan.sqlite.SupportSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class GalleryDatabase_Impl extends GalleryDatabase {
+public final class LocalDatabase_Impl extends LocalDatabase {
   /**
    * volatile lets the unsynchronized first read in getMediaDao see a fully built instance.
    */
@@ -105,7 +106,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         db.execSQL("DROP TABLE IF EXISTS `media`");
         db.execSQL("DROP TABLE IF EXISTS `note`");
         db.execSQL("DROP TABLE IF EXISTS `directory`");
-        final List<? extends RoomDatabase.Callback> _callbacks = GalleryDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = LocalDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
@@ -115,7 +116,7 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
-        final List<? extends RoomDatabase.Callback> _callbacks = GalleryDatabase_Impl.this.mCallbacks;
+        final List<? extends RoomDatabase.Callback> _callbacks = LocalDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.getClass();
@@ -128,9 +129,9 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
       public void onOpen(final SupportSQLiteDatabase db) {
         // The open database is stored and the tracker initialised before callbacks run, so a
         // callback can already rely on both.
-        GalleryDatabase_Impl.this.mDatabase = db;
-        GalleryDatabase_Impl.this.internalInitInvalidationTracker(db);
-        final List<? extends RoomDatabase.Callback> _callbacks = GalleryDatabase_Impl.this.mCallbacks;
+        LocalDatabase_Impl.this.mDatabase = db;
+        LocalDatabase_Impl.this.internalInitInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> _callbacks = LocalDatabase_Impl.this.mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
             _callback.onOpen(db);
@@ -153,24 +154,24 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
         // Initial capacity 18 matches the eighteen media columns. The true flags mirror NOT NULL
         // in the CREATE statement. The leading 1 appears only on id, the sole PRIMARY KEY column.
         final HashMap<String, TableInfo.Column> _columnsMedia = new HashMap<String, TableInfo.Column>(18);
-        _columnsMedia.put("id", new TableInfo.Column(1, "id", "TEXT", null, true, 1));
-        _columnsMedia.put("directory_id", new TableInfo.Column(0, "directory_id", "TEXT", null, false, 1));
-        _columnsMedia.put("display_name", new TableInfo.Column(0, "display_name", "TEXT", null, true, 1));
-        _columnsMedia.put("size", new TableInfo.Column(0, "size", "INTEGER", null, true, 1));
-        _columnsMedia.put("mime_type", new TableInfo.Column(0, "mime_type", "TEXT", null, true, 1));
-        _columnsMedia.put("duration", new TableInfo.Column(0, "duration", "INTEGER", null, false, 1));
-        _columnsMedia.put("width", new TableInfo.Column(0, "width", "INTEGER", null, false, 1));
-        _columnsMedia.put("height", new TableInfo.Column(0, "height", "INTEGER", null, false, 1));
-        _columnsMedia.put("local_file", new TableInfo.Column(0, "local_file", "TEXT", null, false, 1));
-        _columnsMedia.put("local_thumbnail_file", new TableInfo.Column(0, "local_thumbnail_file", "TEXT", null, false, 1));
-        _columnsMedia.put("inserted_date", new TableInfo.Column(0, "inserted_date", "INTEGER", null, true, 1));
-        _columnsMedia.put("pending_delete", new TableInfo.Column(0, "pending_delete", "INTEGER", null, true, 1));
-        _columnsMedia.put("object_storage_id", new TableInfo.Column(0, "object_storage_id", "TEXT", null, false, 1));
-        _columnsMedia.put("thumbnail_object_storage_id", new TableInfo.Column(0, "thumbnail_object_storage_id", "TEXT", null, false, 1));
-        _columnsMedia.put("parent_object_storage_id", new TableInfo.Column(0, "parent_object_storage_id", "TEXT", null, false, 1));
-        _columnsMedia.put("partial_uploaded", new TableInfo.Column(0, "partial_uploaded", "INTEGER", null, true, 1));
-        _columnsMedia.put("uploaded", new TableInfo.Column(0, "uploaded", "INTEGER", null, true, 1));
-        _columnsMedia.put("uploaded_by_user_uid", new TableInfo.Column(0, "uploaded_by_user_uid", "TEXT", null, false, 1));
+        _columnsMedia.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsMedia.put("directory_id", new TableInfo.Column("directory_id", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        _columnsMedia.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
+        _columnsMedia.put("mime_type", new TableInfo.Column("mime_type", "TEXT", true, 0, null, 1));
+        _columnsMedia.put("duration", new TableInfo.Column("duration", "INTEGER", false, 0, null, 1));
+        _columnsMedia.put("width", new TableInfo.Column("width", "INTEGER", false, 0, null, 1));
+        _columnsMedia.put("height", new TableInfo.Column("height", "INTEGER", false, 0, null, 1));
+        _columnsMedia.put("local_file", new TableInfo.Column("local_file", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("local_thumbnail_file", new TableInfo.Column("local_thumbnail_file", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("inserted_date", new TableInfo.Column("inserted_date", "INTEGER", true, 0, null, 1));
+        _columnsMedia.put("pending_delete", new TableInfo.Column("pending_delete", "INTEGER", true, 0, null, 1));
+        _columnsMedia.put("object_storage_id", new TableInfo.Column("object_storage_id", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("thumbnail_object_storage_id", new TableInfo.Column("thumbnail_object_storage_id", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("parent_object_storage_id", new TableInfo.Column("parent_object_storage_id", "TEXT", false, 0, null, 1));
+        _columnsMedia.put("partial_uploaded", new TableInfo.Column("partial_uploaded", "INTEGER", true, 0, null, 1));
+        _columnsMedia.put("uploaded", new TableInfo.Column("uploaded", "INTEGER", true, 0, null, 1));
+        _columnsMedia.put("uploaded_by_user_uid", new TableInfo.Column("uploaded_by_user_uid", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysMedia = new HashSet<TableInfo.ForeignKey>(0);
         // Seven entries, one per CREATE INDEX on media. Name, column list and ASC order must all
         // match, or the equality check below fails.
@@ -195,18 +196,18 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                   + " Found:\n" + _existingMedia);
         }
         final HashMap<String, TableInfo.Column> _columnsNote = new HashMap<String, TableInfo.Column>(12);
-        _columnsNote.put("id", new TableInfo.Column(1, "id", "TEXT", null, true, 1));
-        _columnsNote.put("title", new TableInfo.Column(0, "title", "TEXT", null, true, 1));
-        _columnsNote.put("content", new TableInfo.Column(0, "content", "TEXT", null, true, 1));
-        _columnsNote.put("content_type", new TableInfo.Column(0, "content_type", "TEXT", null, true, 1));
-        _columnsNote.put("schema_version", new TableInfo.Column(0, "schema_version", "INTEGER", null, true, 1));
-        _columnsNote.put("inserted_date", new TableInfo.Column(0, "inserted_date", "INTEGER", null, true, 1));
-        _columnsNote.put("updated_at", new TableInfo.Column(0, "updated_at", "INTEGER", null, false, 1));
-        _columnsNote.put("pending_update", new TableInfo.Column(0, "pending_update", "INTEGER", null, true, 1));
-        _columnsNote.put("pending_delete", new TableInfo.Column(0, "pending_delete", "INTEGER", null, true, 1));
-        _columnsNote.put("remote_note_id", new TableInfo.Column(0, "remote_note_id", "TEXT", null, false, 1));
-        _columnsNote.put("uploaded", new TableInfo.Column(0, "uploaded", "INTEGER", null, true, 1));
-        _columnsNote.put("uploaded_by_user_uid", new TableInfo.Column(0, "uploaded_by_user_uid", "TEXT", null, false, 1));
+        _columnsNote.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsNote.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+        _columnsNote.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+        _columnsNote.put("content_type", new TableInfo.Column("content_type", "TEXT", true, 0, null, 1));
+        _columnsNote.put("schema_version", new TableInfo.Column("schema_version", "INTEGER", true, 0, null, 1));
+        _columnsNote.put("inserted_date", new TableInfo.Column("inserted_date", "INTEGER", true, 0, null, 1));
+        _columnsNote.put("updated_at", new TableInfo.Column("updated_at", "INTEGER", false, 0, null, 1));
+        _columnsNote.put("pending_update", new TableInfo.Column("pending_update", "INTEGER", true, 0, null, 1));
+        _columnsNote.put("pending_delete", new TableInfo.Column("pending_delete", "INTEGER", true, 0, null, 1));
+        _columnsNote.put("remote_note_id", new TableInfo.Column("remote_note_id", "TEXT", false, 0, null, 1));
+        _columnsNote.put("uploaded", new TableInfo.Column("uploaded", "INTEGER", true, 0, null, 1));
+        _columnsNote.put("uploaded_by_user_uid", new TableInfo.Column("uploaded_by_user_uid", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysNote = new HashSet<TableInfo.ForeignKey>(0);
         // note and directory declare no indices, so an index added to either file table makes
         // validation fail.
@@ -219,14 +220,14 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
                   + " Found:\n" + _existingNote);
         }
         final HashMap<String, TableInfo.Column> _columnsDirectory = new HashMap<String, TableInfo.Column>(8);
-        _columnsDirectory.put("id", new TableInfo.Column(1, "id", "TEXT", null, true, 1));
-        _columnsDirectory.put("display_name", new TableInfo.Column(0, "display_name", "TEXT", null, true, 1));
-        _columnsDirectory.put("creation_date", new TableInfo.Column(0, "creation_date", "INTEGER", null, true, 1));
-        _columnsDirectory.put("pending_delete", new TableInfo.Column(0, "pending_delete", "INTEGER", null, true, 1));
-        _columnsDirectory.put("object_storage_id", new TableInfo.Column(0, "object_storage_id", "TEXT", null, false, 1));
-        _columnsDirectory.put("thumbnail_object_storage_id", new TableInfo.Column(0, "thumbnail_object_storage_id", "TEXT", null, false, 1));
-        _columnsDirectory.put("uploaded", new TableInfo.Column(0, "uploaded", "INTEGER", null, true, 1));
-        _columnsDirectory.put("uploaded_by_user_uid", new TableInfo.Column(0, "uploaded_by_user_uid", "TEXT", null, false, 1));
+        _columnsDirectory.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsDirectory.put("display_name", new TableInfo.Column("display_name", "TEXT", true, 0, null, 1));
+        _columnsDirectory.put("creation_date", new TableInfo.Column("creation_date", "INTEGER", true, 0, null, 1));
+        _columnsDirectory.put("pending_delete", new TableInfo.Column("pending_delete", "INTEGER", true, 0, null, 1));
+        _columnsDirectory.put("object_storage_id", new TableInfo.Column("object_storage_id", "TEXT", false, 0, null, 1));
+        _columnsDirectory.put("thumbnail_object_storage_id", new TableInfo.Column("thumbnail_object_storage_id", "TEXT", false, 0, null, 1));
+        _columnsDirectory.put("uploaded", new TableInfo.Column("uploaded", "INTEGER", true, 0, null, 1));
+        _columnsDirectory.put("uploaded_by_user_uid", new TableInfo.Column("uploaded_by_user_uid", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysDirectory = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDirectory = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDirectory = new TableInfo("directory", _columnsDirectory, _foreignKeysDirectory, _indicesDirectory);
@@ -242,22 +243,22 @@ public final class GalleryDatabase_Impl extends GalleryDatabase {
     final Context _context = config.context;
     // A null context fails here, before any open helper is built.
     Intrinsics.checkNotNullParameter(_context, "context");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No auto migrations exist, so the list is empty whatever specs are passed in.
     return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Empty because no auto migration needs a spec class.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

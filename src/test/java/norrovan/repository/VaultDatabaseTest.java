@@ -1,0 +1,85 @@
+package norrovan.repository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import norrovan.media2.LocalMediaFile;
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The vault's Room database (localdb2 and the decoy's localdb) through MediaLocalDataSourceImpl. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultDatabaseTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        LocalDatabase.setInstance(null);
+        LocalDatabase.setLegacyInstance(null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) block);
+    }
+
+    private static LocalMediaFile item(String id, String path, boolean uploaded) {
+        return new LocalMediaFile(id, null, id + ".jpg", 3, "image/jpeg", null, 4, 4, path, null,
+                new Date(), false, uploaded ? "obj-" + id : null, null, null, false, uploaded, null);
+    }
+
+    @Test
+    public void vaultAndDecoyAreKeptApartAndSurviveRestart() throws Exception {
+        MediaLocalDataSourceImpl vault = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
+        MediaLocalDataSourceImpl decoy = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getLegacyInstance(context));
+        run((s, c) -> vault.itemExists(item("a", null, false), c));
+
+        LocalDatabase.getInstance().close();
+        LocalDatabase.setInstance(null);
+        MediaLocalDataSourceImpl reopened = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
+        List<LocalMediaFile> rows = run((s, c) -> reopened.listItems(c));
+        assertEquals("a", rows.get(0).getId());
+        assertTrue(((List<?>) run((s, c) -> decoy.listItems(c))).isEmpty());
+        assertTrue(context.getDatabasePath("localdb2").exists());
+        assertTrue(context.getDatabasePath("localdb").exists());
+    }
+
+    @Test
+    public void deleteRemovesLocalOnlyAndFlagsUploaded() throws Exception {
+        MediaLocalDataSourceImpl vault = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
+        File file = new File(context.getFilesDir(), "local-only");
+        assertTrue(file.createNewFile());
+        LocalMediaFile local = item("local", file.getPath(), false);
+        LocalMediaFile uploaded = item("up", null, true);
+        run((s, c) -> vault.itemExists(local, c));
+        run((s, c) -> vault.itemExists(uploaded, c));
+
+        run((s, c) -> vault.removeItems(Arrays.asList(local, uploaded), c));
+
+        assertFalse(file.exists());
+        assertTrue(((List<?>) run((s, c) -> vault.listItems(c))).isEmpty());
+        List<LocalMediaFile> pending = run((s, c) -> vault.loadAll(c));
+        assertEquals(1, pending.size());
+        assertTrue(pending.get(0).isPendingDelete());
+        assertEquals("up", pending.get(0).getId());
+    }
+}
