@@ -1,8 +1,8 @@
 package norrovan.media6;
 
 import norrovan.media2.LocalMediaFile;
-import norrovan.pq.Intrinsics;
-import norrovan.xq.m;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,8 +11,8 @@ import java.util.List;
 public final class MediaFilterKt {
     // Keeps the files whose mime type starts with any of the given prefixes.
     public static final List<LocalMediaFile> filterByMimeType(List<LocalMediaFile> list, List<String> mimeTypePrefixes) {
-        Intrinsics.e(list, "<this>");
-        Intrinsics.e(mimeTypePrefixes, "mimeTypePrefixes");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(mimeTypePrefixes, "mimeTypePrefixes");
         Iterable<LocalMediaFile> files = list;
         ArrayList matches = new ArrayList<>();
         // Output keeps input order, and duplicate files in the list each appear again.
@@ -26,7 +26,7 @@ public final class MediaFilterKt {
                     break;
                 }
                 String prefix = prefixIterator.next();
-                if (m.L(file.getMimeType(), prefix, false)) {
+                if (StringsKt.startsWith(file.getMimeType(), prefix, false)) {
                     // Stop at the first matching prefix so a file is added at most once per
                     // occurrence.
                     matched = true;

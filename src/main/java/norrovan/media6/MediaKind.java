@@ -1,7 +1,7 @@
 package norrovan.media6;
 
-import norrovan.B.w;
-import norrovan.iq.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Same two kinds as MediaType2, without string values.
@@ -10,7 +10,7 @@ public enum MediaKind {
     AUDIO,
     IMAGE_AND_VIDEO;
 
-    private static final EnumEntries<MediaKind> entries = w.v(values());
+    private static final EnumEntries<MediaKind> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MediaKind> getEntries() {
         return entries;

@@ -1,9 +1,9 @@
 package norrovan.media6;
 
-import norrovan.B.w;
-import norrovan.iq.EnumEntries;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum MediaType2 {
     /**
@@ -12,7 +12,7 @@ public enum MediaType2 {
     AUDIO("audio"),
     IMAGE_AND_VIDEO(MediaTypeConstants.IMAGE_AND_VIDEO_MIME);
 
-    private static final EnumEntries<MediaType2> entries = w.v(values());
+    private static final EnumEntries<MediaType2> entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String value;
 
@@ -41,7 +41,7 @@ public enum MediaType2 {
          * "Audio" or an empty id is unsupported.
          */
         public final boolean isUnsupported(String id) {
-            Intrinsics.e(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             return !id.equals(MediaType2.AUDIO.getValue()) && !id.equals(MediaType2.IMAGE_AND_VIDEO.getValue());
         }
     }
