@@ -26,7 +26,7 @@ def unpack(aar, dest):
 def extract_classes(jar, out):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
-            if n.endswith('.class') and not n.startswith('META-INF/'):
+            if n.endswith('.class') and not n.startswith('META-INF/') or n.endswith('.kotlin_module'):
                 z.extract(n, out)
 
 
@@ -106,6 +106,8 @@ def patch_lstar(rjava):
 
 
 def main():
+    # the Kotlin files in the build are copied anew after this step: drop stale copies
+    shutil.rmtree(os.path.join(T, 'kotlin-in'), ignore_errors=True)
     classes = os.path.join(T, 'classes')
     os.makedirs(classes, exist_ok=True)
     res_dirs, packages = [], []

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import norrovan.files.FileUtils;
 import norrovan.log.Logger;
-import norrovan.fileio.FileCopyUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -118,7 +118,7 @@ public final class AudioMediaStoreUtil {
             if (savedAudioFile == null) {
                 throw new IOException();
             }
-			FileCopyUtils.copyFile(file, savedAudioFile, true);
+			FilesKt.copyTo(file, savedAudioFile, true, 8192);
 
             // DATA is set only after the copy succeeds, so the row always points at a file that
             // was fully written.

@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import norrovan.log2.AppLogger;
-import norrovan.fileio.FileCopyUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,9 +38,9 @@ public final class MediaStoreImageUtils {
      * 保存到 Environment.DIRECTORY_PICTURES
      */
     public void insertImage(Context context, File file, String mimeType, String fileName) {
-        boolean debug = AppLogger.DEBUG;
+        boolean debug = AppLogger.ENABLED;
         if (debug) {
-            AppLogger.d(TAG, "insert image file=" + file + " mimeType=" + mimeType);
+            AppLogger.debug(TAG, "insert image file=" + file + " mimeType=" + mimeType);
         }
         // From API 29 the image is written through MediaStore. Earlier versions copy it into
         // Pictures and ask the media scanner to index the copy.
@@ -51,7 +51,7 @@ public final class MediaStoreImageUtils {
             // Mask bit 2 makes the suggested output name default to the source file's name.
             File outputFile = getPicturesOutputFile$default(this, file, null, 2, null);
             if (debug) {
-                AppLogger.d(TAG, "insert image outputFile=" + outputFile + " size=" + outputFile.length());
+                AppLogger.debug(TAG, "insert image outputFile=" + outputFile + " size=" + outputFile.length());
             }
 
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -127,7 +127,7 @@ public final class MediaStoreImageUtils {
         }
         // The copy runs for both the plain and the prefixed name, and the file written is the one
         // returned.
-        FileCopyUtils.copyFile(file, videoOutputFile, false);
+        FilesKt.copyTo(file, videoOutputFile, false, 8192);
         return videoOutputFile;
     }
 

@@ -13,11 +13,10 @@ import android.webkit.MimeTypeMap;
 
 import norrovan.io32.FileCopier;
 import norrovan.log.Logger;
-import norrovan.result.ActivityLauncher;
-import norrovan.result.IntentSenderRequest;
-import norrovan.sdkcompat.SdkExtensionUtils;
-import norrovan.securitycompat.RecoverableSecurityHelper;
-import norrovan.uri.UriFiles;
+import android.os.ext.SdkExtensions;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,8 +74,8 @@ public final class MediaStoreUtils {
     public final void handleScopedStorageDeleteRequest(@org.jetbrains.annotations.NotNull()
     android.app.Activity activity, @org.jetbrains.annotations.NotNull()
     java.util.List<? extends android.net.Uri> uriList, @org.jetbrains.annotations.NotNull()
-    norrovan.result.ActivityLauncher<norrovan.result.IntentSenderRequest> activityLauncher, @org.jetbrains.annotations.Nullable()
-    norrovan.result.ActivityLauncher<norrovan.result.IntentSenderRequest> intentSenderRequests, int maxDeleteCount) {
+    ActivityResultLauncher<IntentSenderRequest> activityLauncher, @org.jetbrains.annotations.Nullable()
+    ActivityResultLauncher<IntentSenderRequest> intentSenderRequests, int maxDeleteCount) {
         ContentResolver contentResolver = activity.getContentResolver();
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
@@ -92,7 +91,7 @@ public final class MediaStoreUtils {
                     contentResolver.delete(uri, null, null);
                 } catch (RecoverableSecurityException e) {
                     Logger.logException(TAG, e);
-                    IntentSender intentSender = RecoverableSecurityHelper.toRecoverableSecurityException(e).getActionIntent().getIntentSender();
+                    IntentSender intentSender = e.getUserAction().getActionIntent().getIntentSender();
                     // At most maxDeleteCount consent requests are started, and any further denied
                     // uris stay undeleted.
                     if (requestCount < maxDeleteCount) {
@@ -116,8 +115,8 @@ public final class MediaStoreUtils {
     public final void requestMediaDelete(@org.jetbrains.annotations.NotNull()
     android.app.Activity activity, @org.jetbrains.annotations.NotNull()
     java.util.List<? extends android.net.Uri> uriList, @org.jetbrains.annotations.NotNull()
-    norrovan.result.ActivityLauncher<norrovan.result.IntentSenderRequest> activityLauncher, @org.jetbrains.annotations.Nullable()
-    norrovan.result.ActivityLauncher<norrovan.result.IntentSenderRequest> intentSenderRequests) {
+    ActivityResultLauncher<IntentSenderRequest> activityLauncher, @org.jetbrains.annotations.Nullable()
+    ActivityResultLauncher<IntentSenderRequest> intentSenderRequests) {
         ContentResolver contentResolver = activity.getContentResolver();
         ArrayList<Uri> mediaUris = new ArrayList<>();
         for (Uri uri : uriList) {
@@ -181,7 +180,7 @@ public final class MediaStoreUtils {
     
     public final int getPickImagesMaxLimit() {
         // The photo picker limit is only available from SDK extension level 2 on Android 11+
-        if (Build.VERSION.SDK_INT >= 30 && SdkExtensionUtils.getExtensionVersion() >= 2) {
+        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
             return MediaStore.getPickImagesMaxLimit();
         }
         // Fallback limit for devices without the photo picker limit API.
@@ -194,7 +193,7 @@ public final class MediaStoreUtils {
      */
     public final java.lang.String queryDisplayName(android.content.ContentResolver resolver, android.net.Uri uri) {
         if ("file".equals(uri.getScheme())) {
-            return UriFiles.toFile(uri).getName();
+            return new java.io.File(uri.getPath()).getName();
         }
         Cursor cursor = resolver.query(uri, null, null, null, null);
         if (cursor == null) {

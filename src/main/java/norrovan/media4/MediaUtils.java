@@ -1,6 +1,7 @@
 package norrovan.media4;
 
 import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentSender;
@@ -17,16 +18,15 @@ import android.os.CancellationSignal;
 import android.provider.MediaStore;
 import android.util.Size;
 
-import norrovan.A2.L;
-import norrovan.bq.m;
-import norrovan.cq.j;
-import norrovan.pq.k;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import norrovan.log2.AppLogger;
-import norrovan.ui.PlatformCompat;
-import norrovan.compat.RecoverableSecurityHelper;
-import norrovan.platform.SecurityExceptionChecks;
 import norrovan.exec.SafeRunner;
-import norrovan.functions.ObserverFunction;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,7 +45,7 @@ public final class MediaUtils {
     /**
      * Releases the retriever, so it must not be used after this returns.
      */
-    public static m releaseRetriever(MediaMetadataRetriever retriever) {
+    public static Unit releaseRetriever(MediaMetadataRetriever retriever) {
         return releaseRetriever$lambda$11$lambda$10(retriever);
     }
 
@@ -54,8 +54,8 @@ public final class MediaUtils {
      * Returns null on any failure or when neither source yields a name.
      */
     public static final String getDisplayName(Context context, Uri uri) {
-        k.e(context, "context");
-        k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null, null);
             String displayName = null;
@@ -64,16 +64,16 @@ public final class MediaUtils {
                 // fallback.
                 if (cursor != null && cursor.moveToFirst()) {
                     displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
-                    k.b(displayName);
+                    Intrinsics.checkNotNull(displayName);
                     // Names without an extension get one derived from the MIME type
-                    if (!norrovan.xq.p.M(displayName, ".", false)) {
+                    if (!StringsKt.contains(displayName, ".", false)) {
                         String[] columnNames = cursor.getColumnNames();
-                        k.d(columnNames, "getColumnNames(...)");
+                        Intrinsics.checkNotNullExpressionValue(columnNames, "getColumnNames(...)");
                         // The extension is added only when the provider exposes a mime_type column
                         // and a known extension maps to it. For example, "clip" with a video type
                         // becomes "clip.<ext>".
-                        if (j.i(columnNames, "mime_type")) {
-                            String extension = MimeTypes.getExtensionOrUnknown(cursor.getString(cursor.getColumnIndexOrThrow("mime_type")));
+                        if (ArraysKt.contains(columnNames, "mime_type")) {
+                            String extension = MimeTypes.getExtensionOrDefault(cursor.getString(cursor.getColumnIndexOrThrow("mime_type")));
                             if (extension != null) {
                                 displayName = displayName + "." + extension;
                             }
@@ -81,10 +81,10 @@ public final class MediaUtils {
                     }
                 }
             } catch (Throwable throwable) {
-                L.g(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
                 throw throwable;
             }
-            L.g(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             if (displayName != null) {
                 return displayName;
             }
@@ -113,7 +113,7 @@ public final class MediaUtils {
             mediaMetadataRetriever.setDataSource(file.getPath());
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
             Bitmap artwork = embeddedPicture != null ? BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length, options) : null;
-            SafeRunner.runOrNull(new ObserverFunction(mediaMetadataRetriever, 3));
+            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
             return artwork;
         } catch (Exception e) {
             AppLogger.errorWithThrowable(TAG, e);
@@ -121,9 +121,14 @@ public final class MediaUtils {
         }
     }
 
-    private static final m releaseRetriever$lambda$11$lambda$10(MediaMetadataRetriever mediaMetadataRetriever) {
-        mediaMetadataRetriever.release();
-        return m.a;
+    private static final Unit releaseRetriever$lambda$11$lambda$10(MediaMetadataRetriever mediaMetadataRetriever) {
+        try {
+            mediaMetadataRetriever.release();
+        } catch (IOException e) {
+            // release() declares IOException on newer SDKs; SafeRunner.runOrNull catches it.
+            throw new java.io.UncheckedIOException(e);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,14 +137,14 @@ public final class MediaUtils {
      * 2,500,999 us gives 2500 ms.
      */
     public static final long getDurationMillis(File file) {
-        k.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             long durationMs = -1;
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 durationMs = trackFormat.getLong("durationUs") / 1000;
             }
             mediaExtractor.release();
@@ -154,14 +159,14 @@ public final class MediaUtils {
      * both.
      */
     public static final String getMimeType(File file) {
-        k.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         try {
             String mimeType;
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 mimeType = trackFormat.getString("mime");
             } else {
                 mimeType = null;
@@ -174,7 +179,7 @@ public final class MediaUtils {
     }
 
     public static final Size getVideoSize(String uri) {
-        k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(uri);
@@ -198,7 +203,7 @@ public final class MediaUtils {
      * source cannot be read. A track without a MIME is treated as "" so it never matches.
      */
     public static final int findAudioTrackIndex(String uri) {
-        k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(uri);
@@ -207,12 +212,12 @@ public final class MediaUtils {
             int index = 0;
             while (index < trackCount) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(index);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 String mime = trackFormat.getString("mime");
                 if (mime == null) {
                     mime = "";
                 }
-                if (norrovan.xq.m.L(mime, "audio/", false)) {
+                if (StringsKt.startsWith(mime, "audio/", false)) {
                     trackIndex = index;
                     break;
                 }
@@ -230,7 +235,7 @@ public final class MediaUtils {
      * on failure.
      */
     public static final int findVideoTrackIndex(String uri) {
-        k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(uri);
@@ -239,12 +244,12 @@ public final class MediaUtils {
             int index = 0;
             while (index < trackCount) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(index);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 String mime = trackFormat.getString("mime");
                 if (mime == null) {
                     mime = "";
                 }
-                if (norrovan.xq.m.L(mime, "video/", false)) {
+                if (StringsKt.startsWith(mime, "video/", false)) {
                     trackIndex = index;
                     break;
                 }
@@ -262,11 +267,11 @@ public final class MediaUtils {
      * false even when a consent prompt is launched, so the real outcome arrives through the
      * launcher. Exceptions other than SecurityException propagate.
      */
-    public final boolean deleteMedia(Context context, norrovan.h.c<norrovan.h.i> launcher, Uri uri) {
-        k.e(context, "context");
-        k.e(uri, "uri");
+    public final boolean deleteMedia(Context context, ActivityResultLauncher<IntentSenderRequest> launcher, Uri uri) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ContentResolver contentResolver = context.getContentResolver();
-        k.d(contentResolver, "getContentResolver(...)");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         try {
             return contentResolver.delete(uri, null, null) > 0;
         } catch (SecurityException e) {
@@ -277,18 +282,18 @@ public final class MediaUtils {
                 ArrayList<Uri> uris = new ArrayList<>();
                 uris.add(uri);
                 pendingIntent = MediaStore.createDeleteRequest(contentResolver, uris);
-            } else if (Build.VERSION.SDK_INT >= 29 && SecurityExceptionChecks.isRecoverableSecurityException(e)) {
-                pendingIntent = RecoverableSecurityHelper.getUserAction(PlatformCompat.asRecoverable(e)).getActionIntent();
+            } else if (Build.VERSION.SDK_INT >= 29 && e instanceof RecoverableSecurityException) {
+                pendingIntent = ((RecoverableSecurityException) e).getUserAction().getActionIntent();
             } else {
                 pendingIntent = null;
             }
             if (pendingIntent != null) {
                 IntentSender intentSender = pendingIntent.getIntentSender();
-                k.d(intentSender, "getIntentSender(...)");
-                norrovan.h.i intentSenderRequest = new norrovan.h.i(intentSender, null, 0, 0);
+                Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
+                IntentSenderRequest intentSenderRequest = new IntentSenderRequest(intentSender, null, 0, 0);
                 // Without a launcher the request is built but never shown.
                 if (launcher != null) {
-                    launcher.a(intentSenderRequest);
+                    launcher.launch(intentSenderRequest);
                 }
             }
             return false;
@@ -300,9 +305,9 @@ public final class MediaUtils {
      * does not have.
      */
     public final int getTrackInt(Context context, Uri uri, String key) {
-        k.e(context, "context");
-        k.e(uri, "uri");
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(key, "key");
         int fallback = 0;
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
@@ -310,7 +315,7 @@ public final class MediaUtils {
             int value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 value = trackFormat.getInteger(key);
             }
             mediaExtractor.release();
@@ -325,9 +330,9 @@ public final class MediaUtils {
      * Long counterpart of getTrackInt with the same -1 and 0 sentinels.
      */
     public final long getTrackLong(Context context, Uri uri, String key) {
-        k.e(context, "context");
-        k.e(uri, "uri");
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(key, "key");
         long fallback = 0;
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
@@ -335,7 +340,7 @@ public final class MediaUtils {
             long value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 value = trackFormat.getLong(key);
             }
             mediaExtractor.release();
@@ -350,8 +355,8 @@ public final class MediaUtils {
      * File-path version of getTrackLong. It returns -1 with no tracks and 0 on failure.
      */
     public final long getFileTrackLong(File file, String key) {
-        k.e(file, "file");
-        k.e(key, "key");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(key, "key");
         long fallback = 0;
         try {
             MediaExtractor mediaExtractor = new MediaExtractor();
@@ -359,7 +364,7 @@ public final class MediaUtils {
             long value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
-                k.d(trackFormat, "getTrackFormat(...)");
+                Intrinsics.checkNotNullExpressionValue(trackFormat, "getTrackFormat(...)");
                 value = trackFormat.getLong(key);
             }
             mediaExtractor.release();
@@ -376,8 +381,8 @@ public final class MediaUtils {
      * thumbnailSize, and may return null.
      */
     public final Bitmap generateAudioThumbnail(File audioFile, Size thumbnailSize) throws IOException {
-        k.e(audioFile, "audioFile");
-        k.e(thumbnailSize, "thumbnailSize");
+        Intrinsics.checkNotNullParameter(audioFile, "audioFile");
+        Intrinsics.checkNotNullParameter(thumbnailSize, "thumbnailSize");
         Bitmap thumbnail;
         if (Build.VERSION.SDK_INT >= 29) {
             thumbnail = ThumbnailUtils.createAudioThumbnail(audioFile, thumbnailSize, new CancellationSignal());
@@ -407,8 +412,8 @@ public final class MediaUtils {
     }
 
     public final Bitmap generateImageThumbnail(File imageFile, Size thumbnailSize) throws IOException {
-        k.e(imageFile, "imageFile");
-        k.e(thumbnailSize, "thumbnailSize");
+        Intrinsics.checkNotNullParameter(imageFile, "imageFile");
+        Intrinsics.checkNotNullParameter(thumbnailSize, "thumbnailSize");
         Bitmap thumbnail;
         // From API 29 the platform scales to thumbnailSize. Older releases decode the full image
         // first, which costs memory proportional to its resolution.
@@ -447,9 +452,9 @@ public final class MediaUtils {
      * attempted as an image.
      */
     public final Bitmap generateThumbnail(File localFile, String mimeType, Size thumbSize) throws IOException {
-        k.e(localFile, "localFile");
-        k.e(mimeType, "mimeType");
-        k.e(thumbSize, "thumbSize");
+        Intrinsics.checkNotNullParameter(localFile, "localFile");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(thumbSize, "thumbSize");
         if (isVideoMime(mimeType)) {
             return generateVideoThumbnail(localFile, thumbSize);
         }
@@ -463,8 +468,8 @@ public final class MediaUtils {
     }
 
     public final Bitmap generateVideoThumbnail(File video, Size thumbnailSize) throws IOException {
-        k.e(video, "video");
-        k.e(thumbnailSize, "thumbnailSize");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(thumbnailSize, "thumbnailSize");
         Bitmap bitmap;
         if (Build.VERSION.SDK_INT >= 29) {
             bitmap = ThumbnailUtils.createVideoThumbnail(video, thumbnailSize, new CancellationSignal());
@@ -495,7 +500,7 @@ public final class MediaUtils {
     }
 
     public final Size getImageSize(File localFile) {
-        k.e(localFile, "localFile");
+        Intrinsics.checkNotNullParameter(localFile, "localFile");
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Reads only the header, so no pixel memory is allocated. An undecodable file leaves
@@ -510,7 +515,7 @@ public final class MediaUtils {
 
     public final boolean isAudioMime(String mimeType) {
         // Requires the "audio/" prefix with slash. A null type is never audio.
-        if (mimeType == null || !norrovan.xq.m.L(mimeType, "audio/", false)) {
+        if (mimeType == null || !StringsKt.startsWith(mimeType, "audio/", false)) {
             return false;
         }
         return true;
@@ -518,7 +523,7 @@ public final class MediaUtils {
 
     public final boolean isImageMime(String mimeType) {
         // Checks the bare word "image" without a slash, unlike isAudioMime.
-        if (mimeType == null || !norrovan.xq.m.L(mimeType, "image", false)) {
+        if (mimeType == null || !StringsKt.startsWith(mimeType, "image", false)) {
             return false;
         }
         return true;
@@ -526,7 +531,7 @@ public final class MediaUtils {
 
     public final boolean isVideoMime(String mimeType) {
         // Like isImageMime, this checks "video" without a slash.
-        if (mimeType == null || !norrovan.xq.m.L(mimeType, "video", false)) {
+        if (mimeType == null || !StringsKt.startsWith(mimeType, "video", false)) {
             return false;
         }
         return true;

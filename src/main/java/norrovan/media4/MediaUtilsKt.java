@@ -1,6 +1,6 @@
 package norrovan.media4;
 
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receiver-style wrappers over the MediaUtils checks. Audio requires "audio/", while the image and
@@ -8,17 +8,17 @@ import norrovan.pq.k;
  */
 public final class MediaUtilsKt {
     public static final boolean isAudioMime(String mimeType) {
-        k.e(mimeType, "<this>");
+        Intrinsics.checkNotNullParameter(mimeType, "<this>");
         return MediaUtils.INSTANCE.isAudioMime(mimeType);
     }
 
     public static final boolean isImageMime(String mimeType) {
-        k.e(mimeType, "<this>");
+        Intrinsics.checkNotNullParameter(mimeType, "<this>");
         return MediaUtils.INSTANCE.isImageMime(mimeType);
     }
 
     public static final boolean isVideoMime(String mimeType) {
-        k.e(mimeType, "<this>");
+        Intrinsics.checkNotNullParameter(mimeType, "<this>");
         return MediaUtils.INSTANCE.isVideoMime(mimeType);
     }
 }
