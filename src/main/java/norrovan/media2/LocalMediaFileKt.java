@@ -1,7 +1,7 @@
 package norrovan.media2;
 
 import norrovan.io32.ByteSizesKt;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -11,7 +11,7 @@ public final class LocalMediaFileKt {
      * exists.
      */
     public static final File toFile(LocalMediaFile localMediaFile) {
-        k.e(localMediaFile, "<this>");
+        Intrinsics.checkNotNullParameter(localMediaFile, "<this>");
         String localFilePath = localMediaFile.getFilePath();
         if (localFilePath != null) {
             return new File(localFilePath);
@@ -20,7 +20,7 @@ public final class LocalMediaFileKt {
     }
 
     public static final boolean hasLocalFile(LocalMediaFile localMediaFile) {
-        k.e(localMediaFile, "<this>");
+        Intrinsics.checkNotNullParameter(localMediaFile, "<this>");
         String localFilePath = localMediaFile.getFilePath();
         if (localFilePath == null) {
             return false;
@@ -31,7 +31,7 @@ public final class LocalMediaFileKt {
     }
 
     public static final boolean isThumbnailCached(LocalMediaFile localMediaFile) {
-        k.e(localMediaFile, "<this>");
+        Intrinsics.checkNotNullParameter(localMediaFile, "<this>");
         String path = localMediaFile.getLocalThumbnailPath();
         if (path == null) {
             return false;

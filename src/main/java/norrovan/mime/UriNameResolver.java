@@ -3,7 +3,7 @@ package norrovan.mime;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import norrovan.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.media4.MediaStoreUtils;
 
 /**
@@ -19,8 +19,8 @@ public final class UriNameResolver {
      * Both arguments are checked for null before the lookup is handed off.
      */
     public final String queryDisplayName(ContentResolver contentResolver, Uri uri) {
-        ParameterChecks.checkParameterNotNull(contentResolver, "contentResolver");
-        ParameterChecks.checkParameterNotNull(uri, "uri");
-        return MediaStoreUtils.instance.getDisplayName(contentResolver, uri);
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        return MediaStoreUtils.INSTANCE.getDisplayName(contentResolver, uri);
     }
 }

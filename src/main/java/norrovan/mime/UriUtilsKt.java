@@ -4,15 +4,15 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import norrovan.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriUtilsKt {
     /**
      * If the null check on uri fails, it is reported as "<this>".
      */
     public static final String getDisplayName(Uri uri, ContentResolver contentResolver) {
-        ParameterChecks.checkParameterNotNull(uri, "<this>");
-        ParameterChecks.checkParameterNotNull(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         return UriNameResolver.INSTANCE.queryDisplayName(contentResolver, uri);
     }
 
@@ -20,8 +20,8 @@ public final class UriUtilsKt {
      * Returns null when the resolver reports no MIME type or MimeTypeMap has no extension for it.
      */
     public static final String getExtension(Uri uri, ContentResolver contentResolver) {
-        ParameterChecks.checkParameterNotNull(uri, "<this>");
-        ParameterChecks.checkParameterNotNull(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         return MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri));
     }
 
@@ -29,8 +29,8 @@ public final class UriUtilsKt {
      * Gives the resolver's raw MIME type, or null if the provider reports none.
      */
     public static final String getMimeType(Uri uri, ContentResolver contentResolver) {
-        ParameterChecks.checkParameterNotNull(uri, "<this>");
-        ParameterChecks.checkParameterNotNull(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         return contentResolver.getType(uri);
     }
 }

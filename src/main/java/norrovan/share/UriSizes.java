@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 import norrovan.log.Logger;
-import norrovan.pq.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Best-effort byte size for a Uri; -1 means the size could not be found.
@@ -111,8 +111,8 @@ public final class UriSizes {
      * scheme returns -1, as does any exception from the helpers.
      */
     public final long getSize(Context context, Uri uri) {
-        k.e(context, "context");
-        k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         long size = -1;
         try {
             String scheme = uri.getScheme();
