@@ -33,7 +33,7 @@ interface ContentRepository {
     suspend fun findItem(id: String): LocalMediaFile?
     suspend fun replaceItem(mediaItem: LocalMediaFile)
     suspend fun deleteItems(items: List<LocalMediaFile>)
-    suspend fun importFromUri(fileName: String, sourceUri: Uri, listener: ProgressListener?): LocalMediaFile?
+    suspend fun importFromUri(fileName: String?, sourceUri: Uri, listener: ProgressListener?): LocalMediaFile?
     suspend fun loadAllItems(): List<LocalMediaFile>
     suspend fun loadSummaries(): List<FolderContents>
     suspend fun removeItem(mediaItem: String)

@@ -314,15 +314,17 @@ class MediaRepositoryImpl(
     }
 
     override suspend fun importFromUri(
-        fileName: String,
+        fileName: String?,
         sourceUri: Uri,
         listener: ProgressListener?,
     ): LocalMediaFile? {
         return withContext(Dispatchers.IO) {
             val context = this@MediaRepositoryImpl.context
 
+            // A null fileName (the root album) is checked and named as an empty one.
+            val name = fileName ?: ""
             // Names containing "..", "/" or "\" return null before anything is copied or saved.
-            if (fileName.contains("..") || fileName.contains("/") || fileName.contains("\\")) return@withContext null
+            if (name.contains("..") || name.contains("/") || name.contains("\\")) return@withContext null
 
             val uniqueFileName = UUID.randomUUID().toString()
             val mediaDir = File(context.filesDir, MEDIA_DIR).apply { mkdirs() }
@@ -336,7 +338,7 @@ class MediaRepositoryImpl(
             transferred.copyTo(mediaFile, overwrite = true)
             transferred.delete()
 
-            var finalFileName = fileName
+            var finalFileName = name
             var finalDuration: Int? = null
             var finalWidth: Int? = null
             var finalHeight: Int? = null

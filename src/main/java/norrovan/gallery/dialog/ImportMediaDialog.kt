@@ -15,7 +15,7 @@ import norrovan.io.formatDecimalSizeDefault
 import norrovan.log2.AppLogger
 import norrovan.util2.Percentage
 import norrovan.media4.MediaUtils
-import norrovan.repository.MediaRepository
+import norrovan.repository2.ContentRepository
 import norrovan.share.UriSizes
 import norrovan.shared.AppResources
 import norrovan.theme.DialogBackgrounds
@@ -32,7 +32,7 @@ class ImportMediaDialog(
     private val context: FragmentActivity,
     private val uriList: List<Uri>,
     private val destination: String?,
-    private val mediaRepository: MediaRepository,
+    private val mediaRepository: ContentRepository,
     private val onFinished: ((List<Uri>) -> Unit)? = null,
 ) {
     companion object {

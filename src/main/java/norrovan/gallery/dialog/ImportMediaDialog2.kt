@@ -12,12 +12,11 @@ import norrovan.session3.AutoCloseDialogHandler
 import norrovan.lock.ErrorMessages
 import norrovan.log2.AppLogger
 import norrovan.media2.LocalMediaFile
-import norrovan.media.toFile
+import norrovan.media2.LocalMediaFileKt
 import norrovan.media4.MediaStoreImageUtils
-import norrovan.mediastore.isImageMime
-import norrovan.mediastore.isVideoMime
-import norrovan.mediastore.saveVideo
-import norrovan.progress.ProgressListener
+import norrovan.media4.MediaStoreVideoUtil
+import norrovan.media4.MediaUtils
+import norrovan.io32.ProgressListener
 import norrovan.shared.R
 import norrovan.dialog.AlertDialogBuilder
 import norrovan.util.dpToPixels
@@ -131,17 +130,18 @@ class ImportMediaDialog2(
           }
 
           // Items that are neither video nor image are skipped without error.
-          if (isVideoMime(item.mimeType)) {
+          if (MediaUtils.INSTANCE.isVideoMime(item.mimeType)) {
             val size = item.size
             // Starting at 0 lets the first callback through the throttle.
             val lastUpdateTime = AtomicLong(0L)
-            saveVideo(
+            MediaStoreVideoUtil.saveVideoToExternalStorage(
               context,
-              item.toFile()!!,
-              destFolder = null,
-              mimeType = item.mimeType,
-              fileName = item.displayName,
-              progressListener = object : ProgressListener {
+              LocalMediaFileKt.toFile(item)!!,
+              null,
+              null,
+              item.mimeType,
+              item.displayName,
+              object : ProgressListener {
                 override fun onProgress(progress: Long) {
                   // Throttle progress updates to at most one every 50 ms
                   if (System.currentTimeMillis() - lastUpdateTime.get() > 50) {
@@ -159,9 +159,9 @@ class ImportMediaDialog2(
                 }
               },
             )
-          } else if (isImageMime(item.mimeType)) {
+          } else if (MediaUtils.INSTANCE.isImageMime(item.mimeType)) {
             // A missing file makes toFile()!! throw, which ends the loop and shows the error.
-            MediaStoreImageUtils.insertImage(context, item.toFile()!!, item.mimeType, item.displayName)
+            MediaStoreImageUtils.INSTANCE.insertImage(context, LocalMediaFileKt.toFile(item)!!, item.mimeType, item.displayName)
           }
         }
       }

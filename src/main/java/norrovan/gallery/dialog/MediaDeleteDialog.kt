@@ -2,6 +2,7 @@ package norrovan.gallery.dialog
 
 import android.content.DialogInterface
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import norrovan.app.getAdsManager
@@ -36,17 +37,17 @@ class MediaDeleteDialog(
             dialogActivity = activity,
             titleText = getText(AppResources.StringResources.deleteTitle),
             messageText = deleteText,
-            titleIcon = norrovan.E0.a.getDrawable(
+            titleIcon = ContextCompat.getDrawable(
                 activity,
                 AppResources.DrawableResources.deleteDialogIcon,
             ),
             bgColor = ViewUtils.getThemeColor(activity, AppResources.AttrResources.dialogBackgroundColor),
             txtColor = Color.WHITE,
             text1 = getText(AppResources.StringResources.deleteAction),
-            icon1 = norrovan.E0.a.getDrawable(activity, AppResources.DrawableResources.deleteActionIcon),
+            icon1 = ContextCompat.getDrawable(activity, AppResources.DrawableResources.deleteActionIcon),
             callback1 = { handleConfirm(this, it) },
             text2 = getText(AppResources.StringResources.cancel),
-            icon2 = norrovan.E0.a.getDrawable(activity, AppResources.DrawableResources.cancelIcon),
+            icon2 = ContextCompat.getDrawable(activity, AppResources.DrawableResources.cancelIcon),
             callback2 = { handleCancel(it) },
         )
     }
