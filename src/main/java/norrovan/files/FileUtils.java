@@ -243,6 +243,23 @@ public class FileUtils {
         return mimeType != null && mimeType.startsWith("video");
     }
 
+    /**
+     * The album a MIME type is grouped under: AUDIO for audio, IMAGE_AND_VIDEO for images and videos,
+     * null for anything else.
+     */
+    public static norrovan.media6.MediaType2 toMediaType2(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        if (mimeType.startsWith("audio/")) {
+            return norrovan.media6.MediaType2.AUDIO;
+        }
+        if (mimeType.startsWith("image/") || mimeType.startsWith("video/")) {
+            return norrovan.media6.MediaType2.IMAGE_AND_VIDEO;
+        }
+        return null;
+    }
+
     public static boolean isVideoMime(String mimeType) {
         return mimeType != null && mimeType.startsWith("video");
     }

@@ -3,7 +3,6 @@ package norrovan.repository2
 import android.content.Context
 import android.net.Uri
 import android.util.Size
-import norrovan.io32.FileCopier
 import norrovan.billing.AuthService
 import norrovan.billing.ObjectStorageService
 import norrovan.files.FileUtils
@@ -14,6 +13,8 @@ import norrovan.media.FolderContents
 import norrovan.media2.CloudItem
 import norrovan.media2.LocalMediaFile
 import norrovan.media2.LocalMediaFileKt
+import norrovan.media4.MediaStoreUtils
+import norrovan.media4.MediaUtils
 import norrovan.media5.MediaRemoteDataSource
 import norrovan.media5.ObjectStorage
 import norrovan.media6.MediaSource
@@ -125,7 +126,7 @@ class MediaRepositoryImpl(
             if (thumbnailPath != null) {
                 val thumbnailFile = File(thumbnailPath)
                 if (thumbnailFile.exists()) {
-                    return MediaSource.Companion.forFile(thumbnailFile)
+                    return MediaSource(null, thumbnailFile, null)
                 }
             }
             if (mediaItem.isUploaded && mediaItem.thumbnailObjectStorageId != null) {
@@ -180,6 +181,7 @@ class MediaRepositoryImpl(
                     )
                     MediaType2.AUDIO -> MetaUtils.generateAudioThumbnail(
                         sourceFile = source,
+                        destFile = createThumbnailFile(),
                         width = THUMBNAIL_SIZE.width,
                         height = THUMBNAIL_SIZE.height,
                     )
@@ -334,12 +336,12 @@ class MediaRepositoryImpl(
             // media directory and the cache copy deleted. Exceptions here propagate and nothing is
             // saved.
             val transferred = File(context.cacheDir, uniqueFileName)
-            sourceUri.toFile(context, transferred, listener)
+            MediaStoreUtils.INSTANCE.copyUriToFile(context, context.contentResolver, sourceUri, transferred, listener)
             transferred.copyTo(mediaFile, overwrite = true)
             transferred.delete()
 
             var finalFileName = name
-            var finalDuration: Int? = null
+            var finalDuration: Long? = null
             var finalWidth: Int? = null
             var finalHeight: Int? = null
             // The MIME type comes from the content resolver and may be null, in which case no
@@ -362,19 +364,19 @@ class MediaRepositoryImpl(
                 finalFileName = UUID.randomUUID().toString()
             }
 
-            if (FileUtils.isAudioMime(finalMimeType)) {
+            if (MediaUtils.INSTANCE.isAudioMime(finalMimeType)) {
                 finalDuration = MetaUtils.extractAudioDuration(mediaFile)
             }
             // A MIME type that passes both the audio and video checks is handled as audio only, so
             // it gets a duration but no dimensions.
-            if (FileUtils.isVideoMime(finalMimeType) && !FileUtils.isAudioMime(finalMimeType)) {
+            if (FileUtils.isVideoMime(finalMimeType) && !MediaUtils.INSTANCE.isAudioMime(finalMimeType)) {
                 val (w, h) = MetaUtils.extractVideoDimensions(mediaFile)
                 finalWidth = w
                 finalHeight = h
                 // Video duration is read only when a width was found; otherwise it stays null.
                 finalDuration = w?.let { MetaUtils.extractVideoDuration(mediaFile) }
             }
-            if (FileUtils.isImageMime(finalMimeType)) {
+            if (MediaUtils.INSTANCE.isImageMime(finalMimeType)) {
                 val (w, h) = MetaUtils.extractImageDimensions(mediaFile)
                 finalWidth = w
                 finalHeight = h
@@ -383,7 +385,7 @@ class MediaRepositoryImpl(
             // The thumbnail path starts out null; step 1 of clearAll fills it in later.
             val fileMetadata = LocalMediaFile(
                 UUID.randomUUID().toString(), fileName, finalFileName, mediaFile.length(),
-                finalMimeType, finalDuration?.toLong(), finalWidth, finalHeight,
+                finalMimeType, finalDuration, finalWidth, finalHeight,
                 mediaFile.absolutePath, null, Date(), false, null, null, null, false, false, null,
             )
 
@@ -616,7 +618,7 @@ class MediaRepositoryImpl(
     override fun close() {
         try {
             val dir = File(context.filesDir, STAGING_DIR)
-            FileCopier.deleteRecursively(dir)
+            dir.deleteRecursively()
             dir.mkdirs()
         } catch (e: Exception) {
             Logger.warnThrowable(TAG, e)
