@@ -19,7 +19,7 @@ import java.util.Timer;
 import java.util.TreeMap;
 
 import norrovan.log2.AppLogger;
-import norrovan.storage.FileCopier;
+import norrovan.io32.FileCopier;
 
 public class FileUtils {
     private static final String TAG = "FileUtils";

@@ -82,6 +82,16 @@ public abstract class LocalDatabase extends RoomDatabase {
         return legacyInstance;
     }
 
+    /** Companion.getInstance(Context) for Kotlin callers, which cannot reach a Java Companion field. */
+    public static final LocalDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    /** Companion.getLegacyInstance(Context) for Kotlin callers. */
+    public static final LocalDatabase getLegacyInstance(Context context) {
+        return Companion.getLegacyInstance(context);
+    }
+
     public static final void setInstance(LocalDatabase localDatabase) {
         instance = localDatabase;
     }
