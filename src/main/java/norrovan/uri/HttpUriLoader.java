@@ -2,7 +2,11 @@ package norrovan.uri;
 
 import android.net.Uri;
 
-import norrovan.cache12.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -16,7 +20,7 @@ import java.util.Set;
  * @param <Data> The type of data that will be fetched.
  */
 public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
-  private final ModelLoader<RequestBodyHolder, Data> httpLoader;
+  private final ModelLoader<GlideUrl, Data> httpLoader;
   /**
    * Lowercase literals matched exactly. Uri.getScheme keeps the case as written, so an upper-case
    * scheme is not handled here.
@@ -27,7 +31,7 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
               "http",
               "https")));
 
-  public HttpUriLoader(ModelLoader<RequestBodyHolder, Data> httpLoader) {
+  public HttpUriLoader(ModelLoader<GlideUrl, Data> httpLoader) {
     this.httpLoader = httpLoader;
   }
 
@@ -35,7 +39,7 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
   public LoadData<Data> buildLoadData(Uri uri, int width, int height, Options options) {
     // The full Uri string goes to the delegate, and width, height and options pass through
     // unchanged.
-    RequestBodyHolder requestBodyHolder = new RequestBodyHolder(uri.toString());
+    GlideUrl requestBodyHolder = new GlideUrl(uri.toString());
     return httpLoader.buildLoadData(requestBodyHolder, width, height, options);
   }
 
@@ -51,11 +55,11 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
   public static class HttpUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
 
     @Override
-    public ModelLoader<Uri, InputStream> build(ModelRegistry multiFactory) {
-      // The delegate is looked up when build runs, so a RequestBodyHolder to InputStream loader
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+      // The delegate is looked up when build runs, so a GlideUrl to InputStream loader
       // must be registered by then.
       return new HttpUriLoader<>(
-          multiFactory.build(RequestBodyHolder.class, InputStream.class));
+          multiFactory.build(GlideUrl.class, InputStream.class));
     }
 
     @Override

@@ -5,12 +5,16 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import norrovan.cache12.Options;
-import norrovan.fetcher.AssetFileDescriptorFetcher;
-import norrovan.fetcher.DataFetcher;
-import norrovan.fetcher.ParcelFileDescriptorFetcher;
-import norrovan.fetcher.StreamFetcher;
-import norrovan.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -86,11 +90,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
-      return new AssetFileDescriptorFetcher(resolver, uri);
+      return new AssetFileDescriptorLocalUriFetcher(resolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, AssetFileDescriptor> build(ModelRegistry multiFactory) {
+    public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       // The registry is not consulted. Each call wraps this same factory, so all loaders built
       // here share its resolver.
       return new UriLoader<>(this);
@@ -118,11 +122,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     @Override
     public DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
       // A new fetcher for each request, all using the resolver given at construction.
-      return new ParcelFileDescriptorFetcher(resolver, uri);
+      return new FileDescriptorLocalUriFetcher(resolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, ParcelFileDescriptor> build(ModelRegistry multiFactory) {
+    public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       return new UriLoader<>(this);
     }
 
@@ -146,11 +150,11 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     @Override
     public DataFetcher<InputStream> buildFetcher(Uri uri) {
       // Same pattern as the other factories: one fetcher per Uri, sharing one resolver.
-      return new StreamFetcher(resolver, uri);
+      return new StreamLocalUriFetcher(resolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, InputStream> build(ModelRegistry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new UriLoader<>(this);
     }
 
