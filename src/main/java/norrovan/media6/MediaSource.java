@@ -2,12 +2,12 @@ package norrovan.media6;
 
 import android.net.Uri;
 
-import norrovan.uri.GlideUrl;
-import norrovan.uri.LazyHeaders;
-import norrovan.pq.DefaultConstructorMarker;
-import norrovan.pq.Intrinsics;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.http.MediaTypes;
-import norrovan.z1.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class MediaSource {
         }
 
         public final MediaSource forFile(File file) {
-            Intrinsics.e(file, "file");
+            Intrinsics.checkNotNullParameter(file, "file");
             // Mask 5 clears url and accessToken, keeping only the file.
             return new MediaSource(null, file, null, 5, null);
         }
@@ -79,7 +79,7 @@ public final class MediaSource {
         LazyHeaders.Builder headersBuilder = new LazyHeaders.Builder();
         // A null token sends no Authorization header.
         if (accessToken != null) {
-            headersBuilder.b(MediaTypes.AUTHORIZATION_HEADER, "Bearer " + accessToken);
+            headersBuilder.addHeader(MediaTypes.AUTHORIZATION_HEADER, "Bearer " + accessToken);
         }
         return new GlideUrl(localUrl, headersBuilder.build());
     }
