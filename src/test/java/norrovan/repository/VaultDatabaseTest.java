@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import norrovan.media.FolderContents;
+import norrovan.media2.CloudItem;
 import norrovan.media2.LocalMediaFile;
 import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
 
@@ -61,6 +63,25 @@ public class VaultDatabaseTest {
         assertTrue(((List<?>) run((s, c) -> decoy.listItems(c))).isEmpty());
         assertTrue(context.getDatabasePath("localdb2").exists());
         assertTrue(context.getDatabasePath("localdb").exists());
+    }
+
+    @Test
+    public void albumIsCreatedListedWithItsMediaThenFlagged() throws Exception {
+        MediaLocalDataSourceImpl vault = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
+        CloudItem album = new CloudItem("alb", "Trip", new Date(), false, null, null, true, null);
+        run((s, c) -> vault.deleteItem(album, c));
+        LocalMediaFile photo = new LocalMediaFile("p", "alb", "p.jpg", 3, "image/jpeg", null, null, null, null, null,
+                new Date(), false, null, null, null, false, false, null);
+        run((s, c) -> vault.itemExists(photo, c));
+
+        List<FolderContents> albums = run((s, c) -> vault.listCategories(c));
+        assertEquals("Trip", albums.get(0).getDirectoryAlias().getDisplayName());
+        assertEquals("p", albums.get(0).getMediaItemsAlias().get(0).getId());
+
+        album.setPendingDelete(true);
+        run((s, c) -> vault.saveTag(album, c));
+        assertTrue(((List<?>) run((s, c) -> vault.listCategories(c))).isEmpty());
+        assertEquals(1, ((List<?>) run((s, c) -> vault.listTags(c))).size());
     }
 
     @Test
