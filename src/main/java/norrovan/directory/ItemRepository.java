@@ -38,10 +38,7 @@ public interface ItemRepository {
 
     public abstract Object insertItem(NoteRecord item, Continuation<? super Unit> continuation);
 
-    /**
-     * This takes an array, whereas insertItems takes a List.
-     */
-    public abstract Object updateItems(NoteRecord[] items, Continuation<? super Unit> continuation);
+    public abstract Object updateItem(NoteRecord item, Continuation<? super Unit> continuation);
 
     public abstract Flow<List<NoteRecord>> observeItems();
 

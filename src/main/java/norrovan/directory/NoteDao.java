@@ -250,7 +250,7 @@ public final class NoteDao implements ItemRepository {
   }
 
   @Override
-  public Object insertItem(final NoteRecord note,
+  public Object updateItem(final NoteRecord note,
       Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -966,7 +966,7 @@ public final class NoteDao implements ItemRepository {
   }
 
   @Override
-  public Object updateItems(final NoteRecord[] items,
+  public Object insertItem(final NoteRecord items,
       Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
