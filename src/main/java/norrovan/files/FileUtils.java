@@ -19,7 +19,7 @@ import java.util.Timer;
 import java.util.TreeMap;
 
 import norrovan.log2.AppLogger;
-import norrovan.storage.FileCopier;
+import norrovan.io32.FileCopier;
 
 public class FileUtils {
     private static final String TAG = "FileUtils";
@@ -241,6 +241,23 @@ public class FileUtils {
     public static boolean isVideoPath(String filePath) {
         String mimeType = getMimeTypeFromPath(filePath);
         return mimeType != null && mimeType.startsWith("video");
+    }
+
+    /**
+     * The album a MIME type is grouped under: AUDIO for audio, IMAGE_AND_VIDEO for images and videos,
+     * null for anything else.
+     */
+    public static norrovan.media6.MediaType2 toMediaType2(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        if (mimeType.startsWith("audio/")) {
+            return norrovan.media6.MediaType2.AUDIO;
+        }
+        if (mimeType.startsWith("image/") || mimeType.startsWith("video/")) {
+            return norrovan.media6.MediaType2.IMAGE_AND_VIDEO;
+        }
+        return null;
     }
 
     public static boolean isVideoMime(String mimeType) {
