@@ -69,6 +69,11 @@ public final class AnswerStore {
         return pin != null && !StringsKt.isBlank(pin);
     }
 
+    public final boolean hasSecurityQuestion() {
+        String questionKey = prefs.getString(CALCULATOR_KEY, null);
+        return questionKey != null && !StringsKt.isBlank(questionKey);
+    }
+
     public final boolean checkPin(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
         return pin.equals(getPin());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.CompoundButton;
 
 import kotlin.Unit;
-import norrovan.callbacks.SimpleDispatcher;
+import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +19,13 @@ public final class AppRouteConfig {
     public Class<? extends Activity> enterPinActivityClass;
     public Class<? extends Activity> setupSecurityQuestionClass;
     /**
-     * Starts from a string resource id until setThemeRes replaces it.
+     * Starts from the app theme until setThemeRes replaces it.
      */
-    private int themeRes = AppResources.StringResources.route_config_default;
+    private int themeRes = R.style.Theme_Calculator;
     /**
      * The default listener accepts a toggle and does nothing with it.
      */
-    private Function1<? super CompoundButton, Unit> toggleListener = new SimpleDispatcher(3);
+    private Function1<? super CompoundButton, Unit> toggleListener = AppRouteConfig::onToggle;
     private boolean securityEnabled;
 
     public static Unit onToggle(CompoundButton button) {

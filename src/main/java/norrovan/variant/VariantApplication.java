@@ -2,9 +2,9 @@ package norrovan.variant;
 
 import norrovan.app.NorroVanApplication;
 import norrovan.variant.auth.pin.EnteringPinActivity;
-import norrovan.variant.auth.pin.SecurityQuestionActivity;
+import norrovan.variant.auth.pin.ResHousewives;
 import norrovan.variant.auth.pin.SetPinActivity;
-import norrovan.variant.onboarding.OnboardingActivity;
+import norrovan.variant.onboarding.WelcomeActivity;
 
 /**
  * Application class for the NorroVan variant.
@@ -16,10 +16,10 @@ public final class VariantApplication extends NorroVanApplication {
     public void onCreate() {
         // Register the variant's screens before the base setup runs
         getSharedStore().setMainActivityClass(MainActivity.class);
-        getSharedStore().setSetPinActivityClass(SetPinActivity.class);
-        getSharedStore().setEnteringPinActivityClass(EnteringPinActivity.class);
-        getSharedStore().setOnboardingActivityClass(OnboardingActivity.class);
-        getSharedStore().setSecurityQuestionActivityClass(SecurityQuestionActivity.class);
+        getSharedStore().setSetupPinActivityClass(SetPinActivity.class);
+        getSharedStore().setEnterPinActivityClass(EnteringPinActivity.class);
+        getSharedStore().setOnboardingActivityClass(WelcomeActivity.class);
+        getSharedStore().setSetupSecurityQuestionClass(ResHousewives.class);
 
         // The setters run before super.onCreate() so that any base setup reading these screen
         // classes from the shared store finds this variant's classes already set.

@@ -206,7 +206,7 @@ public final class SetPinActivity extends DialogController {
     }
 
     private void startSecurityQuestion() {
-        this.startActivity(new Intent(this, SecurityQuestionActivity.class));
+        this.startActivity(new Intent(this, ResHousewives.class));
     }
 
     /**
