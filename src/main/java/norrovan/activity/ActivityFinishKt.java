@@ -18,7 +18,7 @@ public final class ActivityFinishKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         activity.setResult(586);
         activity.finish();
-        FeatureNavigator.launchDefault(FeatureNavigator.INSTANCE, activity, true, null, true, 4, null);
+        FeatureNavigator.startVaultEntry$default(FeatureNavigator.INSTANCE, activity, true, null, true, 4, null);
         ActivityExtensionsKt.removeTransition(activity);
         return true;
     }
@@ -30,13 +30,13 @@ public final class ActivityFinishKt {
         if (Intrinsics.areEqual(activity.getIntent().getStringExtra("EXTRA_FROM_ACTIVITY_CLASS"), SecondVaultActivity.class.getName())) {
             activity.setResult(586);
             activity.finish();
-            FeatureNavigator.navigateDefault(FeatureNavigator.INSTANCE, activity, true, null, true, 4, null);
+            FeatureNavigator.startConfiguredActivity$default(FeatureNavigator.INSTANCE, activity, true, null, true, 4, null);
         } else if (withResult) {
             activity.setResult(584);
             activity.finish();
         } else {
             // The intent is forwarded only in this branch; the other branches ignore it.
-            FeatureNavigator.navigateDefault(FeatureNavigator.INSTANCE, activity, true, intent, false, 8, null);
+            FeatureNavigator.startConfiguredActivity$default(FeatureNavigator.INSTANCE, activity, true, intent, false, 8, null);
             activity.finish();
         }
         if (noTransition) {

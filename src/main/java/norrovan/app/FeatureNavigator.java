@@ -84,10 +84,10 @@ public final class FeatureNavigator {
                 (mask & 4) != 0 ? false : returnAfterExit, (mask & 8) != 0 ? null : resultCallback);
     }
 
-    /** Open the main screen, through the result launcher when one is given. */
+    /** Open the PIN screen, through the result launcher when one is given. */
     public final void openVaultFromActivity(FragmentActivity activity, ActivityResultLauncher<Intent> callback) {
         // Looked up from SharedStore on every call; nothing is cached here.
-        Class<?> vaultActivityClass = SharedStore.from(activity).mainActivityClass();
+        Class<?> vaultActivityClass = AppAccessorsKt.getSharedStore(activity).getEnterPinActivityClass();
 
         if (callback != null) {
             // Only the launcher path adds the return and caller-class extras. A direct start
@@ -122,7 +122,7 @@ public final class FeatureNavigator {
         activity.startActivity(request);
     }
 
-    /** Launch the configured feature screen, optionally clearing the task stack. */
+    /** Launch the main screen, optionally clearing the task stack. */
     public final void startConfiguredActivity(
             FragmentActivity activity,
             boolean fromAuthorized,
@@ -131,7 +131,7 @@ public final class FeatureNavigator {
         Intent request = baseIntent != null ? new Intent(baseIntent) : new Intent();
         // Same steps as startVaultEntry; only the target class differs, and it comes from
         // SharedStore.
-        request.setComponent(new ComponentName(activity, SharedStore.from(activity).featureActivityClass()));
+        request.setComponent(new ComponentName(activity, AppAccessorsKt.getSharedStore(activity).getMainActivityClass()));
         if (clearStack) {
             request.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
@@ -140,7 +140,7 @@ public final class FeatureNavigator {
     }
 
     /**
-     * Launches the security question setup screen.
+     * Launches the PIN setup screen.
      *
      * @param forceSetup value passed as the set-security-question-after-done extra
      * @param setupLauncher optional result launcher; without one the screen is started directly
@@ -153,20 +153,20 @@ public final class FeatureNavigator {
         if (setupLauncher != null) {
             Intent intent = new Intent(
                     context,
-                    SharedStore.from(context).securityQuestionActivityClass());
+                    AppAccessorsKt.getSharedStore(context).getSetupPinActivityClass());
             intent.putExtra(SET_SECURITY_QUESTION_EXTRA_KEY, forceSetup);
             setupLauncher.launch(intent);
         } else {
             Intent intent = new Intent(
                     context,
-                    SharedStore.from(context).securityQuestionActivityClass());
+                    AppAccessorsKt.getSharedStore(context).getSetupPinActivityClass());
             intent.putExtra(SET_SECURITY_QUESTION_EXTRA_KEY, forceSetup);
             context.startActivity(intent);
         }
     }
 
     /**
-     * Opens the second vault screen.
+     * Opens the security question screen.
      *
      * @param skipAllowed value passed as the show-skip-button extra
      * @param returnAfterExit value passed as the return-back extra
@@ -181,7 +181,7 @@ public final class FeatureNavigator {
         // unlike openVaultFromActivity.
         Intent launchIntent = new Intent(
                 context,
-                SharedStore.from(context).secondVaultActivityClass());
+                AppAccessorsKt.getSharedStore(context).getSetupSecurityQuestionClass());
         launchIntent.putExtra(RETURN_BACK_EXTRA_KEY, returnAfterExit);
         launchIntent.putExtra(SHOW_SKIP_BUTTON_EXTRA_KEY, skipAllowed);
         if (resultCallback != null) {

@@ -8,11 +8,6 @@ import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
 import kotlin.Unit;
-import norrovan.camera.CallbackAdapter;
-import norrovan.camera2.DispatchAdapter;
-import norrovan.callbacks.DialogCallbackDispatcher;
-import norrovan.callbacks.MultiDispatcher;
-import norrovan.dialogs.ActionDispatcher;
 import norrovan.dialogs.BannerClickListener;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
@@ -28,8 +23,8 @@ import norrovan.shared.MediaPickerActivity;
 import norrovan.shared.PinScreenGuard;
 import androidx.lifecycle.Lifecycle;
 import norrovan.ui2.ActivityExtensionsKt;
-import norrovan.vault.auth.acc.AuthActivity;
-import norrovan.vault.money.MoneyActivity;
+import norrovan.vault.auth.acc.LoginActivity;
+import norrovan.vault.money.AllocatedReferralAttributes;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -45,7 +40,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
      * Registered in onStart and unregistered in onStop. These calls must stay paired, because
      * unregisterReceiver throws IllegalArgumentException for a receiver that is not registered.
      */
-    private final ScreenStateReceiver screenStateReceiver = new ScreenStateReceiver(new ActionDispatcher(this, 6));
+    private final ScreenStateReceiver screenStateReceiver = new ScreenStateReceiver(() -> markScreenOff(this));
     private final ActivityResultLauncher<Intent> pinLauncher;
     private final ActivityResultLauncher<Intent> authLauncher;
     private SensorFaceListener phoneFaceDownListener;
@@ -55,17 +50,17 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     public SecureActivity() {
         // The pin launcher is used by openPinScreenIfNeeded. The auth launcher is used by
         // openAuthScreen and onBannerTapped.
-        ActivityResultLauncher pinResultLauncher = K0(new StartActivityForResult(), new CallbackAdapter(this, 9));
+        ActivityResultLauncher pinResultLauncher = registerForActivityResult(new StartActivityForResult(), result -> handlePinResult(this, result));
         Intrinsics.checkNotNullExpressionValue(pinResultLauncher, "registerForActivityResult(...)");
         this.pinLauncher = pinResultLauncher;
-        ActivityResultLauncher authResultLauncher = K0(new StartActivityForResult(), new DispatchAdapter(this, 11));
+        ActivityResultLauncher authResultLauncher = registerForActivityResult(new StartActivityForResult(), result -> handleAuthResult(this, result));
         Intrinsics.checkNotNullExpressionValue(authResultLauncher, "registerForActivityResult(...)");
         this.authLauncher = authResultLauncher;
     }
 
     private final void observeLockState() {
         norrovan.model24.AppSettings appComponent = AppAccessorsKt.getAppComponent(this);
-        appComponent.getScreenshotsAllowedState().e(this, new FunctionObserver(new MultiDispatcher(this, 5)));
+        appComponent.getAllowScreenshotState().observe(this, allowed -> applySecureFlag(this, allowed));
     }
 
     /**
@@ -89,9 +84,8 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         final norrovan.model24.AppSettings appComponent = AppAccessorsKt.getAppComponent(this);
         androidx.lifecycle.Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-        DeferredCall deferredCall = new DeferredCall(appComponent, 0, atomicBoolean, this);
-        this.phoneFaceDownListener = new SensorFaceListener(this, lifecycle, appComponent.getLockWhenFacedown(), deferredCall, new ActionDispatcher(atomicBoolean, 7));
-        appComponent.getLockWhenFacedownState().observe(this, new FunctionObserver(new DialogCallbackDispatcher(this, 2)));
+                this.phoneFaceDownListener = new SensorFaceListener(this, lifecycle, appComponent.getLockWhenFacedown(), () -> handleFaceDown(appComponent, atomicBoolean, this), () -> markFaceUp(atomicBoolean));
+        appComponent.getLockWhenFacedownState().observe(this, enabled -> dispatchFaceDown(this, enabled));
     }
 
     private static final Unit handleFaceDown(norrovan.model24.AppSettings appSettings, java.util.concurrent.atomic.AtomicBoolean atomicBoolean, SecureActivity secureActivity) {
@@ -234,7 +228,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         this.wasFromPinScreen = null;
         this.isBackFromThisApp = null;
         if (shouldOpenPinScreen) {
-            FeatureNavigator.INSTANCE.openPinScreen(this, this.pinLauncher);
+            FeatureNavigator.INSTANCE.openVaultFromActivity(this, this.pinLauncher);
             ActivityExtensionsKt.removeTransition(this);
         }
     }
@@ -251,9 +245,18 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
         this.wasScreenOff = bool;
     }
 
+    /** The screen counts as visible from onStart to onStop. */
+    public final boolean isActivityVisible() {
+        return getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+    }
+
+    public void requestLogin() {
+        openAuthScreen();
+    }
+
     public void openAuthScreen() {
         ActivityResultLauncher<Intent> launcher = this.authLauncher;
-        Intent intent = new Intent(this, AuthActivity.class);
+        Intent intent = new Intent(this, LoginActivity.class);
         // Tells the opened screen that it was started from an already unlocked screen. The result
         // comes back through authLauncher.
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
@@ -263,7 +266,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
     @Override
     public void onBannerTapped() {
         ActivityResultLauncher<Intent> launcher = this.authLauncher;
-        Intent intent = new Intent(this, MoneyActivity.class);
+        Intent intent = new Intent(this, AllocatedReferralAttributes.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         launcher.launch(intent);
     }

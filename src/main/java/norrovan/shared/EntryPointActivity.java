@@ -195,7 +195,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // Only true after onboarding succeeded. The default feature opens directly, without the
         // PIN entry screen.
         if (autoLaunch) {
-            FeatureNavigator.navigateDefault(FeatureNavigator.INSTANCE, this, true, null, true, 4, null);
+            FeatureNavigator.startConfiguredActivity$default(FeatureNavigator.INSTANCE, this, true, null, true, 4, null);
             return;
         }
         try {

@@ -130,7 +130,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
      */
     private final void finishOnboarding() {
         FeatureNavigator instance = FeatureNavigator.INSTANCE;
-        FeatureNavigator.openMainScreen(instance, this, true, null, false, 12, null);
+        FeatureNavigator.startConfiguredActivity$default(instance, this, true, null, false, 12, null);
         setResult(-1);
         finish();
     }

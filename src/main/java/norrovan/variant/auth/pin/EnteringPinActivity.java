@@ -82,12 +82,12 @@ public final class EnteringPinActivity extends DialogController {
         // Now, check if the sanitized enteredPin is the real PIN
         if (AppAccessorsKt.getAccountStore(this).checkPin(enteredPin)) {
             clearInput(); // Reset the input on success
-            return ActivityFinishKt.returnWithIntent(this, returnBack, launchIntent, false, 4, null);
+            return ActivityFinishKt.finishWithRedirectDefault(this, returnBack, launchIntent, false, 4, null);
         }
 
         else if (AppAccessorsKt.getAccountStore(this).isLifecycleValue(enteredPin)) {
             clearInput(); // Reset the input on success
-            return ActivityFinishKt.returnToCaller(this);
+            return ActivityFinishKt.finishAndRelaunch(this);
         }
 
         // The fixed code opens the forgot-PIN screen

@@ -117,7 +117,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
 
             AnalyticsLogger.trackEvent("forgot_pin_ok", null, 2, null);
             // Show vault, after entering the correct answer
-            FeatureNavigator.openVault(FeatureNavigator.INSTANCE, this$0, false, null, 6, null);
+            FeatureNavigator.INSTANCE.startConfiguredActivity(this$0, false, null, false);
 
             // The activity finishes after opening the vault, so going back does not return to the
             // recovery screen.

@@ -76,7 +76,7 @@ class ResHousewives : MediaPickerActivity() {
                 setResult(RESULT_OK)
                 finish()
             } else {
-                FeatureNavigator.startVaultEntry(this, false)
+                FeatureNavigator.INSTANCE.startConfiguredActivity(this, false, null, false)
                 finish()
             }
         }.show()
@@ -143,7 +143,7 @@ class ResHousewives : MediaPickerActivity() {
                     positiveText = getString(R.string.skip),
                     onPositive = { _ ->
                         AnalyticsLogger.logEvent("btn_sq_skip_confirmed")
-                        FeatureNavigator.startVaultEntry(this, false)
+                        FeatureNavigator.INSTANCE.startConfiguredActivity(this, false, null, false)
                         finish()
                     },
                     negativeText = getString(R.string.not_now),
