@@ -9,11 +9,10 @@ import norrovan.analytics3.LaunchStats
 import norrovan.log.ErrorHandler
 import norrovan.log2.AppLogger
 import norrovan.ui.ViewUtils
-import com.google.android.play.core.ktx.launchReview
-import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.tasks.await
 
 object AppReviewManager {
 
@@ -80,10 +79,10 @@ object AppReviewManager {
         } else {
             try {
                 val manager = ReviewManagerFactory.create(activity)
-                val reviewInfo = manager.requestReview()
-                manager.launchReview(activity, reviewInfo)
+                val reviewInfo = manager.requestReviewFlow().await()
+                manager.launchReviewFlow(activity, reviewInfo).await()
 
-                AnalyticsLogger.logEventWithParams("show_review_dialog_ok")
+                AnalyticsLogger.logEvent("show_review_dialog_ok")
                 // The flag is written only after launchReview returns without throwing.
                 setRatingShown(activity, true)
                 true

@@ -81,8 +81,11 @@ public final class AppSettings extends SettingsStore {
         this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
+    /** Each routed launch counts once; the review prompt waits for enough of them. */
     public final void setLaunched(boolean launched) {
-        writeFlag("settings.LAUNCHED", launched);
+        if (launched) {
+            writeInt("settings.LAUNCH_COUNT", readInt("settings.LAUNCH_COUNT", 0) + 1);
+        }
     }
 
     /** The same flag the launcher reads to skip onboarding. */

@@ -4,15 +4,14 @@ import android.app.Application;
 import android.os.Bundle;
 
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.bq.m;
 import norrovan.config9.ConfigProvider;
 import norrovan.config9.ConfigSource;
 import norrovan.log.ErrorHandler;
-import norrovan.log.RoutingBiConsumer;
 import norrovan.model.AppReviewManager;
 import norrovan.model.Point2;
-import norrovan.function.p;
-import norrovan.pq.k;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -37,7 +36,7 @@ public final class AppInitializer {
      * The review thresholds are read from the changed source whatever the success flag holds.
      */
     private static final void handleRemoteConfig(ConfigSource configSource, Boolean success) {
-        k.b(configSource);
+        Intrinsics.checkNotNull(configSource);
         INSTANCE.applyReviewConfig(configSource);
     }
 
@@ -50,7 +49,7 @@ public final class AppInitializer {
         if (app == null) {
             throw new RuntimeException("System config error");
         }
-        k.b(app);
+        Intrinsics.checkNotNull(app);
         return app;
     }
 
@@ -67,14 +66,14 @@ public final class AppInitializer {
         }
     }
 
-    public final void initialize(Application application, String firebaseEventPrefix, p<? super String, ? super Bundle, m> onLogEvent, Consumer<Throwable> reportExceptionBlock, List<String> oneTimePurchaseProducts, List<String> subscriptionProducts, Point2 appReviewConfig) {
-        k.e(application, "application");
-        k.e(firebaseEventPrefix, "firebaseEventPrefix");
-        k.e(onLogEvent, "onLogEvent");
-        k.e(reportExceptionBlock, "reportExceptionBlock");
-        k.e(oneTimePurchaseProducts, "oneTimePurchaseProducts");
-        k.e(subscriptionProducts, "subscriptionProducts");
-        k.e(appReviewConfig, "appReviewConfig");
+    public final void initialize(Application application, String firebaseEventPrefix, Function2<? super String, ? super Bundle, Unit> onLogEvent, Consumer<Throwable> reportExceptionBlock, List<String> oneTimePurchaseProducts, List<String> subscriptionProducts, Point2 appReviewConfig) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(firebaseEventPrefix, "firebaseEventPrefix");
+        Intrinsics.checkNotNullParameter(onLogEvent, "onLogEvent");
+        Intrinsics.checkNotNullParameter(reportExceptionBlock, "reportExceptionBlock");
+        Intrinsics.checkNotNullParameter(oneTimePurchaseProducts, "oneTimePurchaseProducts");
+        Intrinsics.checkNotNullParameter(subscriptionProducts, "subscriptionProducts");
+        Intrinsics.checkNotNullParameter(appReviewConfig, "appReviewConfig");
         // Stored first so that getApplication works for every later step in this method.
         AppInitializer.application = application;
         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -88,8 +87,8 @@ public final class AppInitializer {
         // applied afterwards override these defaults.
         AppReviewManager.INSTANCE.setReviewConfig(appReviewConfig);
         ConfigSource configSource = ConfigProvider.getInstance();
-        k.d(configSource, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(configSource, "getInstance(...)");
         // Registered last, once all local state is in place.
-        configSource.start(new RoutingBiConsumer(1));
+        configSource.start(AppInitializer::onRemoteConfigChanged);
     }
 }
