@@ -96,7 +96,7 @@ public abstract class SecureActivity extends MediaPickerActivity implements Bann
             AppLogger.debug(TAG, "onFaceDown");
         }
         if (appSettings.getLockWhenFacedown() && atomicBoolean.get()) {
-            AnalyticsLogger.logEvent("lock_face_down_triggered", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("lock_face_down_triggered", null, 2, null);
             secureActivity.openPinScreenIfNeeded();
             // Clearing the flag makes one face-down lock only once until the phone is face up
             // again.

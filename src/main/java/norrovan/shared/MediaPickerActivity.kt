@@ -21,9 +21,8 @@ import androidx.lifecycle.lifecycleScope
 import norrovan.Ui.k
 import norrovan.Ui.o
 import norrovan.Ui.p
-import norrovan.activity.BaseActivity
-import norrovan.activity.hasPermission
-import norrovan.activity.restartActivity
+import norrovan.ui4.BaseActivity
+import norrovan.ui4.ActivityUtilsKt
 import norrovan.analytics3.AnalyticsLogger
 import norrovan.app.AppDependencies
 import norrovan.app.IntentCompatUtils
@@ -33,19 +32,17 @@ import norrovan.app.getAdsManager
 import norrovan.app.getAppServices
 import norrovan.app.getScopeHolder
 import norrovan.bk.d
-import norrovan.device.DeviceInfo
-import norrovan.dialog.AlertDialogBuilder
+import norrovan.dialog.DialogFactory
 import norrovan.gallery.dialog.ImportMediaDialog
-import norrovan.io.toFile
 import norrovan.lock.ErrorMessages
 import norrovan.lock.SecureActivity
 import norrovan.log.ErrorHandler
 import norrovan.log2.AppLogger
-import norrovan.media.MediaStoreHelper
-import norrovan.scope.applicationScope
-import norrovan.theme.R as ThemeR
-import norrovan.ui.getColorFromAttr
-import norrovan.ui.getSystemBarsInsets
+import norrovan.media4.MediaStoreUtils
+import norrovan.app2.BaseApplication
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.ui.ViewUtils
+import norrovan.ui.WindowInsetsKt
 import norrovan.vault.camera.CameraCaptureActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -93,7 +90,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private val visualMediaLauncher =
         registerForActivityResult(
-            ActivityResultContracts.PickMultipleVisualMedia(MediaStoreHelper.getMaxPickCount()),
+            ActivityResultContracts.PickMultipleVisualMedia(MediaStoreUtils.INSTANCE.pickImagesMaxLimit),
         ) { uris ->
             handlePickedMedia(uris)
         }
@@ -172,7 +169,7 @@ open class MediaPickerActivity : BaseActivity() {
         // The flag is set before restartActivity, so it already reads true while the restart is in
         // progress.
         isRecreatePending = true
-        restartActivity()
+        ActivityUtilsKt.applyWindowStyle(this, null)
     }
 
     /**
@@ -285,7 +282,7 @@ open class MediaPickerActivity : BaseActivity() {
     private fun handleSingleImageResult(result: ActivityResult) {
         // This is set before the result is inspected, so it is also set on cancel or failure.
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
@@ -297,7 +294,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun handleMultiImageResult(result: ActivityResult) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
@@ -312,7 +309,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun handleCaptureResult(result: ActivityResult) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         // The result code is not checked. Every file present in temp_camera is imported, including
         // any left over from earlier captures.
@@ -331,7 +328,7 @@ open class MediaPickerActivity : BaseActivity() {
             AppLogger.debug(TAG, "handleCameraResult filePaths=" + filePaths)
         }
 
-        val files = filePaths.map { toFile(it) }
+        val files = filePaths.map { File(it) }
         val cameraUris =
             files.map { file ->
                 Uri.fromFile(file)
@@ -359,7 +356,7 @@ open class MediaPickerActivity : BaseActivity() {
     private fun scheduleTempFileCleanup(files: List<File>) {
         // Deletion runs on the application scope, so it is not cancelled when this activity is
         // destroyed.
-        applicationScope(application).launch {
+        (application as BaseApplication).scope.launch {
             files.forEach { file ->
                 file.delete()
             }
@@ -368,11 +365,11 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun onMediaPicked(images: List<d>) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         val uris = images.map { it.d() }
         if (uris.isEmpty()) {
-            AnalyticsLogger.logEventWithBundle("pick_media_cancel")
+            AnalyticsLogger.logEvent("pick_media_cancel")
             AppLogger.debug(TAG, "No media selected")
             return
         }
@@ -403,7 +400,7 @@ open class MediaPickerActivity : BaseActivity() {
             selectedUris = uris.toMutableList()
             // The picked originals are handed to requestMediaDelete with importLauncher. That
             // launcher's result handler only marks the return and does not inspect the outcome.
-            MediaStoreHelper.requestMediaDelete(this, uris, importLauncher, null)
+            MediaStoreUtils.INSTANCE.requestMediaDelete(this, uris, importLauncher, null)
         } catch (e: Exception) {
             AppLogger.errorWithThrowable(TAG, e)
             // A NumberFormatException is only logged. Every other exception is also passed to
@@ -416,10 +413,10 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun handlePickedMedia(uris: List<Uri>?) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (uris.isNullOrEmpty()) {
-            AnalyticsLogger.logEventWithBundle("pick_media_cancel")
+            AnalyticsLogger.logEvent("pick_media_cancel")
             AppLogger.debug(TAG, "No media selected")
             return
         }
@@ -445,7 +442,7 @@ open class MediaPickerActivity : BaseActivity() {
     private fun importPickedUris(uris: List<Uri>) {
         try {
             selectedUris = uris.toMutableList()
-            MediaStoreHelper.requestMediaDelete(this, uris, importLauncher, null)
+            MediaStoreUtils.INSTANCE.requestMediaDelete(this, uris, importLauncher, null)
         } catch (e: Exception) {
             AppLogger.errorWithThrowable(TAG, e)
             if (e !is NumberFormatException) {
@@ -456,7 +453,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun handleVaultResult(result: ActivityResult) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
     }
 
@@ -473,9 +470,9 @@ open class MediaPickerActivity : BaseActivity() {
         config.L(p.MULTIPLE)
         config.E(true)
         config.J(true)
-        config.G(getString(R.string.fr))
-        config.H(getString(R.string.jr))
-        config.C(getString(R.string.M2))
+        config.G(getString(R.string.picker_folder_title))
+        config.H(getString(R.string.picker_image_title))
+        config.C(getString(R.string.picker_done))
         config.K(999)
         config.Q(false)
     }
@@ -486,7 +483,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun onMediaPermissionResult(result: Map<String, Boolean>) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         // Only the first entry of the result map decides. Other permissions in the same request
         // are not looked at.
@@ -497,7 +494,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun onImagePermissionResult(result: Map<String, Boolean>) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (result.values.firstOrNull() == true) {
             imagePermissionCallback?.invoke()
@@ -506,7 +503,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun onCameraPermissionResult(isGranted: Boolean?) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (isGranted == true) {
             cameraPermissionCallback?.invoke()
@@ -515,7 +512,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     private fun onWritePermissionResult(result: Map<String, Boolean>) {
         if (this is SecureActivity) {
-            isBackFromThisApp = true
+            setBackFromThisApp(true)
         }
         if (result.values.firstOrNull() == true) {
             writePermissionCallback?.invoke()
@@ -530,22 +527,22 @@ open class MediaPickerActivity : BaseActivity() {
         // Launched in lifecycleScope, so the dialog is not shown once the activity is destroyed.
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
-                AlertDialogBuilder.showDialog(
-                    context = this@MediaPickerActivity,
+                DialogFactory.showCardDialog(
+                    activity = this@MediaPickerActivity,
                     icon =
                     ContextCompat.getDrawable(
                         this@MediaPickerActivity,
-                        R.drawable.t0,
+                        R.drawable.ic_dialog_info,
                     ),
-                    backgroundColor =
-                    getColorFromAttr(
-                        ThemeR.attr.z3,
+                    iconBackgroundColor =
+                    ViewUtils.getThemeColor(this@MediaPickerActivity, 
+                        R.attr.dialogColorSecondary,
                     ),
-                    color =
-                    getColorFromAttr(ThemeR.attr.R3),
+                    iconTintColor =
+                    ViewUtils.getThemeColor(this@MediaPickerActivity, R.attr.dialogColorPrimary),
                     title = title,
                     message = message,
-                    msgConfirm = getString(R.string.H2),
+                    confirmMessage = getString(R.string.dialog_ok),
                     onConfirmed = { onClose(it) },
                 )
             }
@@ -563,22 +560,22 @@ open class MediaPickerActivity : BaseActivity() {
 
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
-                AlertDialogBuilder.showDialog(
-                    context = this@MediaPickerActivity,
+                DialogFactory.showCardDialog(
+                    activity = this@MediaPickerActivity,
                     icon =
                     ContextCompat.getDrawable(
                         this@MediaPickerActivity,
-                        R.drawable.i1,
+                        R.drawable.ic_dialog_error,
                     ),
-                    backgroundColor =
-                    getColorFromAttr(
-                        ThemeR.attr.I3,
+                    iconBackgroundColor =
+                    ViewUtils.getThemeColor(this@MediaPickerActivity, 
+                        R.attr.warningBackgroundColor,
                     ),
-                    color =
-                    getColorFromAttr(ThemeR.attr.e4),
-                    title = getString(R.string.Z6),
+                    iconTintColor =
+                    ViewUtils.getThemeColor(this@MediaPickerActivity, R.attr.errorColor),
+                    title = getString(R.string.dialog_error_title),
                     message = ErrorMessages.userErrorMessage(this@MediaPickerActivity, e),
-                    msgConfirm = getString(R.string.H2),
+                    confirmMessage = getString(R.string.dialog_ok),
                     onConfirmed = { onClose(it) },
                 )
             }
@@ -597,7 +594,7 @@ open class MediaPickerActivity : BaseActivity() {
     }
 
     fun hasCameraPermission(): Boolean {
-        return hasPermission(Manifest.permission.CAMERA)
+        return ActivityUtilsKt.hasPermission(this@MediaPickerActivity, Manifest.permission.CAMERA)
     }
 
     fun requestReadMediaPermission(onPermissionGranted: () -> Unit) {
@@ -605,14 +602,14 @@ open class MediaPickerActivity : BaseActivity() {
 
         // Up to API 32 this needs READ_EXTERNAL_STORAGE, and from API 33 it needs
         // READ_MEDIA_AUDIO. An empty list counts as granted and runs the callback at once.
-        if (DeviceInfo.getSdkInt() <= Build.VERSION_CODES.S_V2) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             permissionsToRequest.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionsToRequest.addAll(listOf(Manifest.permission.READ_MEDIA_AUDIO))
         }
 
         if (permissionsToRequest.isEmpty() ||
-            permissionsToRequest.all { hasPermission(it) }
+            permissionsToRequest.all { ActivityUtilsKt.hasPermission(this@MediaPickerActivity, it) }
         ) {
             onPermissionGranted()
             return
@@ -627,7 +624,7 @@ open class MediaPickerActivity : BaseActivity() {
     fun requestImagePermission(onPermissionGranted: () -> Unit) {
         val permissionsToRequest = mutableListOf<String>()
 
-        if (DeviceInfo.getSdkInt() <= Build.VERSION_CODES.S_V2) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
             permissionsToRequest.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionsToRequest.addAll(
@@ -639,7 +636,7 @@ open class MediaPickerActivity : BaseActivity() {
         }
 
         if (permissionsToRequest.isEmpty() ||
-            permissionsToRequest.all { hasPermission(it) }
+            permissionsToRequest.all { ActivityUtilsKt.hasPermission(this@MediaPickerActivity, it) }
         ) {
             onPermissionGranted()
             return
@@ -656,12 +653,12 @@ open class MediaPickerActivity : BaseActivity() {
 
         // WRITE_EXTERNAL_STORAGE is requested only up to API 28. On newer devices the list is
         // empty and the callback runs immediately.
-        if (DeviceInfo.getSdkInt() <= Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             permissionsToRequest.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
 
         if (permissionsToRequest.isEmpty() ||
-            permissionsToRequest.all { hasPermission(it) }
+            permissionsToRequest.all { ActivityUtilsKt.hasPermission(this@MediaPickerActivity, it) }
         ) {
             onPermissionGranted()
             return
@@ -698,7 +695,7 @@ open class MediaPickerActivity : BaseActivity() {
 
     fun setupEdgeToEdgePadding(forView: View) {
         ViewCompat.setOnApplyWindowInsetsListener(forView) { v, insets ->
-            val bars = getSystemBarsInsets(insets)
+            val bars = WindowInsetsKt.systemInsets(insets)
             v.setPadding(bars.left, bars.top, bars.right, bars.bottom)
             // The insets are consumed here, so child views get no further system bar insets.
             WindowInsetsCompat.CONSUMED
@@ -733,7 +730,7 @@ open class MediaPickerActivity : BaseActivity() {
         @Suppress("DEPRECATION")
         val singleUri =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentCompatUtils.getStreamExtra(intent) as Uri?
+                ShareIntentUtils.getStreamExtra(intent) as Uri?
             } else {
                 // If EXTRA_STREAM holds a list, Bundle returns null on the type mismatch, and as?
                 // turns any non-Uri value into null. Either way this falls through to the list
@@ -758,7 +755,7 @@ open class MediaPickerActivity : BaseActivity() {
         @Suppress("DEPRECATION")
         val multipleUris =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ShareIntentUtils.getStreamUriList(intent)
+                IntentCompatUtils.getStreamUriList(intent)
             } else {
                 intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
             }

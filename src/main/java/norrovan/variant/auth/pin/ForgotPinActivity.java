@@ -115,7 +115,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
         Objects.requireNonNull(answer);
         if (answerStore.matchesAnswer(question, (String) answer)) {
 
-            AnalyticsLogger.trackEvent("forgot_pin_ok", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("forgot_pin_ok", null, 2, null);
             // Show vault, after entering the correct answer
             FeatureNavigator.INSTANCE.startConfiguredActivity(this$0, false, null, false);
 
@@ -124,7 +124,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
             ActivityUtilsKt.finishActivity(this$0);
         } else {
 
-            AnalyticsLogger.trackEvent("forgot_pin_fail", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("forgot_pin_fail", null, 2, null);
             // Show a dialog with an error message
             ViewUtils.showDialogWithMessage(this$0,
                     this$0.getString(R.string.wrong_answer_title),

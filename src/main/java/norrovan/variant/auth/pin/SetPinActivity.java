@@ -13,14 +13,14 @@ import norrovan.app.AppAccessorsKt;
 import norrovan.callbacks.HelpDialog;
 import norrovan.callbacks.StateHolder;
 import androidx.core.content.ContextCompat;
-import norrovan.dialog.DialogActions;
+import norrovan.dialog.DialogFactory;
 import kotlin.jvm.functions.Function1;
 import norrovan.history.DialogController;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelLazy;
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.InputLimiterKt;
 import norrovan.ui.TextAnimator;
 import norrovan.ui.ViewUtils;
@@ -75,8 +75,8 @@ public final class SetPinActivity extends DialogController {
     }
 
     private void disableInputButtons() {
-        disableViews(getCalculatorBinding().pinButton1, getCalculatorBinding().pinButton2, getCalculatorBinding().pinButton3, getCalculatorBinding().pinButton4,
-                getCalculatorBinding().pinButton5, getCalculatorBinding().pinButton6, getCalculatorBinding().pinButton7, getCalculatorBinding().pinButton8);
+        disableViews(getCalculatorBinding().divideButton, getCalculatorBinding().multiplyButton, getCalculatorBinding().subtractButton, getCalculatorBinding().addButton,
+                getCalculatorBinding().percentButton, getCalculatorBinding().signButton, getCalculatorBinding().parenOpenButton, getCalculatorBinding().decimalButton);
 
         getCalculatorBinding().openHistoryButton.setVisibility(View.GONE);
         getCalculatorBinding().openSettingsButton.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public final class SetPinActivity extends DialogController {
 
     private static final void showHelpPin(SetPinActivity this$0, View it) {
 
-        AnalyticsLogger.trackEvent("btn_show_help_pin", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("btn_show_help_pin", null, 2, null);
 
         this$0.showHelpDialog();
     }
@@ -108,10 +108,10 @@ public final class SetPinActivity extends DialogController {
         clearButton.setVisibility(input != null ? View.VISIBLE : View.GONE);
         if (input == null) {
             MaterialTextView messageText = this$0.getCalculatorBinding().messageText;
-            TextAnimator.animateText(messageText, this$0.getString(R.string.set_pin_enter_message), 0L, null, 6, null);
+            TextAnimator.animateText$default(messageText, this$0.getString(R.string.set_pin_enter_message), 0L, null, 6, null);
         } else {
             MaterialTextView messageText = this$0.getCalculatorBinding().messageText;
-            TextAnimator.animateText(messageText, this$0.getString(R.string.set_pin_confirm_message), 0L, null, 6, null);
+            TextAnimator.animateText$default(messageText, this$0.getString(R.string.set_pin_confirm_message), 0L, null, 6, null);
         }
 
         return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class SetPinActivity extends DialogController {
 
     private static final void clearEnteredPin(SetPinActivity this$0, View it) {
 
-        AnalyticsLogger.trackEvent("btn_clear_entered_pin", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("btn_clear_entered_pin", null, 2, null);
 
         // Clear the enteredPin value (to force a re-enter)
         this$0.getViewModel().getState().setValue(null);
@@ -143,7 +143,7 @@ public final class SetPinActivity extends DialogController {
 
     @Override
     public void equalsButtonClicked(View view) {
-        AnalyticsLogger.trackEvent("btn_set_pin_eq", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("btn_set_pin_eq", null, 2, null);
 
         vibrate(view);
 
@@ -158,7 +158,7 @@ public final class SetPinActivity extends DialogController {
         // accepted as "1234".
         if (getViewModel().getState().getValue() == null) {
             // 0: Verify the length is exactly 4
-            AnalyticsLogger.trackEvent("pass_length_not_eq_4", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("pass_length_not_eq_4", null, 2, null);
             if (enteredPin.length() != 4) {
                 // Password length is not equal to 4
                 showHelpDialog();
@@ -178,14 +178,17 @@ public final class SetPinActivity extends DialogController {
             // Password do not match
 
             // Show an error message
-            DialogActions.Companion.showDialog(DialogActions.kind, this,
+            DialogFactory.Companion.showCardDialog(this,
                     ContextCompat.getDrawable(this, R.drawable.ic_pin_not_match),
                     ViewUtils.getThemeColor(this, R.attr.dialogColorPrimary),
                     ViewUtils.getThemeColor(this, R.attr.dialogColorSecondary),
                     getString(R.string.pin_not_match),
                     getString(R.string.pass_not_match_please_try_again),
-                    false, null, null, null, 960, null);
-            AnalyticsLogger.trackEvent("pass_not_match", null, 2, null);
+                    true, getString(R.string.dialog_ok), null, dialog -> {
+                        dialog.dismiss();
+                        return Unit.INSTANCE;
+                    });
+            AnalyticsLogger.logEventWithBundle$default("pass_not_match", null, 2, null);
         } else {
             // 2: Save the enteredPin as the (new) PIN value
             Bundle bundle = new Bundle();
