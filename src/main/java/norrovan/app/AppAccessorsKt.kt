@@ -1,3 +1,5 @@
+@file:JvmName("AppAccessorsKt")
+
 package norrovan.app
 
 import android.content.Context

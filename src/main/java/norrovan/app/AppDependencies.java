@@ -5,22 +5,20 @@ import android.content.Context;
 import kotlin.LazyKt;
 import norrovan.repository2.ContentRepository;
 import norrovan.repository2.MediaRepositoryImpl;
-import norrovan.mediadeps.MediaDependencyLambda;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.media5.MediaRemoteDataSource;
-import norrovan.notedeps.NoteDependencyLambda;
 import norrovan.note.repository.NoteRepositoryImpl;
 import norrovan.note.repository.Repository;
 import norrovan.note.LocalNoteDataSource;
 import norrovan.notes2.NoteRepository;
 import kotlin.Lazy;
-import norrovan.vault.gallery.data.datasource.local.AppDatabase;
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
 
 /** Holds the context and database and builds the repositories lazily. */
 public final class AppDependencies {
 
     private final Context context;
-    private final AppDatabase database;
+    private final LocalDatabase database;
     /**
      * Built on first getValue call, not in the constructor, so neither repository is created until
      * it is first requested.
@@ -28,11 +26,11 @@ public final class AppDependencies {
     private final Lazy repository;
     private final Lazy client;
 
-    public AppDependencies(Context context, AppDatabase database) {
+    public AppDependencies(Context context, LocalDatabase database) {
         this.context = context;
         this.database = database;
-        repository = LazyKt.lazyOf(new MediaDependencyLambda(this, 3));
-        client = LazyKt.lazyOf(new NoteDependencyLambda(this, 1));
+        repository = LazyKt.lazy(() -> createRepository(this));
+        client = LazyKt.lazy(() -> createClient(this));
     }
 
     /**
@@ -61,7 +59,7 @@ public final class AppDependencies {
                 new NoteRepository());
     }
 
-    public final AppDatabase getDatabase() {
+    public final LocalDatabase getDatabase() {
         return database;
     }
 

@@ -5,9 +5,11 @@ import android.net.Uri
 import norrovan.analytics.SessionTracker
 import norrovan.app2.BaseApplication
 import norrovan.billing.PurchaseProcessor
-import norrovan.billing5.toJson
+import norrovan.billing5.PurchaseJsonKt
+import norrovan.billing.CloudApi
 import norrovan.camlib.CameraFragment
-import norrovan.device.DeviceIdentifier
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import norrovan.config11.InstallationId
 import norrovan.log.ErrorHandler
 import norrovan.log2.AppLogger
 import norrovan.model.Point2
@@ -15,11 +17,10 @@ import norrovan.model24.AppSettings
 import norrovan.prefs.AnswerStore
 import norrovan.settings5.AppInitializer
 import norrovan.shared.AppRouteConfig
-import norrovan.support7.AppContext
 import androidx.lifecycle.ProcessLifecycleOwner
 import norrovan.tasks.SyncManager
-import norrovan.vault.auth.acc.AccountAuth
-import norrovan.vault.gallery.data.datasource.local.LocalDataSource
+import norrovan.vault.auth.acc.LoginActivity
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.io.File
@@ -28,11 +29,11 @@ open class NorroVanApplication : BaseApplication() {
 
     val sharedStore: AppRouteConfig = AppRouteConfig()
 
-    private val primaryStore: LocalDataSource by lazy {
-        LocalDataSource.getInstance(this)
+    private val primaryStore: LocalDatabase by lazy {
+        LocalDatabase.Companion.getInstance(this)
     }
-    private val secondaryStore: LocalDataSource by lazy {
-        LocalDataSource.getLegacyInstance(this)
+    private val secondaryStore: LocalDatabase by lazy {
+        LocalDatabase.Companion.getLegacyInstance(this)
     }
 
     val appComponent: AppSettings by lazy {
@@ -88,18 +89,18 @@ open class NorroVanApplication : BaseApplication() {
         }
 
         // eventLogService is initialized by this point, so toggling logging here is valid.
-        getAppComponent().acceptedTermsState.observe(ProcessLifecycleOwner.get()) { enabled -> onLoggingChanged(enabled) }
+        appComponent.acceptedTermsState.observe(ProcessLifecycleOwner.get()) { enabled -> onLoggingChanged(enabled) }
     }
 
     private fun configureAuth() {
-        AccountAuth.setServerClientId("YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com")
-        AccountAuth.setLastDisplayName("https://vault.example/privacy-policy")
-        AccountAuth.setLastEmail("https://vault.example/terms-of-service")
+        LoginActivity.serverClientId = "YOUR_GOOGLE_WEB_CLIENT_ID.apps.googleusercontent.com"
+        LoginActivity.lastDisplayName = "https://vault.example/privacy-policy"
+        LoginActivity.lastEmail = "https://vault.example/terms-of-service"
 
-        AppContext.initialize(this, "https://vault.example")
+        CloudApi.baseUrl = "https://vault.example"
         // Point to the local development server when debugging is enabled
         if (AppLogger.ENABLED) {
-            AppContext.label = "http://192.168.100.100:5028"
+            CloudApi.baseUrl = "http://192.168.100.100:5028"
         }
     }
 
@@ -111,37 +112,37 @@ open class NorroVanApplication : BaseApplication() {
      * The camera result is accepted and ignored.
      */
     private fun ignoreFragmentResult(
-        @Suppress("UNUSED_PARAMETER") fragment: androidx.fragment.app.o,
+        @Suppress("UNUSED_PARAMETER") fragment: androidx.fragment.app.Fragment,
         @Suppress("UNUSED_PARAMETER") uri: Uri
     ) = Unit
 
     private fun setupAnalytics() {
-        AppInitializer.initialize(
-            context = this,
-            eventPrefix = "sc_",
-            eventLogger = { event, bundle -> eventLogService.trackEvent(event, bundle) },
-            errorReporter = ::reportError,
-            subscriptionProducts = emptyList(),
-            cloudProducts = listOf(getSubscriptionProductId()),
-            cloudTier = Point2(2, 2)
+        AppInitializer.INSTANCE.initialize(
+            this,
+            "sc_",
+            { event, bundle -> eventLogService.trackEvent(event, bundle) },
+            { reportError(it) },
+            emptyList(),
+            listOf(getSubscriptionProductId()),
+            Point2(2, 2)
         )
     }
 
     private fun reportError(throwable: Throwable?) {
         // A null throwable is dropped without reporting.
-        throwable?.let { norrovan.to.f.e().j(it) }
+        throwable?.let { FirebaseCrashlytics.getInstance().recordException(it) }
     }
 
     private fun onLoggingChanged(enabled: Boolean) {
-        eventLogService.setLoggingEnabled(enabled)
+        eventLogService.loggingEnabled = enabled
     }
 
     private fun setupLogging() {
         eventLogService = SessionTracker(
-            packageName = packageName,
+            appId = packageName,
             appVersion = "1.3.8",
-            logDirectory = File(filesDir, "events"),
-            deviceId = DeviceIdentifier.get(this)
+            logDir = File(filesDir, "events"),
+            installationId = InstallationId.getOrCreate(this)
         )
         // Registered in onCreate so the tracker receives lifecycle callbacks from the first
         // activity on.
@@ -163,11 +164,11 @@ open class NorroVanApplication : BaseApplication() {
             billing.purchaseState.collectLatest { purchase ->
                 if (purchase == null) return@collectLatest
                 // Purchases without a token cannot be deduplicated and are skipped.
-                val token = purchase.j() ?: return@collectLatest
+                val token = purchase.purchaseToken ?: return@collectLatest
                 try {
                     if (processedTokens.contains(token) || pendingTokens.contains(token)) return@collectLatest
                     pendingTokens.add(token)
-                    val purchaseJson = purchase.toJson()
+                    val purchaseJson = PurchaseJsonKt.toJson(purchase)
                     val success = PurchaseProcessor.getInstance().submitPurchase(purchaseJson)
                     // Only a successful submit is remembered; a false result or an exception
                     // clears the pending mark, so a later emission of that token is retried.

@@ -16,24 +16,22 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
-import norrovan.analytics3.AnalyticsTracker;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.analytics3.AnalyticsLogger;
 import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
 import kotlin.Unit;
-import norrovan.callbacks.ActionDispatcher2;
-import norrovan.camera.CallbackAdapter;
 import norrovan.exec.SafeRunner;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.log.ErrorHandler;
-import norrovan.observers.ObserverFunction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui2.ActivityExtensionsKt;
-import norrovan.vault.misc.DeletionWarningActivity;
+import norrovan.vault.misc.InfoActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
     public EntryPointActivity() {
         // Created in the constructor because activity result launchers must be registered before
         // the activity reaches STARTED. Registering later in the lifecycle throws.
-        ActivityResultLauncher<Intent> launcher = K0(new StartActivityForResult(), new CallbackAdapter(this, 6));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), result -> onOnboardingResult(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -142,7 +140,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         if (!intent.hasExtra(SHORTCUT_ID_EXTRA) || !Intrinsics.areEqual(intent.getStringExtra(SHORTCUT_ID_EXTRA), DELETION_WARNING_KEY)) {
             return false;
         }
-        startActivity(new Intent(this, DeletionWarningActivity.class));
+        startActivity(new Intent(this, InfoActivity.class));
         finish();
         return true;
     }
@@ -156,7 +154,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
 
     private final void scheduleShortcutSetup() {
         EntryPointActivity activity = this;
-        SafeRunner.runOrNull(new ObserverFunction(activity, 5));
+        SafeRunner.runOrNull(() -> applyDeletionShortcut(activity));
     }
 
     // Publishes the dynamic launcher shortcut that opens the deletion warning screen.
@@ -166,9 +164,9 @@ public final class EntryPointActivity extends MediaPickerActivity {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra(SHORTCUT_ID_EXTRA, DELETION_WARNING_KEY);
         ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(activity, DELETION_WARNING_KEY)
-                .setShortLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
-                .setLongLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
-                .setIcon(IconCompat.createWithResource(activity, AppResources.DrawableResources.deletion_shortcut_icon))
+                .setShortLabel(activity.getString(R.string.deletion_shortcut_label))
+                .setLongLabel(activity.getString(R.string.deletion_shortcut_label))
+                .setIcon(IconCompat.createWithResource(activity, R.drawable.deletion_shortcut_icon))
                 .setIntents(new Intent[]{intent})
                 .build();
         return ShortcutManagerCompat.pushDynamicShortcut(activity, shortcut);
@@ -236,7 +234,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         resetState();
         requestRecreate();
         super.onCreate(bundle);
-        AnalyticsTracker.INSTANCE.trackActivity(this);
+        AnalyticsLogger.logEvent("screen_" + ENTRY_ACTIVITY_NAME);
         scheduleShortcutSetup();
         // Routing may call finish() here, and the back callback below is still registered in that
         // case.
@@ -244,7 +242,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         ActivityExtensionsKt.removeTransition(this);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new ActionDispatcher2(this, 3));
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback -> finishOnBackPressed(this, callback));
     }
 
     @Override
