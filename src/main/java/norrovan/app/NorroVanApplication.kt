@@ -30,10 +30,10 @@ open class NorroVanApplication : BaseApplication() {
     val sharedStore: AppRouteConfig = AppRouteConfig()
 
     private val primaryStore: LocalDatabase by lazy {
-        LocalDatabase.Companion.getInstance(this)
+        LocalDatabase.Companion(null).getInstance(this)
     }
     private val secondaryStore: LocalDatabase by lazy {
-        LocalDatabase.Companion.getLegacyInstance(this)
+        LocalDatabase.Companion(null).getLegacyInstance(this)
     }
 
     val appComponent: AppSettings by lazy {

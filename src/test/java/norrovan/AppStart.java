@@ -1,0 +1,100 @@
+package norrovan;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app in Robolectric as Android would: the Application from the manifest, then the
+ * launcher activity, then each activity that the last one starts. For each screen it prints the
+ * visible texts and writes a PNG under target/screens.
+ */
+public final class AppStart {
+    private static int shot;
+
+    private AppStart() {}
+
+    /** Launches the launcher activity and follows the started activities; returns them in order. */
+    public static List<Activity> launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return follow(main);
+    }
+
+    /** Starts the activity of the intent, then follows each activity that is started after it. */
+    public static List<Activity> follow(Intent intent) {
+        List<Activity> screens = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        while (intent != null && screens.size() < 10) {
+            Activity activity;
+            try {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
+                        .asSubclass(Activity.class);
+                activity = Robolectric.buildActivity(cls, intent).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+            screens.add(activity);
+            show(activity);
+            intent = Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        return screens;
+    }
+
+    /** Prints the visible texts of the screen and writes a PNG of its window. */
+    public static void show(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+        for (String t : texts) {
+            System.out.println("   " + t);
+        }
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File png = new File(dir, (++shot) + "-" + activity.getClass().getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.out.println("   [" + png.getPath() + "]");
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence t = ((TextView) view).getText();
+            if (t != null && t.length() > 0) {
+                texts.add(t.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
