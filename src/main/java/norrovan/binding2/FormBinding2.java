@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binds the form layout: a MaterialCardView root with title, message, icon container, animation,
+ * Binds the form layout: a MaterialCardView root with title, message, icon container, animationView,
  * text input and two buttons.
  */
 public final class FormBinding2 {
@@ -31,44 +30,44 @@ public final class FormBinding2 {
   public final MaterialCardView card;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final FrameLayout iconContainer;
 
   @NonNull
-  public final TextInputEditText inputText;
+  public final TextInputEditText inputField;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout inputContainer;
+
+  @NonNull
+  public final MaterialTextView dialogMessage;
+
+  @NonNull
+  public final MaterialButton actionButton2;
+
+  @NonNull
+  public final MaterialButton actionButton1;
 
   @NonNull
   public final MaterialTextView messageText;
 
-  @NonNull
-  public final MaterialButton negativeButton;
-
-  @NonNull
-  public final MaterialButton positiveButton;
-
-  @NonNull
-  public final MaterialTextView titleText;
-
   private FormBinding2(@NonNull MaterialCardView rootView, @NonNull MaterialCardView card,
-      @NonNull LottieAnimationView animation, @NonNull FrameLayout iconContainer,
-      @NonNull TextInputEditText inputText, @NonNull TextInputLayout inputLayout,
-      @NonNull MaterialTextView messageText, @NonNull MaterialButton negativeButton,
-      @NonNull MaterialButton positiveButton, @NonNull MaterialTextView titleText) {
+      @NonNull LottieAnimationView animationView, @NonNull FrameLayout iconContainer,
+      @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputContainer,
+      @NonNull MaterialTextView dialogMessage, @NonNull MaterialButton actionButton2,
+      @NonNull MaterialButton actionButton1, @NonNull MaterialTextView messageText) {
     this.rootView = rootView;
     this.card = card;
-    this.animation = animation;
+    this.animationView = animationView;
     this.iconContainer = iconContainer;
-    this.inputText = inputText;
-    this.inputLayout = inputLayout;
+    this.inputField = inputField;
+    this.inputContainer = inputContainer;
+    this.dialogMessage = dialogMessage;
+    this.actionButton2 = actionButton2;
+    this.actionButton1 = actionButton1;
     this.messageText = messageText;
-    this.negativeButton = negativeButton;
-    this.positiveButton = positiveButton;
-    this.titleText = titleText;
   }
 
   @NonNull
@@ -91,7 +90,7 @@ public final class FormBinding2 {
       boolean attachToParent) {
     // parent gives the root its layout params. Attaching is done separately and needs a non-null
     // parent.
-    View root = inflater.inflate(LayoutIds.form, parent, false);
+    View root = inflater.inflate(R.layout.form_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,65 +102,65 @@ public final class FormBinding2 {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Eight lookups run in order: positive button, negative button, title, message, icon
-    // container, animation, input layout, input text. The first missing one is the one reported.
+    // container, animationView, input layout, input text. The first missing one is the one reported.
     missingId: {
-      id = ViewIds.positive_button;
-      MaterialButton positiveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (positiveButton == null) {
+      id = R.id.positive_button;
+      MaterialButton actionButton1 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton1 == null) {
         break missingId;
       }
 
-      id = ViewIds.negative_button;
-      MaterialButton negativeButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (negativeButton == null) {
+      id = R.id.negative_button;
+      MaterialButton actionButton2 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton2 == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_title;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
-      if (titleText == null) {
-        break missingId;
-      }
-
-      id = ViewIds.dialog_message;
+      id = R.id.dialog_title;
       MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_container;
+      id = R.id.dialog_message;
+      MaterialTextView dialogMessage = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (dialogMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_container;
       FrameLayout iconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (iconContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.animation;
-      // The animation view type comes from the Lottie library. A view of another type under this
+      id = R.id.animation;
+      // The animationView view type comes from the Lottie library. A view of another type under this
       // ID throws ClassCastException.
-      LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildViewById(id,
+      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id,
           rootView);
-      if (animation == null) {
+      if (animationView == null) {
         break missingId;
       }
 
-      id = ViewIds.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
-      if (inputLayout == null) {
+      id = R.id.input_layout;
+      TextInputLayout inputContainer = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.input_text;
+      id = R.id.input_text;
       // The same input_text ID is also bound by InputBarBinding in its own layout.
-      TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
-      if (inputText == null) {
+      TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      if (inputField == null) {
         break missingId;
       }
 
       // card is the root itself, not a child, so card and getRoot() always return the same object.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      return new FormBinding2((MaterialCardView) rootView, card, animation, iconContainer,
-          inputText, inputLayout, messageText, negativeButton, positiveButton, titleText);
+      return new FormBinding2((MaterialCardView) rootView, card, animationView, iconContainer,
+          inputField, inputContainer, dialogMessage, actionButton2, actionButton1, messageText);
     }
     // Only a failed child lookup reaches here. A wrong root type throws ClassCastException at the
     // cast instead.

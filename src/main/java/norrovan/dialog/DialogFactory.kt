@@ -13,13 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import norrovan.binding2.CardButtonsBinding
 import norrovan.binding2.FormBinding2
-import norrovan.content.ContextCompat
-import norrovan.graphics.Colors
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.session3.AutoCloseDialogHandler
-import norrovan.shared.AppResources
 import norrovan.ui.EmptyTextWatcher
 import norrovan.ui.ViewUtils
-import norrovan.ui.setMaxLength
+import norrovan.ui.InputLimiterKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ class DialogFactory {
          * background, it lets only the card's own shape show, with no default dialog frame behind
          * it.
          */
-        private val blackDrawable = ColorDrawable(Colors.withAlpha(Color.BLACK, 0x00))
+        private val blackDrawable = ColorDrawable(ColorUtils.setAlphaComponent(Color.BLACK, 0x00))
 
         /**
          * Every dialog from this factory shares this one instance.
@@ -77,21 +77,21 @@ class DialogFactory {
             activity: FragmentActivity,
             title: String,
             message: String,
-            icon: Drawable? = ContextCompat.getDrawable(activity, AppResources.IconResources.defaultDialogIcon),
+            icon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_dialog_info),
             iconBackgroundColor: Int = ViewUtils.getThemeColor(
                 activity,
-                AppResources.DimenResources.dialogIconBackgroundColor
+                R.attr.dialogColorSecondary
             ),
             iconTintColor: Int = ViewUtils.getThemeColor(
                 activity,
-                AppResources.DimenResources.dialogIconTintColor
+                R.attr.dialogColorPrimary
             ),
             cancellable: Boolean = true,
             confirmButtonText: String,
             confirmIcon: Drawable? = null,
             onConfirmed: (DialogInterface) -> Unit,
-            cancelButtonText: String = activity.getString(AppResources.StringResources.cancel),
-            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, AppResources.IconResources.cancelIcon),
+            cancelButtonText: String = activity.getString(R.string.dialog_cancel),
+            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_cancel),
             onCancelled: (DialogInterface) -> Unit = ::cancelOnly,
         ): AlertDialog? {
             val dialogBuilder = AlertDialog.Builder(activity)
@@ -218,7 +218,7 @@ class DialogFactory {
 
             // rootCard is returned with the dialog so the caller can reach the card's views after
             // it is shown.
-            return if (dialog != null) Pair(dialog, binding.rootCard) else null
+            return if (dialog != null) Pair(dialog, binding.card) else null
         }
 
         fun showInputDialog(
@@ -287,7 +287,7 @@ class DialogFactory {
 
                 binding.actionButton2.apply {
                     visibility = View.VISIBLE
-                    text = activity.getString(AppResources.StringResources.cancel)
+                    text = activity.getString(R.string.dialog_cancel)
                     // cancel rather than dismiss, so cancel listeners fire.
                     setOnClickListener { dialog.cancel() }
                 }
@@ -325,7 +325,7 @@ class DialogFactory {
                 }
 
                 maxLength?.let {
-                    binding.inputField.setMaxLength(it)
+                    InputLimiterKt.setMaxLength(binding.inputField, it)
                 }
 
                 // Input type'ı ayarla.
@@ -342,7 +342,7 @@ class DialogFactory {
                 }
             }
 
-            return if (dialog != null) Pair(dialog, binding.rootCard) else null
+            return if (dialog != null) Pair(dialog, binding.card) else null
         }
 
         private fun submitInput(
