@@ -1,8 +1,8 @@
 package norrovan.directory;
 
-import norrovan.coroutines.Continuation;
-import norrovan.flow.Flow;
-import norrovan.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 import norrovan.media2.NoteRecord;
 
 import java.util.List;
@@ -38,10 +38,7 @@ public interface ItemRepository {
 
     public abstract Object insertItem(NoteRecord item, Continuation<? super Unit> continuation);
 
-    /**
-     * This takes an array, whereas insertItems takes a List.
-     */
-    public abstract Object updateItems(NoteRecord[] items, Continuation<? super Unit> continuation);
+    public abstract Object updateItem(NoteRecord item, Continuation<? super Unit> continuation);
 
     public abstract Flow<List<NoteRecord>> observeItems();
 
