@@ -3,7 +3,8 @@ package norrovan.module;
 import android.app.Activity;
 import android.content.Context;
 
-import norrovan.moduleinternal.ModuleInstallClientImpl;
+import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
+import com.google.android.gms.common.moduleinstall.internal.zay;
 
 /**
  * Entry point for obtaining a {@link ModuleInstallClient}.
@@ -15,14 +16,14 @@ public final class ModuleInstall {
      */
     public static ModuleInstallClient getClient(Activity activity) {
         // Every call builds a fresh client, and nothing is cached between calls.
-        return new ModuleInstallClientImpl(activity);
+        return new zay(activity);
     }
 
     /**
      * Returns a new {@link ModuleInstallClient} for the given context.
      */
     public static ModuleInstallClient getClient(Context context) {
-        return new ModuleInstallClientImpl(context);
+        return new zay(context);
     }
 
     /**
