@@ -81,6 +81,18 @@ public final class AppSettings extends SettingsStore {
         this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
+    /** Each routed launch counts once; the review prompt waits for enough of them. */
+    public final void setLaunched(boolean launched) {
+        if (launched) {
+            writeInt("settings.LAUNCH_COUNT", readInt("settings.LAUNCH_COUNT", 0) + 1);
+        }
+    }
+
+    /** The same flag the launcher reads to skip onboarding. */
+    public final void setOnboardingShown(boolean shown) {
+        writeFlag("ONBOARDING_SHOWED.1", shown);
+    }
+
     public final void setUnlockWithBiometric(boolean enabled) {
         writeFlag("settings.UNLOCK_WITH_BIOMETRIC", enabled);
     }
