@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed references to the button bar layout. frameLayout is the root itself, so getRootView() and
@@ -74,7 +74,7 @@ public final class ButtonBarBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passed false so the inflater returns the layout root. When attachToParent is true the root
     // is added by hand, so parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.buttonBar, parent, false);
+    View root = inflater.inflate(R.layout.button_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,25 +86,25 @@ public final class ButtonBarBinding {
     // Tracks the id of the current lookup for the error message.
     int id;
     missingId: {
-      id = AppResources.ViewIds.iconView;
+      id = R.id.iconView;
       AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id,rootView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.primaryButton;
+      id = R.id.primaryButton;
       MaterialButton primaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.secondaryButton;
+      id = R.id.secondaryButton;
       MaterialButton secondaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.labelView;
+      id = R.id.labelView;
       MaterialTextView labelView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (labelView == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class ButtonBarBinding {
       FrameLayout frameLayout = (FrameLayout) rootView;
 
       // Checked last. When it and an earlier view are both missing, the earlier one is reported.
-      id = AppResources.ViewIds.tertiaryButton;
+      id = R.id.tertiaryButton;
       MaterialButton tertiaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (tertiaryButton == null) {
         break missingId;

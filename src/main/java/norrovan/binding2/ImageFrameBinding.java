@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 /**
@@ -61,7 +60,7 @@ public final class ImageFrameBinding {
   @NonNull
   public static ImageFrameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.imageFrame, parent, false);
+    View root = inflater.inflate(R.layout.image_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class ImageFrameBinding {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.leadingIcon;
+      id = R.id.leadingIcon;
       AppCompatImageView iconOne = ViewFinder.findChildView(id, rootView);
       if (iconOne == null) {
         break missingId;
@@ -83,14 +82,14 @@ public final class ImageFrameBinding {
       // happens only after the leading icon is found.
       FrameLayout frameOne = (FrameLayout) rootView;
 
-      id = ViewIds.imageFrameTwo;
+      id = R.id.imageFrameTwo;
       FrameLayout frameTwo = ViewFinder.findChildView(id, rootView);
       if (frameTwo == null) {
         break missingId;
       }
 
       // Same id as the bottom icon in InfoRowBinding.
-      id = ViewIds.secondaryIcon;
+      id = R.id.secondaryIcon;
       AppCompatImageView iconTwo = ViewFinder.findChildView(id, rootView);
       if (iconTwo == null) {
         break missingId;

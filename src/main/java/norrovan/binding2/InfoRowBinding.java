@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -76,7 +75,7 @@ public final class InfoRowBinding {
   @NonNull
   public static InfoRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.infoRow, parent, false);
+    View root = inflater.inflate(R.layout.info_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,7 +90,7 @@ public final class InfoRowBinding {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.rowTitleText;
+      id = R.id.rowTitleText;
       MaterialTextView titleText = ViewFinder.findChildView(id, rootView);
       if (titleText == null) {
         break missingId;
@@ -99,7 +98,7 @@ public final class InfoRowBinding {
 
       // leadingIcon and secondaryIcon are also looked up by ImageFrameBinding, so both layouts
       // must define views with those ids.
-      id = ViewIds.leadingIcon;
+      id = R.id.leadingIcon;
       AppCompatImageView iconLeft = ViewFinder.findChildView(id, rootView);
       if (iconLeft == null) {
         break missingId;
@@ -110,25 +109,25 @@ public final class InfoRowBinding {
       // icon are found.
       LinearLayout rowLayout = (LinearLayout) rootView;
 
-      id = ViewIds.rowSubtitleText;
+      id = R.id.rowSubtitleText;
       MaterialTextView subtitleText = ViewFinder.findChildView(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.rowIconTop;
+      id = R.id.rowIconTop;
       AppCompatImageView iconTop = ViewFinder.findChildView(id, rootView);
       if (iconTop == null) {
         break missingId;
       }
 
-      id = ViewIds.rowIconMiddle;
+      id = R.id.rowIconMiddle;
       AppCompatImageView iconMiddle = ViewFinder.findChildView(id, rootView);
       if (iconMiddle == null) {
         break missingId;
       }
 
-      id = ViewIds.secondaryIcon;
+      id = R.id.secondaryIcon;
       AppCompatImageView iconBottom = ViewFinder.findChildView(id, rootView);
       if (iconBottom == null) {
         break missingId;

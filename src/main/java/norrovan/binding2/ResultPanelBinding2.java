@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentContainerView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
@@ -127,7 +126,7 @@ public final class ResultPanelBinding2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout parameters for the root.
     // Attaching is always done separately below.
-    View root = inflater.inflate(LayoutIds.resultPanel2, parent, false);
+    View root = inflater.inflate(R.layout.result_panel2, parent, false);
     // When attachToParent is true the parent must be non-null, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -145,91 +144,91 @@ public final class ResultPanelBinding2 {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.resultTopCard;
+      id = R.id.resultTopCard;
       MaterialCardView topCard = ViewFinder.findChildView(id, rootView);
       if (topCard == null) {
         break missingId;
       }
 
-      id = ViewIds.resultTitleText;
+      id = R.id.resultTitleText;
       MaterialTextView titleText = ViewFinder.findChildView(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.resultSecondCard;
+      id = R.id.resultSecondCard;
       MaterialCardView secondCard = ViewFinder.findChildView(id, rootView);
       if (secondCard == null) {
         break missingId;
       }
 
-      id = ViewIds.resultValueText;
+      id = R.id.resultValueText;
       MaterialTextView valueText = ViewFinder.findChildView(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = ViewIds.resultThirdCard;
+      id = R.id.resultThirdCard;
       MaterialCardView thirdCard = ViewFinder.findChildView(id, rootView);
       if (thirdCard == null) {
         break missingId;
       }
 
-      id = ViewIds.resultIconOne;
+      id = R.id.resultIconOne;
       AppCompatImageView iconOne = ViewFinder.findChildView(id, rootView);
       if (iconOne == null) {
         break missingId;
       }
 
-      id = ViewIds.resultIconTwo;
+      id = R.id.resultIconTwo;
       AppCompatImageView iconTwo = ViewFinder.findChildView(id, rootView);
       if (iconTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.resultIconThree;
+      id = R.id.resultIconThree;
       AppCompatImageView iconThree = ViewFinder.findChildView(id, rootView);
       if (iconThree == null) {
         break missingId;
       }
 
-      id = ViewIds.resultIconFour;
+      id = R.id.resultIconFour;
       AppCompatImageView iconFour = ViewFinder.findChildView(id, rootView);
       if (iconFour == null) {
         break missingId;
       }
 
-      id = ViewIds.resultIconFive;
+      id = R.id.resultIconFive;
       AppCompatImageView iconFive = ViewFinder.findChildView(id, rootView);
       if (iconFive == null) {
         break missingId;
       }
 
-      id = ViewIds.resultFourthCard;
+      id = R.id.resultFourthCard;
       MaterialCardView fourthCard = ViewFinder.findChildView(id, rootView);
       if (fourthCard == null) {
         break missingId;
       }
 
-      id = ViewIds.resultLabelText;
+      id = R.id.resultLabelText;
       MaterialTextView labelText = ViewFinder.findChildView(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = ViewIds.resultFifthCard;
+      id = R.id.resultFifthCard;
       MaterialCardView fifthCard = ViewFinder.findChildView(id, rootView);
       if (fifthCard == null) {
         break missingId;
       }
 
-      id = ViewIds.resultFooterText;
+      id = R.id.resultFooterText;
       MaterialTextView footerText = ViewFinder.findChildView(id, rootView);
       if (footerText == null) {
         break missingId;
       }
 
-      id = ViewIds.resultFragmentContainer;
+      id = R.id.resultFragmentContainer;
       FragmentContainerView fragmentContainer = ViewFinder.findChildView(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
