@@ -18,7 +18,7 @@ import norrovan.callbacks.ClickDispatcher2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
-import norrovan.graphics.Colors;
+import androidx.core.graphics.ColorUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import norrovan.media.FolderContents;
@@ -27,7 +27,7 @@ import norrovan.media6.MediaSource;
 import norrovan.repository2.ContentRepository;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.tasks.SyncManager;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         binding.subtitleText.setText(item.getDirectoryAlias().getDisplayTitle());
         TextView textView = binding.titleText;
         Context context = this.context;
-        int i = AppResources.StringResources.itemCount;
+        int i = R.string.album_item_count;
         Object[] objArr = new Object[1];
         objArr[0] = String.valueOf(item.getMediaItemsAlias().size());
         textView.setText(context.getString(i, objArr));
@@ -152,11 +152,11 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         Drawable colorDrawable = new ColorDrawable(colorValue);
 
         appCompatImageView.setBackground(colorDrawable);
-        Drawable vectorDrawable = ContextCompat.getDrawable(context, AppResources.DrawableResources.albumIcon);
+        Drawable vectorDrawable = ContextCompat.getDrawable(context, R.drawable.ic_album);
 
         // Dark backgrounds (luminance under 0.4) get a white tint (-1 is 0xFFFFFFFF); all others
         // get opaque black (0xFF000000).
-        int tintColor = Colors.luminance(colorValue) < 0.4f ? -1 : -16777216;
+        int tintColor = ColorUtils.calculateLuminance(colorValue) < 0.4f ? -1 : -16777216;
 
         // mutate() gives this card its own drawable state, so tinting it does not recolour other
         // uses of the same resource. A null drawable leaves the icon view empty.

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import norrovan.callbacks.ClickDispatcher;
 import norrovan.callbacks.DialogCallbackDispatcher;
 import norrovan.common.view.ContentViewAnimator;
-import norrovan.dialog.AlertDialogBuilder;
+import norrovan.dialog.DialogFactory;
 import norrovan.dialogs.ActionDispatcher;
 import androidx.core.content.ContextCompat;
 import norrovan.gallery2.GalleryFragment;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -79,7 +79,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      */
     public AlbumFragment() {
 
-        super(AppResources.LayoutIds.fragment_album);
+        super(R.layout.fragment_album);
 
         IndexedProvider factoryProducer = new IndexedProvider(3);
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
@@ -151,12 +151,12 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         Intrinsics.checkNotNullParameter(albumContentContainer, "$albumContentContainer");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         albumContentContainer.setDisplayedChild(0);
-        ViewUtils.showToastResource(fragment.getContext(), AppResources.StringResources.album_content_reset_message, 0);
+        ViewUtils.showToastResource(fragment.getContext(), R.string.album_content_reset_message, 0);
         return Unit.INSTANCE;
     }
 
     private void setupClickListeners(View view) {
-        int view1 = AppResources.ViewIds.sync_button;
+        int view1 = R.id.sync_button;
         view.findViewById(view1).setOnClickListener(new ClickDispatcher(this, 9));
     }
 
@@ -188,7 +188,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
         adapter.setListener(this);
 
-        int i = AppResources.ViewIds.album_list;
+        int i = R.id.album_list;
         albumListView = (RecyclerView) view.findViewById(i);
 
         RecyclerView recyclerView = albumListView;
@@ -209,7 +209,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
             vto.addOnGlobalLayoutListener(new GridLayoutListener(this, recyclerView, gridLayoutManager, 1));
         }
 
-        int emptyKey = AppResources.ViewIds.album_empty_view;
+        int emptyKey = R.id.album_empty_view;
         View emptyView = view.findViewById(emptyKey);
 
         LiveData albums = getViewModel().getAlbumsLiveData();
@@ -263,7 +263,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // adds to this base instead of stacking on earlier passes.
         int i = view.getPaddingTop();
         ViewAnimationsKt.whenAttached(view, (targetView, insets) -> applyInsets(i, targetView, insets));
-        view.findViewById(AppResources.ViewIds.album_dialog_button).setOnClickListener(new CancelClickListener(this, 7));
+        view.findViewById(R.id.album_dialog_button).setOnClickListener(new CancelClickListener(this, 7));
         // setupAnimations assigns contentSwitcher, which handleBackPressed and onAlbumClick rely
         // on.
         setupAnimations();
@@ -290,7 +290,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     private void setupAnimations() {
         View parentView = requireView();
 
-        int animatorId = AppResources.ViewIds.album_content_container;
+        int animatorId = R.id.album_content_container;
         contentSwitcher = (ContentViewAnimator) parentView.findViewById(animatorId);
 
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
@@ -319,9 +319,9 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     private void showSharePicker() {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        AlertDialogBuilder.Companion.show(AlertDialogBuilder.kind, activity, ContextCompat.getDrawable(activity, AppResources.DrawableIds.album_dialog_icon), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.I3), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.n4), getString(AppResources.StringResources.album_dialog_title), getString(AppResources.StringResources.album_dialog_message),
-                false, null, null, null, false, 
-                null, 20, null, new DialogCallbackDispatcher(this, 8), 11200, null);
+        DialogFactory.Companion.showInputDialog(activity, ContextCompat.getDrawable(activity, R.drawable.ic_album), ViewUtils.getThemeColor(activity, R.attr.colorOnPrimary), ViewUtils.getThemeColor(activity, R.attr.colorPrimary), getString(R.string.album_dialog_title), getString(R.string.album_dialog_message),
+                true, activity.getString(android.R.string.ok), null, null, false,
+                null, 20, null, new DialogCallbackDispatcher(this, 8));
     }
 
     private static Unit onSearchChanged(AlbumFragment fragment, String str) {
@@ -410,7 +410,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // Kept so handleBackPressed can route back presses to this detail fragment.
         albumDetailFragment = fragment;
 
-        int id = AppResources.ViewIds.album_detail_container;
+        int id = R.id.album_detail_container;
         FragmentManager fragmentManager = getChildFragmentManager();
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -437,7 +437,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
         // A sync is started every time the view is created, including after the view is recreated.
-        SyncManager.startSync$default(AppAccessorsKt.getAdsManager(ctx), false, 1, null);
+        AppAccessorsKt.getAdsManager(ctx).startSync(false);
 
     }
 

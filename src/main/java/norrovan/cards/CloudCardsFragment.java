@@ -19,7 +19,7 @@ import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import norrovan.playback.ControlClickListener;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.ViewAnimationsKt;
 
 /**
@@ -168,7 +168,7 @@ public final class CloudCardsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(AppResources.LayoutIds.fragmentCloudCards, viewGroup, false);
+        return inflater.inflate(R.layout.result_panel2, viewGroup, false);
     }
 
     public final void setBinding(ResultPanelBinding2 resultPanelBinding2) {
@@ -197,7 +197,7 @@ public final class CloudCardsFragment extends Fragment {
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A new VipBannerFragment instance is made every time the view is created.
-        transaction.add(AppResources.ViewIds.bannerContainer, new VipBannerFragment(), null);
+        transaction.add(R.id.resultFragmentContainer, new VipBannerFragment(), null);
         transaction.commit();
         // Each setter touches a different card view, so their order doesn't matter.
         setCloudStorageClickListener(bind);

@@ -47,7 +47,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
     val albumsLiveData  = storage.noteSyncer.getSelectionLiveData()
     var filterNames : List<String>? = null
-    var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
      * Keyed by identifier; deselected items stay in the map with false, so counts must filter on
      * the flag.

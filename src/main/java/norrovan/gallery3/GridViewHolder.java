@@ -7,11 +7,11 @@ public final class GridViewHolder extends MediaViewHolder {
     private final ImageTextItemBinding binding;
 
     public GridViewHolder(ImageTextItemBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         // The arguments are positional; a grid cell passes null where a list row passes its
         // subtitle view, so the superclass must accept null in that slot.
-        super(binding.getRoot(), null, binding.imageView, binding.menuIcon, binding.durationLabel, binding.syncStatusIcon,
-              binding.selectIcon);
+        super(binding.getRoot(), null, binding.iconView, binding.menuIcon, binding.titleText, binding.favoriteIcon,
+              binding.actionIcon);
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

@@ -7,11 +7,11 @@ public final class ListViewHolder extends MediaViewHolder {
     private final InfoRowBinding binding;
 
     public ListViewHolder(InfoRowBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         // The argument order must match GridViewHolder's call; this row supplies a subtitle view
         // and passes iconBottom where the grid passes menuIcon.
-        super(binding.getRoot(), binding.subtitleText, binding.imageView, binding.iconBottom, binding.durationLabel,
-              binding.syncStatusIcon, binding.selectIcon);
+        super(binding.getRoot(), binding.subtitleText, binding.iconLeft, binding.iconBottom, binding.titleText,
+              binding.iconTop, binding.iconMiddle);
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

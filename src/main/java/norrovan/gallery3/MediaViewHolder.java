@@ -19,7 +19,7 @@ import norrovan.media4.MediaUtils;
 import norrovan.media6.MediaSource;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.repository2.ContentRepository;
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.theme.ThemeUtilsKt;
 
 /**
@@ -46,12 +46,12 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
                            TextView durationLabel,
                            ImageView syncStatusIcon,
                            ImageView selectIcon) {
+        super(root);
         Intrinsics.checkNotNullParameter(root, "root");
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(durationLabel, "durationLabel");
         Intrinsics.checkNotNullParameter(syncStatusIcon, "syncStatusIcon");
         Intrinsics.checkNotNullParameter(selectIcon, "selectIcon");
-        super(root);
         this.rootView = root;
         this.titleView = title;
         this.thumbnail = imageView;
@@ -187,7 +187,7 @@ public abstract class MediaViewHolder extends RecyclerView.ViewHolder {
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             Intrinsics.checkNotNull(context);
             imageView.setImageTintList(ThemeUtilsKt.createColorStateList(
-                    ThemeUtilsKt.getThemeAttrData(context, norrovan.style.R.attr.thumbnailIconTint)));
+                    ThemeUtilsKt.getThemeAttrData(context, R.attr.thumbnailIconTint)));
             // Placeholder choice runs video, image, audio, then a generic file icon for anything
             // else.
             if (mediaUtils.isVideoMime(mimeType)) {

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import norrovan.config16.R2;
+import calculator.lock.hide.photo.video.cloud.R;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.util18.ViewUtils;
+import norrovan.ui.ViewUtils;
 
 /**
  * Builds chooser intents that hand app files or text to other apps. File URIs come from the
@@ -35,12 +35,12 @@ public final class FileSharer {
      * the context starts the chooser. Other bits and marker are ignored.
      */
     public static void openFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.openFile(context, file, (mask & 4) != 0 ? context.getString(R2.string.open_with) : title, contentType,
+        sharer.openFile(context, file, (mask & 4) != 0 ? context.getString(R.string.open_with) : title, contentType,
                 (mask & 0x10) != 0 ? null : activityLauncher);
     }
 
     public static void shareFileDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.shareFile(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_file) : title,
+        sharer.shareFile(context, file, (mask & 4) != 0 ? context.getString(R.string.share_file) : title,
                 (mask & 8) != 0 ? "*/*" : contentType, (mask & 0x10) != 0 ? null : activityLauncher);
     }
 
@@ -48,12 +48,12 @@ public final class FileSharer {
      * Same mask rules as shareFileDefault, applied to the whole list.
      */
     public static void shareFilesDefault(FileSharer sharer, Context context, List files, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.shareFiles(context, files, (mask & 4) != 0 ? context.getString(R2.string.share_files) : title,
+        sharer.shareFiles(context, files, (mask & 4) != 0 ? context.getString(R.string.share_files) : title,
                 (mask & 8) != 0 ? "*/*" : contentType, (mask & 0x10) != 0 ? null : activityLauncher);
     }
 
     public static void shareImageDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.shareImage(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_image) : title,
+        sharer.shareImage(context, file, (mask & 4) != 0 ? context.getString(R.string.share_image) : title,
                 (mask & 8) != 0 ? "image/*" : contentType, activityLauncher);
     }
 
@@ -61,12 +61,12 @@ public final class FileSharer {
      * Takes the image title and type like shareImageDefault. Bit 0x10 is not checked here either.
      */
     public static void shareFileWithClipDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.shareFileWithClip(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_image) : title,
+        sharer.shareFileWithClip(context, file, (mask & 4) != 0 ? context.getString(R.string.share_image) : title,
                 (mask & 8) != 0 ? "image/*" : contentType, activityLauncher);
     }
 
     public static void shareVideoDefault(FileSharer sharer, Context context, File file, String title, String contentType, ActivityResultLauncher activityLauncher, int mask, Object marker) {
-        sharer.shareVideo(context, file, (mask & 4) != 0 ? context.getString(R2.string.share_video) : title,
+        sharer.shareVideo(context, file, (mask & 4) != 0 ? context.getString(R.string.share_video) : title,
                 (mask & 8) != 0 ? "video/*" : contentType, activityLauncher);
     }
 

@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import norrovan.log2.AppLogger;
-import norrovan.shared.AppResources;
 import norrovan.tasks.SyncManager;
 import norrovan.tasks.SyncState;
-import norrovan.theme.ThemeResources;
-import norrovan.ui.ThemeColors;
+import norrovan.ui.ViewUtils;
+
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Shows an icon and tint for the current SyncState. It subscribes on attach to the nearest
@@ -36,13 +36,13 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Context context = this$0.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        SyncManager.startSync(AppAccessorsKt.getSyncManager(context), false, 1, null);
+        AppAccessorsKt.getAdsManager(context).startSync(false);
         return true;
     }
 
     public SyncStatusIcon(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (AppLogger.ENABLED) {
             final SyncStatusIcon syncStatusIcon = this;
             syncStatusIcon.setOnLongClickListener(new View.OnLongClickListener() {
@@ -60,32 +60,32 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
         // All five running phases share one icon, and NONE shares the off icon with SYNC_DISABLED.
         // An unmapped state throws here, before any tint is resolved or the view is changed.
         int iconRes = switch (value) {
-            case NONE -> AppResources.drawable.ic_sync_off;
-            case SYNC_DISABLED -> AppResources.drawable.ic_sync_off;
-            case WAITING_FOR_WIFI -> AppResources.drawable.ic_sync_wifi;
-            case FETCH_STORAGE_USAGE -> AppResources.drawable.ic_sync_running;
-            case FETCH_FROM_REMOTE -> AppResources.drawable.ic_sync_running;
-            case DELETE_PENDING_DELETE_ITEMS -> AppResources.drawable.ic_sync_running;
-            case UPLOAD_TO_REMOTE -> AppResources.drawable.ic_sync_running;
-            case SYNC_NOTES -> AppResources.drawable.ic_sync_running;
-            case COMPLETED -> AppResources.drawable.ic_sync_done;
-            case ERROR -> AppResources.drawable.ic_sync_error;
+            case NONE -> R.drawable.ic_sync_off;
+            case SYNC_DISABLED -> R.drawable.ic_sync_off;
+            case WAITING_FOR_WIFI -> R.drawable.ic_sync_wifi;
+            case FETCH_STORAGE_USAGE -> R.drawable.ic_sync_running;
+            case FETCH_FROM_REMOTE -> R.drawable.ic_sync_running;
+            case DELETE_PENDING_DELETE_ITEMS -> R.drawable.ic_sync_running;
+            case UPLOAD_TO_REMOTE -> R.drawable.ic_sync_running;
+            case SYNC_NOTES -> R.drawable.ic_sync_running;
+            case COMPLETED -> R.drawable.ic_sync_done;
+            case ERROR -> R.drawable.ic_sync_error;
             default -> throw new NoWhenBranchMatchedException();
         };
         // Unlike the icon switch, an unmapped state falls back to the plain icon tint here. That
         // branch is not reached, because the icon switch throws first.
         int tintColor = switch (value) {
-            case NONE -> ThemeColors.resolveColor(getContext(), AppResources.attr.syncOffColor);
-            case SYNC_DISABLED -> ThemeColors.resolveColor(getContext(), AppResources.attr.syncOffColor);
-            case WAITING_FOR_WIFI -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case FETCH_STORAGE_USAGE -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case FETCH_FROM_REMOTE -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case DELETE_PENDING_DELETE_ITEMS -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case UPLOAD_TO_REMOTE -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case SYNC_NOTES -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
-            case COMPLETED -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.successColor);
-            case ERROR -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.errorColor);
-            default -> ThemeColors.resolveColor(getContext(), ThemeResources.attr.iconTintColor);
+            case NONE -> ViewUtils.getThemeColor(getContext(), R.attr.syncOffColor);
+            case SYNC_DISABLED -> ViewUtils.getThemeColor(getContext(), R.attr.syncOffColor);
+            case WAITING_FOR_WIFI -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case FETCH_STORAGE_USAGE -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case FETCH_FROM_REMOTE -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case DELETE_PENDING_DELETE_ITEMS -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case UPLOAD_TO_REMOTE -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case SYNC_NOTES -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
+            case COMPLETED -> ViewUtils.getThemeColor(getContext(), R.attr.successColor);
+            case ERROR -> ViewUtils.getThemeColor(getContext(), R.attr.colorError);
+            default -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
         };
         setImageResource(iconRes);
         // The tint is a single-color list, so every view state draws in the same color.
@@ -107,7 +107,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // onDetachedFromWindow removes this same observer, so keep the two calls paired.
-            AppAccessorsKt.getSyncManager(context).getSyncState().observe(lifecycleOwner, this);
+            AppAccessorsKt.getAdsManager(context).getSyncState().observe(lifecycleOwner, this);
         }
     }
 
@@ -117,7 +117,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Removed before super.onDetachedFromWindow, the reverse of the attach order.
-            AppAccessorsKt.getSyncManager(context).getSyncState().removeObserver(this);
+            AppAccessorsKt.getAdsManager(context).getSyncState().removeObserver(this);
         }
         super.onDetachedFromWindow();
     }
@@ -126,8 +126,8 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
      * All three constructors repeat the long-click setup; change them together.
      */
     public SyncStatusIcon(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (AppLogger.ENABLED) {
             final SyncStatusIcon syncStatusIcon = this;
             syncStatusIcon.setOnLongClickListener(new View.OnLongClickListener() {
@@ -140,8 +140,8 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
     }
 
     public SyncStatusIcon(Context context, AttributeSet attributeSet, int i) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (AppLogger.ENABLED) {
             final SyncStatusIcon syncStatusIcon = this;
             syncStatusIcon.setOnLongClickListener(new View.OnLongClickListener() {
