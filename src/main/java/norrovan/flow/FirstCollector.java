@@ -1,9 +1,9 @@
 package norrovan.flow;
 
-import norrovan.base.Unit;
-import norrovan.coroutines.Continuation2;
-import norrovan.flowinternal.AbortFlowException;
-import norrovan.refs.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Keeps only the first emitted value and then stops the flow.
@@ -16,7 +16,7 @@ public final class FirstCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2<? super Unit> continuation2) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation2) {
         // The value is stored before the throw, so ref already holds it when the abort reaches the
         // caller.
         ref.element = obj;

@@ -1,19 +1,20 @@
 package norrovan.flow;
 
-import norrovan.continuations.ContinuationImpl;
-import norrovan.continuations.CoroutineDebugInfo;
-import norrovan.flowinternal.Subscription;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.flow.SubscribedFlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Holds the collector and the subscription for onSubscription across its two suspension points.
  */
-@CoroutineDebugInfo(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
+@DebugMetadata(c = "kotlinx.coroutines.flow.SubscribedFlowCollector", f = "Share.kt", l = {419, 423}, m = "onSubscription")
 public final class SubscribedContinuation extends ContinuationImpl {
     public final SubscribedFlowCollector<Object> channel;
     public int label;
     public SubscribedFlowCollector owner;
     public Object result;
-    public Subscription subscription;
+    public SafeCollector subscription;
 
     public SubscribedContinuation(SubscribedFlowCollector subscribedFlowCollector, ContinuationImpl continuationImpl) {
         super(continuationImpl);
