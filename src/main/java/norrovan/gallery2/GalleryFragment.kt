@@ -111,7 +111,13 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
 
         val owner = viewLifecycleOwner
         viewModel.itemsLiveData.observe(owner) { onMediaListChanged(this, it) }
-        viewModel.itemsLiveData.observe(owner) { updateSyncVisibilityStatic(syncStatus, it) }
+        syncStatus.isVisible = false
+        if (args.showSyncStatus) {
+            viewModel.albumsLiveData.observe(owner) { uploads ->
+                updateSyncVisibilityStatic(syncStatus, uploads)
+                galleryAdapter.setUploadingItem(uploads.firstOrNull()?.mediaItem)
+            }
+        }
         viewModel.selectedCountLiveData.observe(owner) { updateBulkToolbarStatic(bar, it) }
         viewModel.loading.observe(owner) { selecting ->
             bar.root.isVisible = selecting
@@ -190,6 +196,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
             bar.tertiaryButton.isEnabled = count > 0
         }
 
+        /** The sync icon shows while items are being uploaded. */
         @JvmStatic
         fun updateSyncVisibilityStatic(syncView: View, items: List<*>?) {
             syncView.isVisible = !items.isNullOrEmpty()

@@ -13,11 +13,11 @@ import norrovan.log.ErrorHandler
 import norrovan.log.Logger
 import norrovan.media2.CloudItem
 import norrovan.media2.LocalMediaFile
-import norrovan.media6.filterByMimeType
+import norrovan.media6.MediaFilterKt
 import norrovan.repository2.ContentRepository
-import norrovan.app.appServices
+import norrovan.app.getAppServices
 import norrovan.app.getAdsManager
-import norrovan.app.scopeHolder
+import norrovan.app.getScopeHolder
 import norrovan.tasks.SyncManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,14 +28,14 @@ class GalleryViewModel(val application: Application) : ViewModel() {
     val userLiveData: MutableLiveData<UserProfile> = AuthService.getInstance().userLiveData
 
 
-    var repository: ContentRepository = application.scopeHolder.contentRepository
+    var repository: ContentRepository = application.getScopeHolder().repository
 
     /**
      * Only later calls use the new repository; loaded items are not refreshed.
      */
     fun useRemoteRepository(useRemote: Boolean) {
-        repository = if (useRemote) application.appServices.remoteContentRepository
-        else application.scopeHolder.contentRepository
+        repository = if (useRemote) application.getAppServices().repository
+        else application.getScopeHolder().repository
     }
 
     val storage: SyncManager = application.getAdsManager()
@@ -45,7 +45,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
     var directoryPath : String? = null
 
-    val albumsLiveData  = storage.noteSyncer.getSelectionLiveData()
+    val albumsLiveData  = storage.uploader.uploadingState
     var filterNames : List<String>? = null
     var loading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
@@ -92,7 +92,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
             repository.observeFolder(passedDir).collectLatest { mediaItems ->
 
                 // Only keep items matching the name filter, when one is set
-                val mediaStoreItems = if(names != null) mediaItems.filterByMimeType(names) else mediaItems
+                val mediaStoreItems = if(names != null) MediaFilterKt.filterByMimeType(mediaItems, names) else mediaItems
 
                 itemsLiveData.value = mediaStoreItems
             }

@@ -107,7 +107,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // onDetachedFromWindow removes this same observer, so keep the two calls paired.
-            AppAccessorsKt.getAdsManager(context).getSyncState().observe(lifecycleOwner, this);
+            AppAccessorsKt.getAdsManager(context).getSyncStateLiveData().observe(lifecycleOwner, this);
         }
     }
 
@@ -117,7 +117,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // Removed before super.onDetachedFromWindow, the reverse of the attach order.
-            AppAccessorsKt.getAdsManager(context).getSyncState().removeObserver(this);
+            AppAccessorsKt.getAdsManager(context).getSyncStateLiveData().removeObserver(this);
         }
         super.onDetachedFromWindow();
     }
