@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -91,7 +90,7 @@ public final class FormBinding2 {
       boolean attachToParent) {
     // parent gives the root its layout params. Attaching is done separately and needs a non-null
     // parent.
-    View root = inflater.inflate(LayoutIds.form, parent, false);
+    View root = inflater.inflate(R.layout.form_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,37 +104,37 @@ public final class FormBinding2 {
     // Eight lookups run in order: positive button, negative button, title, message, icon
     // container, animation, input layout, input text. The first missing one is the one reported.
     missingId: {
-      id = ViewIds.positive_button;
+      id = R.id.positive_button;
       MaterialButton positiveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = ViewIds.negative_button;
+      id = R.id.negative_button;
       MaterialButton negativeButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_title;
+      id = R.id.dialog_title;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_message;
+      id = R.id.dialog_message;
       MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ViewIds.icon_container;
+      id = R.id.icon_container;
       FrameLayout iconContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (iconContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.animation;
+      id = R.id.animation;
       // The animation view type comes from the Lottie library. A view of another type under this
       // ID throws ClassCastException.
       LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildViewById(id,
@@ -144,13 +143,13 @@ public final class FormBinding2 {
         break missingId;
       }
 
-      id = ViewIds.input_layout;
+      id = R.id.input_layout;
       TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.input_text;
+      id = R.id.input_text;
       // The same input_text ID is also bound by InputBarBinding in its own layout.
       TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (inputText == null) {

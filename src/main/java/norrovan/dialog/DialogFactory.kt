@@ -13,13 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import norrovan.binding2.CardButtonsBinding
 import norrovan.binding2.FormBinding2
-import norrovan.content.ContextCompat
-import norrovan.graphics.Colors
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import norrovan.session3.AutoCloseDialogHandler
-import norrovan.shared.AppResources
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.ui.EmptyTextWatcher
 import norrovan.ui.ViewUtils
-import norrovan.ui.setMaxLength
+import norrovan.ui.InputLimiterKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,7 +30,7 @@ class DialogFactory {
          * background, it lets only the card's own shape show, with no default dialog frame behind
          * it.
          */
-        private val blackDrawable = ColorDrawable(Colors.withAlpha(Color.BLACK, 0x00))
+        private val blackDrawable = ColorDrawable(ColorUtils.setAlphaComponent(Color.BLACK, 0x00))
 
         /**
          * Every dialog from this factory shares this one instance.
@@ -77,21 +77,21 @@ class DialogFactory {
             activity: FragmentActivity,
             title: String,
             message: String,
-            icon: Drawable? = ContextCompat.getDrawable(activity, AppResources.IconResources.defaultDialogIcon),
+            icon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_dialog),
             iconBackgroundColor: Int = ViewUtils.getThemeColor(
                 activity,
-                AppResources.DimenResources.dialogIconBackgroundColor
+                R.attr.colorPrimary
             ),
             iconTintColor: Int = ViewUtils.getThemeColor(
                 activity,
-                AppResources.DimenResources.dialogIconTintColor
+                R.attr.colorOnPrimary
             ),
             cancellable: Boolean = true,
             confirmButtonText: String,
             confirmIcon: Drawable? = null,
             onConfirmed: (DialogInterface) -> Unit,
-            cancelButtonText: String = activity.getString(AppResources.StringResources.cancel),
-            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, AppResources.IconResources.cancelIcon),
+            cancelButtonText: String = activity.getString(android.R.string.cancel),
+            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_close),
             onCancelled: (DialogInterface) -> Unit = ::cancelOnly,
         ): AlertDialog? {
             val dialogBuilder = AlertDialog.Builder(activity)
@@ -133,7 +133,7 @@ class DialogFactory {
                 }
             }
 
-            binding.actionButton1.apply {
+            binding.positiveButton.apply {
                 visibility = View.VISIBLE
                 text = confirmButtonText
                 setOnClickListener { confirmClickBody(onConfirmed, dialog, it) }
@@ -142,7 +142,7 @@ class DialogFactory {
                 }
             }
 
-            binding.actionButton2.apply {
+            binding.negativeButton.apply {
                 visibility = View.VISIBLE
                 text = cancelButtonText
                 setOnClickListener { cancelClickBody(onCancelled, dialog, it) }
@@ -173,9 +173,9 @@ class DialogFactory {
 
             // İçeriği doldur
             binding.messageText.text = title
-            binding.dialogMessage.text = message
+            binding.titleText.text = message
 
-            binding.animationView.setImageDrawable(icon)
+            binding.animation.setImageDrawable(icon)
 
 
             iconBackgroundColor?.let {
@@ -183,7 +183,7 @@ class DialogFactory {
             }
 
             iconTintColor?.let {
-                binding.animationView.imageTintList = ColorStateList.valueOf(it)
+                binding.animation.imageTintList = ColorStateList.valueOf(it)
             }
 
             // Show dialog with AutoCloseDialogHandler
@@ -204,7 +204,7 @@ class DialogFactory {
 
                 // Butonları ayarla (sadece varlarsa)
                 if (onConfirmed != null) {
-                    binding.actionButton1.apply {
+                    binding.positiveButton.apply {
                         visibility = View.VISIBLE
                         // A null text or icon keeps whatever the layout already sets.
                         confirmMessage?.let { text = it }
@@ -218,7 +218,7 @@ class DialogFactory {
 
             // rootCard is returned with the dialog so the caller can reach the card's views after
             // it is shown.
-            return if (dialog != null) Pair(dialog, binding.rootCard) else null
+            return if (dialog != null) Pair(dialog, binding.card) else null
         }
 
         fun showInputDialog(
@@ -245,11 +245,11 @@ class DialogFactory {
 
             // İçeriği doldur
             binding.messageText.text = title
-            binding.dialogMessage.visibility = View.VISIBLE
-            binding.dialogMessage.text = message
-            binding.inputContainer.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
+            binding.titleText.text = message
+            binding.inputLayout.visibility = View.VISIBLE
 
-            binding.animationView.setImageDrawable(icon)
+            binding.animation.setImageDrawable(icon)
 
 
             iconBackgroundColor?.let {
@@ -257,7 +257,7 @@ class DialogFactory {
             }
 
             iconTintColor?.let {
-                binding.animationView.imageTintList = ColorStateList.valueOf(it)
+                binding.animation.imageTintList = ColorStateList.valueOf(it)
             }
 
             // Show dialog with AutoCloseDialogHandler
@@ -276,7 +276,7 @@ class DialogFactory {
                     )
                 }
 
-                binding.actionButton1.apply {
+                binding.positiveButton.apply {
                     visibility = View.VISIBLE
                     confirmMessage?.let { text = it }
                     confirmIcon?.let { setIcon(it) }
@@ -285,19 +285,19 @@ class DialogFactory {
                     }
                 }
 
-                binding.actionButton2.apply {
+                binding.negativeButton.apply {
                     visibility = View.VISIBLE
-                    text = activity.getString(AppResources.StringResources.cancel)
+                    text = activity.getString(android.R.string.cancel)
                     // cancel rather than dismiss, so cancel listeners fire.
                     setOnClickListener { dialog.cancel() }
                 }
                 // With inputEnabledOnEmpty true, no watcher is attached. The confirm button stays
                 // enabled from the start, and minLength and validater are never checked.
                 if (!inputEnabledOnEmpty) {
-                    binding.actionButton1.isEnabled = false
+                    binding.positiveButton.isEnabled = false
 
                     // The confirm button is enabled only for non-blank input of the required length that passes the validator
-                    binding.inputField.addTextChangedListener(object : EmptyTextWatcher() {
+                    binding.inputText.addTextChangedListener(object : EmptyTextWatcher() {
                         override fun onTextChanged(
                             text: CharSequence,
                             ix: Int,
@@ -319,30 +319,30 @@ class DialogFactory {
                             } else {
                                 false
                             }
-                            binding.actionButton1.isEnabled = enabled
+                            binding.positiveButton.isEnabled = enabled
                         }
                     })
                 }
 
                 maxLength?.let {
-                    binding.inputField.setMaxLength(it)
+                    InputLimiterKt.setMaxLength(binding.inputText, it)
                 }
 
                 // Input type'ı ayarla.
                 inputType?.let {
-                    binding.inputField.inputType = it
+                    binding.inputText.inputType = it
                 }
 
                 // This is scoped to the dialog's own lifecycle, not the activity's. Focus and the
                 // keyboard are requested 400 ms after the dialog is shown.
                 dialog.lifecycleScope.launch {
                     delay(400)
-                    binding.inputField.requestFocus()
-                    ViewUtils.showKeyboard(activity, binding.inputField)
+                    binding.inputText.requestFocus()
+                    ViewUtils.showKeyboard(activity, binding.inputText)
                 }
             }
 
-            return if (dialog != null) Pair(dialog, binding.rootCard) else null
+            return if (dialog != null) Pair(dialog, binding.card) else null
         }
 
         private fun submitInput(
@@ -355,7 +355,7 @@ class DialogFactory {
             // The button is disabled before onInput runs, so a second tap cannot submit the same
             // dialog twice. The dialog is dismissed only after onInput returns.
             it.isEnabled = false
-            onInput(binding.inputField.text.toString())
+            onInput(binding.inputText.text.toString())
             dialog.dismiss()
         }
     }

@@ -66,7 +66,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
         galleryAdapter.setSelectionEnabled(args.showSyncStatus)
         galleryAdapter.setListener(MediaItemListener { host?.updateItemDirectory(args.directoryId, it) })
         adapter = galleryAdapter
-        val list = view.findViewById<RecyclerView>(R.id.gallery_list)
+        val list = view.findViewById<RecyclerView>(R.id.gallery_list)!!
         val grid = GridLayoutManager(requireContext(), 3)
         list.layoutManager = grid
         list.adapter = galleryAdapter
@@ -74,7 +74,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
             grid.spanCount = maxOf(1, list.width / (110 * resources.displayMetrics.density).toInt())
         }
 
-        val bar = ButtonBarBinding.bind(view.findViewById(R.id.gallery_bulk_bar))
+        val bar = ButtonBarBinding.bind(view.findViewById<View>(R.id.gallery_bulk_bar)!!)
         bulkBar = bar
         bar.iconView.setOnClickListener { galleryAdapter.setSelectionMode(false) }
         bar.labelView.setOnClickListener { viewModel.selectAllItems(); galleryAdapter.notifyDataSetChanged() }
@@ -93,11 +93,11 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
             ).show()
         }
 
-        val title = view.findViewById<TextView>(R.id.gallery_title)
-        val back = view.findViewById<View>(R.id.gallery_back)
+        val title = view.findViewById<TextView>(R.id.gallery_title)!!
+        val back = view.findViewById<View>(R.id.gallery_back)!!
         back.isVisible = args.showBackButton
         back.setOnClickListener { shareAction?.invoke() }
-        val deleteAlbum = view.findViewById<View>(R.id.gallery_delete_album)
+        val deleteAlbum = view.findViewById<View>(R.id.gallery_delete_album)!!
         deleteAlbum.isVisible = args.directoryId != null
         deleteAlbum.setOnClickListener {
             AlertDialog.Builder(requireContext())
@@ -106,8 +106,8 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show()
         }
-        val syncStatus = view.findViewById<View>(R.id.gallery_sync_status)
-        view.findViewById<View>(R.id.gallery_add).setOnClickListener { showAddMenu() }
+        val syncStatus = view.findViewById<View>(R.id.gallery_sync_status)!!
+        view.findViewById<View>(R.id.gallery_add)!!.setOnClickListener { showAddMenu() }
 
         val owner = viewLifecycleOwner
         viewModel.itemsLiveData.observe(owner) { onMediaListChanged(this, it) }
@@ -121,7 +121,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
         viewModel.selectedCountLiveData.observe(owner) { updateBulkToolbarStatic(bar, it) }
         viewModel.loading.observe(owner) { selecting ->
             bar.root.isVisible = selecting
-            view.findViewById<View>(R.id.gallery_add).isVisible = !selecting
+            view.findViewById<View>(R.id.gallery_add)!!.isVisible = !selecting
         }
         viewModel.folderLiveData.observe(owner) { bindMediaItemViewStatic(title, requireContext(), back, this, it) }
 

@@ -89,7 +89,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
         val names = this.filterNames
 
         viewModelScope.launch {
-            repository.observeFolder(passedDir).collectLatest { mediaItems ->
+            repository.observeByName(passedDir).collectLatest { mediaItems ->
 
                 // Only keep items matching the name filter, when one is set
                 val mediaStoreItems = if(names != null) MediaFilterKt.filterByMimeType(mediaItems, names) else mediaItems
