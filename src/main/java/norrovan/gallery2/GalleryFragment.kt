@@ -32,7 +32,7 @@ import norrovan.media2.LocalMediaFile
 import norrovan.media2.LocalMediaFileKt
 import norrovan.media6.MediaKind
 import norrovan.share.FileSharer
-import norrovan.vault.camera.CameraActivity
+import norrovan.vault.camera.CameraCaptureActivity
 
 /**
  * The vault's items (all, or one album's) as a grid: tap opens the viewer, long press selects;
@@ -149,7 +149,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
                 0 -> host?.setItemMediaType(args.directoryId, MediaKind.IMAGE_AND_VIDEO)
                 1 -> host?.setItemMediaType(args.directoryId, MediaKind.AUDIO)
                 else -> cameraLauncher.launch(
-                    Intent(requireContext(), CameraActivity::class.java)
+                    Intent(requireContext(), CameraCaptureActivity::class.java)
                         .putExtra("DIRECTORY_ID", args.directoryId)
                         .putExtra("FROM_AUTHORIZED_SCREEN", true)
                 )
