@@ -22,6 +22,7 @@ import androidx.core.graphics.ColorUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import norrovan.media.FolderContents;
+import norrovan.media2.CloudItemKt;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media6.MediaSource;
 import norrovan.repository2.ContentRepository;
@@ -66,9 +67,8 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
             public boolean areItemsTheSame(FolderContents first, FolderContents second) {
                 Intrinsics.checkNotNullParameter(first, "first");
                 Intrinsics.checkNotNullParameter(second, "second");
-                // Two entries count as the same item when their getDirectoryAlias().getSizeBytes()
-                // values are equal; areEqual also treats two nulls as equal.
-                return Intrinsics.areEqual(first.getDirectoryAlias().getSizeBytes(), second.getDirectoryAlias().getSizeBytes());
+                // Two entries are the same album when their directories have the same identifier.
+                return Intrinsics.areEqual(first.getDirectoryAlias().getIdentifier(), second.getDirectoryAlias().getIdentifier());
             }
         });
 
@@ -122,7 +122,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         FolderContents item = (FolderContents) getItem(position);
         CardItemBinding binding = viewHolder.getBinding();
 
-        binding.subtitleText.setText(item.getDirectoryAlias().getDisplayTitle());
+        binding.subtitleText.setText(CloudItemKt.getDisplayName(item.getDirectoryAlias(), context));
         TextView textView = binding.titleText;
         Context context = this.context;
         int i = R.string.album_item_count;

@@ -19,12 +19,11 @@ import norrovan.app.AppAccessorsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import norrovan.callbacks.ClickDispatcher;
-import norrovan.callbacks.DialogCallbackDispatcher;
 import norrovan.common.view.ContentViewAnimator;
 import norrovan.dialog.DialogFactory;
-import norrovan.dialogs.ActionDispatcher;
 import androidx.core.content.ContextCompat;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.gallery2.GridLayoutListener;
@@ -32,9 +31,6 @@ import norrovan.gallery2.MediaPickerArgs;
 import androidx.core.graphics.Insets;
 import norrovan.media.FolderContents;
 import norrovan.media2.CloudItem;
-import norrovan.notes.ui.ListDispatcher;
-import norrovan.picker.IndexedProvider;
-import norrovan.playback.CancelClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +41,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import norrovan.tasks.SyncManager;
-import norrovan.ui.ActionThunk;
 import norrovan.ui.ViewAnimationsKt;
 import norrovan.ui.ViewUtils;
 
@@ -81,7 +76,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
         super(R.layout.fragment_album);
 
-        IndexedProvider factoryProducer = new IndexedProvider(3);
+        Function0 factoryProducer = AlbumFragment::defaultViewModelFactory;
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         Lazy lazyOwner = LazyKt.lazy(new ViewModelOwnerProvider(ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
@@ -157,7 +152,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
     private void setupClickListeners(View view) {
         int view1 = R.id.sync_button;
-        view.findViewById(view1).setOnClickListener(new ClickDispatcher(this, 9));
+        view.findViewById(view1).setOnClickListener(v -> onSyncButtonClicked(this, v));
     }
 
     /**
@@ -216,7 +211,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         // Each album list from the view model goes to the adapter and toggles the empty view.
-        ListDispatcher callback = new ListDispatcher(1, adapter, emptyView);
+        Function1 callback = list -> bindAlbumList(adapter, emptyView, (List) list);
 
         FunctionObserver albumsObserver = new FunctionObserver(callback);
 
@@ -263,7 +258,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // adds to this base instead of stacking on earlier passes.
         int i = view.getPaddingTop();
         ViewAnimationsKt.whenAttached(view, (targetView, insets) -> applyInsets(i, targetView, insets));
-        view.findViewById(R.id.album_dialog_button).setOnClickListener(new CancelClickListener(this, 7));
+        view.findViewById(R.id.album_dialog_button).setOnClickListener(v -> onBackClicked(this, v));
         // setupAnimations assigns contentSwitcher, which handleBackPressed and onAlbumClick rely
         // on.
         setupAnimations();
@@ -321,13 +316,13 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         DialogFactory.Companion.showInputDialog(activity, ContextCompat.getDrawable(activity, R.drawable.ic_album), ViewUtils.getThemeColor(activity, R.attr.colorOnPrimary), ViewUtils.getThemeColor(activity, R.attr.colorPrimary), getString(R.string.album_dialog_title), getString(R.string.album_dialog_message),
                 true, activity.getString(android.R.string.ok), null, null, false,
-                null, 20, null, new DialogCallbackDispatcher(this, 8));
+                null, 20, null, text -> showSearchResults(this, (String) text));
     }
 
     private static Unit onSearchChanged(AlbumFragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(str, "text");
-        fragment.getViewModel().submitSearch(str, new ActionDispatcher(fragment, 10));
+        fragment.getViewModel().submitSearch(str, () -> scrollAlbumToTop(fragment));
         return Unit.INSTANCE;
     }
 
@@ -421,10 +416,9 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // album_detail_container.
         container.setDisplayedChild(1);
 
-        fragment.setShareAction(new ActionThunk(this, 10));
-        // The pick action uses type 0, so it resets the switcher to the grid and shows the reset
-        // toast.
-        fragment.setPickAction(new DeferredAction(container, this, 0));
+        fragment.setShareAction(() -> closeAlbumDetail(this));
+        // The pick action resets the switcher to the grid and shows the reset toast.
+        fragment.setPickAction(() -> showAlbumContent(container, this));
     }
 
     @Override

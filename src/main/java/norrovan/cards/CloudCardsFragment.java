@@ -13,12 +13,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.ResultPanelBinding2;
-import norrovan.callbacks.ClickDispatcher;
 import norrovan.dialogs.VipBannerFragment;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import norrovan.playback.ControlClickListener;
 import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.ViewAnimationsKt;
 
@@ -72,9 +70,7 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setCloudStorageClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        // The top card's listener is the callbacks ClickDispatcher with index 3, not
-        // CardClickListener.
-        resultPanelBinding2.topCard.setOnClickListener(new ClickDispatcher(this, 3));
+        resultPanelBinding2.topCard.setOnClickListener(v -> dispatchCloudStorageClick(this, v));
     }
 
     public static void dispatchNotesClick(CloudCardsFragment param, View param2) {
@@ -107,9 +103,7 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setSecondVaultClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        // This uses the playback package's ClickDispatcher with index 6, not the imported
-        // callbacks one.
-        resultPanelBinding2.fifthCard.setOnClickListener(new norrovan.playback.ClickDispatcher(this, 6));
+        resultPanelBinding2.fifthCard.setOnClickListener(v -> dispatchSecondVaultClick(this, v));
     }
 
     private static final void handleSecondVaultClick(CloudCardsFragment cloudCardsFragment, View view) {
@@ -122,7 +116,7 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setFreeUpSpaceClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        resultPanelBinding2.thirdCard.setOnClickListener(new ControlClickListener(this, 8));
+        resultPanelBinding2.thirdCard.setOnClickListener(v -> dispatchFreeUpSpaceClick(this, v));
     }
 
     private static final void handleFreeUpSpaceClick(CloudCardsFragment cloudCardsFragment, View view) {

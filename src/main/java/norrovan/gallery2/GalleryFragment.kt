@@ -28,6 +28,7 @@ import norrovan.gallery3.GalleryLayoutMode
 import norrovan.gallery3.MediaItemListener
 import norrovan.lock.DeferredCall
 import norrovan.media2.CloudItem
+import norrovan.media2.CloudItemKt
 import norrovan.media2.LocalMediaFile
 import norrovan.media2.LocalMediaFileKt
 import norrovan.media6.MediaKind
@@ -205,7 +206,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
         /** The album's name as the title; the main gallery keeps its own title. */
         @JvmStatic
         fun bindMediaItemViewStatic(title: TextView, context: Context, back: View, fragment: GalleryFragment, folder: CloudItem?) {
-            title.text = folder?.displayName ?: context.getString(R.string.gallery_title)
+            title.text = folder?.let { CloudItemKt.getDisplayName(it, context) } ?: context.getString(R.string.gallery_title)
             back.isVisible = fragment.args.showBackButton
         }
 
