@@ -84,7 +84,7 @@ public final class SyncStatusIcon extends AppCompatImageView implements Observer
             case UPLOAD_TO_REMOTE -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
             case SYNC_NOTES -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
             case COMPLETED -> ViewUtils.getThemeColor(getContext(), R.attr.successColor);
-            case ERROR -> ViewUtils.getThemeColor(getContext(), R.attr.colorError);
+            case ERROR -> ViewUtils.getThemeColor(getContext(), R.attr.errorColor);
             default -> ViewUtils.getThemeColor(getContext(), R.attr.iconTintColor);
         };
         setImageResource(iconRes);
