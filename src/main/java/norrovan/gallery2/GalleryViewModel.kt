@@ -112,7 +112,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
 
     fun selectItem(mediaItem: LocalMediaFile, isSelected: Boolean) {
-        selectedItems[mediaItem.identifier] = Pair(mediaItem,isSelected)
+        selectedItems[mediaItem.id] = Pair(mediaItem,isSelected)
         // postValue allows calls from any thread, but the count is applied later on the main
         // thread.
         selectedCountLiveData.postValue(getSelectedItemsList().size)
@@ -131,7 +131,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
         return selectedItems.values.filter { it.second }.map { it.first }.toList()
     }
 
-    fun isSelected(mediaItem: LocalMediaFile): Boolean = selectedItems[mediaItem.identifier]?.second == true
+    fun isSelected(mediaItem: LocalMediaFile): Boolean = selectedItems[mediaItem.id]?.second == true
 
     companion object {
         private const val TAG = "GalleryViewModel"
@@ -153,7 +153,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
         // Overwrites earlier deselections with true and keeps selections for items absent from the
         // current list.
-        itemsLiveData.value!!.forEach { mediaItem -> selectedItems[mediaItem.identifier] = Pair(mediaItem, true)  }
+        itemsLiveData.value!!.forEach { mediaItem -> selectedItems[mediaItem.id] = Pair(mediaItem, true)  }
 
         selectedCountLiveData.postValue(getSelectedItemsList().size)
 

@@ -183,7 +183,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
             int i = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (Intrinsics.areEqual(it.next().getIdentifier(), localMediaFile2.getIdentifier())) {
+                    if (Intrinsics.areEqual(it.next().getId(), localMediaFile2.getId())) {
                         break;
                     }
                     i++;
@@ -205,7 +205,7 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
             Iterator<LocalMediaFile> it2 = getCurrentList().iterator();
             while (true) {
                 if (it2.hasNext()) {
-                    if (Intrinsics.areEqual(it2.next().getIdentifier(), localMediaFile.getIdentifier())) {
+                    if (Intrinsics.areEqual(it2.next().getId(), localMediaFile.getId())) {
                         break;
                     }
                     i2++;

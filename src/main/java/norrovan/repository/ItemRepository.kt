@@ -16,7 +16,7 @@ interface ItemRepository {
     suspend fun findByName(name: String): LocalMediaFile?
     suspend fun searchItems(query: String): List<LocalMediaFile>
     fun observeItems(): Flow<Int>
-    fun observeSearch(query: String): Flow<List<LocalMediaFile>>
+    fun observeSearch(query: String?): Flow<List<LocalMediaFile>>
     suspend fun saveItem(item: LocalMediaFile)
     suspend fun updateItem(item: LocalMediaFile): LocalMediaFile
     suspend fun itemExists(item: LocalMediaFile): Boolean

@@ -67,7 +67,7 @@ class MediaLocalDataSourceImpl(
     override fun observeItems(): Flow<Int> =
         mediaRepository.observeCount()
 
-    override fun observeSearch(query: String): Flow<List<LocalMediaFile>> =
+    override fun observeSearch(query: String?): Flow<List<LocalMediaFile>> =
         mediaRepository.observeEntries(query)
 
     override suspend fun saveItem(item: LocalMediaFile) {

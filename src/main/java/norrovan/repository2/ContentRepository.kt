@@ -18,7 +18,7 @@ interface ContentRepository {
     fun observeItem(mediaItem: LocalMediaFile): MediaSource?
     fun countItems(): Flow<Int>
     fun observeSummaries(): Flow<List<FolderContents>>
-    fun observeByName(name: String): Flow<List<LocalMediaFile>>
+    fun observeByName(name: String?): Flow<List<LocalMediaFile>>
     fun locateFile(extension: String?): File
     suspend fun copyFileTo(source: File, mimeType: String?): File?
     fun resolveFile(extension: String?): File

@@ -147,7 +147,7 @@ class MediaRepositoryImpl(
 
     override fun observeSummaries(): Flow<List<FolderContents>> = localDataSource.observeCategories()
 
-    override fun observeByName(name: String): Flow<List<LocalMediaFile>> {
+    override fun observeByName(name: String?): Flow<List<LocalMediaFile>> {
         return localDataSource.observeSearch(name)
     }
 
