@@ -9,7 +9,7 @@ import norrovan.app.getAdsManager
 import norrovan.dialog.AlertDialogBuilder
 import norrovan.media2.LocalMediaFile
 import norrovan.repository2.ContentRepository
-import norrovan.shared.AppResources
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.tasks.SyncManager
 import norrovan.ui.ViewUtils
 import kotlinx.coroutines.Dispatchers
@@ -30,25 +30,25 @@ class MediaDeleteDialog(
 
     fun show() {
         val deleteText = getText(
-            AppResources.StringResources.deleteMessage,
+            R.string.delete_media_message,
         )
 
         AlertDialogBuilder.showDialog(
-            dialogActivity = activity,
-            titleText = getText(AppResources.StringResources.deleteTitle),
-            messageText = deleteText,
-            titleIcon = ContextCompat.getDrawable(
+            activity = activity,
+            title = getText(R.string.delete_media_title),
+            message = deleteText,
+            icon = ContextCompat.getDrawable(
                 activity,
-                AppResources.DrawableResources.deleteDialogIcon,
+                R.drawable.ic_delete_dialog,
             ),
-            bgColor = ViewUtils.getThemeColor(activity, AppResources.AttrResources.dialogBackgroundColor),
-            txtColor = Color.WHITE,
-            text1 = getText(AppResources.StringResources.deleteAction),
-            icon1 = ContextCompat.getDrawable(activity, AppResources.DrawableResources.deleteActionIcon),
-            callback1 = { handleConfirm(this, it) },
-            text2 = getText(AppResources.StringResources.cancel),
-            icon2 = ContextCompat.getDrawable(activity, AppResources.DrawableResources.cancelIcon),
-            callback2 = { handleCancel(it) },
+            iconBackgroundColor = ViewUtils.getThemeColor(activity, R.attr.dialogColorPrimary),
+            iconTintColor = Color.WHITE,
+            confirmButtonText = getText(R.string.gallery_delete),
+            confirmIcon = ContextCompat.getDrawable(activity, R.drawable.ic_delete),
+            onConfirmed = { handleConfirm(this, it) },
+            cancelButtonText = getText(android.R.string.cancel),
+            cancelIcon = ContextCompat.getDrawable(activity, R.drawable.ic_close),
+            onCancelled = { handleCancel(it) },
         )
     }
 
@@ -65,7 +65,7 @@ class MediaDeleteDialog(
             withContext(Dispatchers.Main) {
                 onDeleted.invoke()
             }
-            ViewUtils.showToast(activity, getText(AppResources.StringResources.itemsDeleted), 0)
+            ViewUtils.showToast(activity, getText(R.string.delete_media_done), 0)
         }
     }
 
