@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import norrovan.common.view.ContentViewAnimator;
-import norrovan.dialog.AlertDialogBuilder;
+import norrovan.dialog.DialogFactory;
 import androidx.core.content.ContextCompat;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.gallery2.GridLayoutListener;
@@ -314,7 +314,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     private void showSharePicker() {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        AlertDialogBuilder.Companion.showInputDialog(activity, ContextCompat.getDrawable(activity, R.drawable.ic_album), ViewUtils.getThemeColor(activity, R.attr.colorOnPrimary), ViewUtils.getThemeColor(activity, R.attr.colorPrimary), getString(R.string.album_dialog_title), getString(R.string.album_dialog_message),
+        DialogFactory.Companion.showInputDialog(activity, ContextCompat.getDrawable(activity, R.drawable.ic_album), ViewUtils.getThemeColor(activity, R.attr.colorOnPrimary), ViewUtils.getThemeColor(activity, R.attr.colorPrimary), getString(R.string.album_dialog_title), getString(R.string.album_dialog_message),
                 true, activity.getString(android.R.string.ok), null, null, false,
                 null, 20, null, text -> showSearchResults(this, (String) text));
     }

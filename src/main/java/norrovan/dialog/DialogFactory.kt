@@ -23,7 +23,7 @@ import norrovan.ui.InputLimiterKt
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AlertDialogBuilder {
+class DialogFactory {
     companion object {
         /**
          * Alpha 0x00 makes this drawable fully transparent despite the name. Used as the window

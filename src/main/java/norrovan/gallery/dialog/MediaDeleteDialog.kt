@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import norrovan.app.getAdsManager
-import norrovan.dialog.AlertDialogBuilder
+import norrovan.dialog.DialogFactory
 import norrovan.media2.LocalMediaFile
 import norrovan.repository2.ContentRepository
 import calculator.lock.hide.photo.video.cloud.R
@@ -33,7 +33,7 @@ class MediaDeleteDialog(
             R.string.delete_media_message,
         )
 
-        AlertDialogBuilder.showDialog(
+        DialogFactory.showDialog(
             activity = activity,
             title = getText(R.string.delete_media_title),
             message = deleteText,
