@@ -40,6 +40,9 @@ class Downloader(var config: DownloadConfig = DownloadConfig()) {
         }
     }
 
+    /** A download of one item into outputFile. */
+    class TransferHandle(mediaItem: LocalMediaFile, val outputFile: File) : DataTransferTask(mediaItem)
+
     /**
      * SupervisorJob keeps one failing transfer coroutine from cancelling the queue loop or its
      * sibling transfers.
@@ -174,4 +177,9 @@ class Downloader(var config: DownloadConfig = DownloadConfig()) {
             // ignore
         }
     }
+}
+
+/** How many downloads run at once. */
+class DownloadConfig(private val slots: Int = 2) {
+    fun slotCount(): Int = slots
 }

@@ -19,10 +19,12 @@ public final class DataTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SyncManager.LoadStorageUsageJob.loadStorageUsageEntry(this.source);
+                this.source.loadStorageUsage();
+                return kotlin.Unit.INSTANCE;
 
             default:
-                return SyncManager.onStopTransfersRequested(this.source);
+                this.source.cancelTransfers();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 
 /**
  * Zero-argument callback. kind 0 deletes the staging file, and every other kind returns the
- * canonical path of file.
+ * SHA-256 of the file in hex.
  */
 public final class FileTask implements Function0 {
     public final int kind;
@@ -22,10 +22,10 @@ public final class FileTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SyncManager.DownloadListener.deleteStagingFileCallback(this.file);
+                return this.file.delete();
 
             default:
-                return MediaUploader.canonicalPath(this.file);
+                return MediaUploader.sha256Hex(this.file);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import kotlin.enums.EnumEntriesKt;
 import kotlin.Unit;
-import norrovan.dialogs.ActionDispatcher;
 import norrovan.exec.SafeRunner;
 import kotlin.enums.EnumEntries;
 import norrovan.media2.LocalMediaFile;
@@ -171,8 +170,8 @@ public class DataTransferTask {
         this.listeners.clear();
     }
 
-    public final void start() {
-        SafeRunner.runOrNull(new ActionDispatcher(this, 9));
+    public final void cancel() {
+        SafeRunner.runOrNull(() -> cancelTransfer(this));
     }
 
     public static final class Companion {

@@ -1,15 +1,13 @@
 package norrovan.upload
 
 import android.os.OperationCanceledException
-import norrovan.En.Q
-import norrovan.Ln.s
-import norrovan.Nn.u
 import norrovan.analytics2.FileMetadata
 import norrovan.billing.AuthService
 import norrovan.billing.ObjectStorageService
 import norrovan.compat.toOffsetDateTime
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import norrovan.exec.SafeRunner
-import norrovan.io32.toFile
 import norrovan.log.ErrorHandler
 import norrovan.log.Logger
 import norrovan.media2.CloudItem
@@ -20,6 +18,11 @@ import norrovan.service.QuotaExceededException
 import androidx.lifecycle.MutableLiveData
 import norrovan.tasks.FileTask
 import norrovan.tasks.SyncManager
+import norrovan.transfer4.DataTransferTask
+import okio.HashingSink
+import okio.blackholeSink
+import okio.buffer
+import okio.source
 import java.io.File
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -43,7 +46,7 @@ class MediaUploader(
     val queuedState = MutableLiveData<List<MediaSelectionList>>(emptyList())
     val queued = CopyOnWriteArrayList<MediaSelectionList>()
     private val remoteStore = mediaRepository.fetchConfig()
-    private val driveService = ObjectStorageService.service
+    private val driveService = ObjectStorageService.getService()
 
     /**
      * Adds the declared file size, not the bytes actually sent, and does nothing while storage
@@ -78,7 +81,7 @@ class MediaUploader(
         val createdObject = driveService.createDirectory(metadata)
         directoryTag.objectStorageId = createdObject.objectId
         directoryTag.thumbnailObjectStorageId = createdObject.thumbnailObjectStorageId
-        directoryTag.isUploadedFlag = true
+        directoryTag.isUploaded = true
         remoteStore.saveTag(directoryTag)
         return directoryTag
     }
@@ -129,7 +132,7 @@ class MediaUploader(
         try {
             media = item.mediaItem
             val localFilePath = media.localFilePath ?: throw IOException("file not found")
-            file = localFilePath.toFile() ?: throw IOException("file not found")
+            file = File(localFilePath)
             if (!file.exists()) {
                 throw IOException("file not found: " + file.absolutePath)
             }
@@ -156,13 +159,13 @@ class MediaUploader(
                 val metadata = FileMetadata()
                 metadata.file = file
                 metadata.contentType = media.mimeType
-                metadata.localFile = media.localThumbnailFilePath?.toFile()
+                metadata.localFile = media.localThumbnailFilePath?.let { File(it) }
                 metadata.thumbnailMimeType = "image/jpeg"
                 metadata.fileName = media.displayName
                 metadata.fileSize = media.size
                 metadata.directory = media.remoteDirectoryId
                 metadata.displayName = media.displayName
-                metadata.clientCreatedAt = media.insertedTime.toOffsetDateTime()
+                metadata.clientCreatedAt = media.insertedDate.toOffsetDateTime()
                 metadata.label = "media"
                 metadata.duration = media.duration
                 metadata.width = media.width
@@ -198,7 +201,7 @@ class MediaUploader(
         val multipartObject = if (objectId == null) {
             val createdObject = driveService.createMultipartUpload(metadata)
             media.objectStorageId = createdObject.objectId
-            media.partialUploaded = true
+            media.isPartialUploaded = true
             remoteStore.updateItem(media)
             createdObject
         } else {
@@ -221,8 +224,7 @@ class MediaUploader(
                 // Each part gets its own file, and finally deletes it even when the upload fails.
                 val partFile = mediaRepository.locateFile("part${chunkIndex}")
                 try {
-                    // result is unused
-                    Q.c()
+                    currentCoroutineContext().ensureActive()
                     java.io.FileInputStream(file).use { stream ->
                         stream.skip(bytesOffset)
                         val bytes = ByteArray(byteCount)
@@ -353,12 +355,18 @@ class MediaUploader(
         private val TAG = "Uploader"
 
         @JvmStatic
-        fun canonicalPath(file: File): String {
-            return file.toCanonicalPath()
-        }
-
-        private fun File.toCanonicalPath(): String {
-            return u.c(this).j(s.E()).toString()
-        }
+        fun sha256Hex(file: File): String =
+            HashingSink.sha256(blackholeSink()).use { sink -> file.source().buffer().use { it.readAll(sink) }; sink.hash.hex() }
     }
+}
+
+/** One item of an upload run: its state, progress (bytes sent) and cancellation. */
+class MediaSelectionList(mediaItem: LocalMediaFile) : DataTransferTask(mediaItem) {
+    var bytesUploaded: Long
+        get() = progress ?: 0L
+        set(value) = updateProgress(value)
+
+    fun markUploading() = markTransferring()
+
+    fun finish() = complete()
 }
