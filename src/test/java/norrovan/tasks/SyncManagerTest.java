@@ -1,0 +1,185 @@
+package norrovan.tasks;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import cloudserver.CloudServer;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import norrovan.analytics2.FileMetadata;
+import norrovan.billing.AuthService;
+import norrovan.billing.ObjectStorageService;
+import norrovan.media2.LocalMediaFile;
+import norrovan.media5.MediaRemoteDataSource;
+import norrovan.model24.AppSettings;
+import norrovan.note.repository.Repository;
+import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.repository2.MediaRepositoryImpl;
+import norrovan.service.QuotaExceededException;
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The sync engine against the stand-in server, over the vault's own database and repository. */
+@RunWith(RobolectricTestRunner.class)
+public class SyncManagerTest {
+    private final AuthService auth = AuthService.getInstance();
+    private CloudServer server;
+    private Context context;
+    private MediaLocalDataSourceImpl local;
+    private MediaRepositoryImpl repository;
+    private AppSettings settings;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CloudServer(0);
+        server.maxUploadSize = 100;
+        server.partSize = 60;
+        System.setProperty("cloud.server.url", server.url());
+        auth.setCurrentUser(auth.loginWithFirebase("google:ann@example.com"));
+        context = RuntimeEnvironment.getApplication();
+        LocalDatabase.setInstance(null);
+        local = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
+        repository = new MediaRepositoryImpl(context, local, new MediaRemoteDataSource());
+        settings = new AppSettings(context);
+        settings.setSyncEnabled(true);
+        settings.setSyncWifiOnly(false);
+    }
+
+    @After
+    public void tearDown() {
+        auth.setCurrentUser(null);
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<CoroutineScope, ? super kotlin.coroutines.Continuation<? super T>, ?> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) block);
+    }
+
+    private static void await(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.call()) return;
+            Thread.sleep(20);
+        }
+        fail("timed out");
+    }
+
+    /** Notes are not part of these jobs: the note repository answers each call with nothing. */
+    private SyncManager syncManager() {
+        Repository notes = (Repository) Proxy.newProxyInstance(Repository.class.getClassLoader(),
+                new Class<?>[]{Repository.class}, (proxy, method, args) -> kotlin.Unit.INSTANCE);
+        return new SyncManager(context, repository, notes, settings);
+    }
+
+    private LocalMediaFile addToVault(String id, int size) throws Exception {
+        File file = new File(context.getFilesDir(), id);
+        Files.write(file.toPath(), new byte[size]);
+        LocalMediaFile item = new LocalMediaFile(id, null, id + ".bin", size, "application/octet-stream", null, null, null,
+                file.getPath(), null, new Date(), false, null, null, null, false, false, null);
+        run((s, c) -> local.itemExists(item, c));
+        return item;
+    }
+
+    private LocalMediaFile row(String id) throws Exception {
+        return run((s, c) -> local.findByName(id, c));
+    }
+
+    @Test
+    public void uploadsSingleAndMultipartAndShowsTheServersUsage() throws Exception {
+        addToVault("small", 40);
+        addToVault("large", 150);
+        SyncManager sync = syncManager();
+        sync.requestSync();
+        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED && server.blobs.size() == 2);
+        assertTrue(row("small").isUploaded() && !row("small").isPartialUploaded());
+        assertTrue(row("large").isUploaded() && row("large").isPartialUploaded());
+        assertEquals(150, server.blobs.get(row("large").getObjectStorageId()).length);
+        sync.startSync(true);
+        await(() -> sync.getStorageUsage() != null && sync.getStorageUsage().getUsedBytes() == 190);
+    }
+
+    @Test
+    public void pendingDeleteIsPushedThenRemoved() throws Exception {
+        addToVault("gone", 10);
+        SyncManager sync = syncManager();
+        await(() -> server.blobs.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        LocalMediaFile item = row("gone");
+        run((s, c) -> repository.deleteItems(List.of(item), c));
+        assertTrue(row("gone").isPendingDelete());
+        sync.requestSync();
+        await(() -> server.objects.isEmpty());
+        await(() -> ((List<?>) run((s, c) -> local.loadAll(c))).isEmpty() && row("gone") == null);
+    }
+
+    @Test
+    public void serverOnlyItemDownloadsIntoTheVault() throws Exception {
+        File file = File.createTempFile("remote", ".bin");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        FileMetadata metadata = new FileMetadata();
+        metadata.file = file;
+        metadata.fileName = metadata.displayName = "remote.bin";
+        metadata.contentType = "application/octet-stream";
+        metadata.label = "media";
+        String id = ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
+        SyncManager sync = syncManager();
+        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        AtomicReference<LocalMediaFile> done = new AtomicReference<>();
+        sync.downloadMediaToLocalStorage(row(id), null, item -> { done.set(item); return kotlin.Unit.INSTANCE; }, e -> kotlin.Unit.INSTANCE);
+        await(() -> done.get() != null);
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(row(id).getLocalFilePath()).toPath()));
+    }
+
+    @Test
+    public void quotaExceededIsReported() throws Exception {
+        server.maxBytes = 5;
+        addToVault("big", 10);
+        SyncManager sync = syncManager();
+        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.ERROR);
+        assertTrue(sync.getLastErrorLiveData().getValue() instanceof QuotaExceededException);
+        assertFalse(row("big").isUploaded());
+    }
+
+    @Test
+    public void wifiOnlyWaitsForWifi() throws Exception {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), cellular);
+        settings.setSyncWifiOnly(true);
+        addToVault("photo", 10);
+        SyncManager sync = syncManager();
+        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.WAITING_FOR_WIFI);
+        assertTrue(server.objects.isEmpty());
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        sync.requestSync();
+        await(() -> server.blobs.size() == 1);
+    }
+}
