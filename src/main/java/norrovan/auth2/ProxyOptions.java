@@ -2,14 +2,14 @@ package norrovan.auth2;
 
 import android.os.Bundle;
 
-import norrovan.playservices.ObjectUtils;
-import norrovan.playservices.SdkVisible;
-import norrovan.annotation.Keep;
-import norrovan.api.ApiKey;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.api.Api;
 
-@SdkVisible
+@KeepForSdk
 @Keep
-public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
+public final class ProxyOptions implements Api.ApiOptions.HasOptions {
 
     /**
      * Holds an empty Bundle and no defaults.
@@ -44,13 +44,13 @@ public final class ProxyOptions implements ApiKey.ApiOptions.EqualityTag {
             return false;
         }
         ProxyOptions promptOptions = (ProxyOptions) other;
-        return ObjectUtils.bundlesEqual(this.extras, promptOptions.extras);
+        return Objects.checkBundlesEquality(this.extras, promptOptions.extras);
     }
 
     /**
      * Hashes only extras, matching what equals compares.
      */
     public final int hashCode() {
-        return ObjectUtils.hash(extras);
+        return Objects.hashCode(extras);
     }
 }

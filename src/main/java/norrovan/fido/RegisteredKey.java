@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import norrovan.playservices.CollectionUtils;
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.util.Iterator;
 
@@ -18,31 +18,31 @@ import org.json.JSONObject;
  * A registered key: a key handle with an optional challenge and app id.
  */
 @Deprecated
-@SafeParcelable.CreatorAnnotation(creator = "RegisteredKeyCreator")
-@SafeParcelable.Version(1)
+@SafeParcelable.Class(creator = "RegisteredKeyCreator")
+@SafeParcelable.Reserved(1)
 public class RegisteredKey extends AbstractSafeParcelable {
   /**
    * The appId associated with the RegisteredKey. Optional.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getAppId", id = 4)
+  @SafeParcelable.Field(getter = "getAppId", id = 4)
   private final String appId;
 
   /**
    * The challenge used for the key. Optional.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getChallengeValue", id = 3)
+  @SafeParcelable.Field(getter = "getChallengeValue", id = 3)
   String challenge;
 
   /**
    * The KeyHandle identifying the RegisteredKey. Mandatory.
    */
-  @SafeParcelable.FieldAnnotation(getter = "getKeyHandle", id = 2)
-  private final com.google.android.gms.fido.u2f.api.common.a keyHandle;
+  @SafeParcelable.Field(getter = "getKeyHandle", id = 2)
+  private final com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle;
 
   /**
    * Creates a new RegisteredKey from an existing KeyHandle.
    */
-  public RegisteredKey(com.google.android.gms.fido.u2f.api.common.a keyHandle) {
+  public RegisteredKey(com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle) {
     // Challenge and appId stay null and are left out of the JSON and string forms.
     this(keyHandle, null /* challenge */, null /* appId */);
   }
@@ -57,8 +57,8 @@ public class RegisteredKey extends AbstractSafeParcelable {
     if (obj.has("challenge")) {
       challenge = obj.getString("challenge");
     }
-    com.google.android.gms.fido.u2f.api.common.a keyHandle =
-        com.google.android.gms.fido.u2f.api.common.a.y1(obj);
+    com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle =
+        com.google.android.gms.fido.u2f.api.common.KeyHandle.parseFromJson(obj);
     String appId = null;
     if (obj.has("appId")) {
       appId = obj.getString("appId");
@@ -121,14 +121,14 @@ public class RegisteredKey extends AbstractSafeParcelable {
       // URL-safe Base64 with no padding or line breaks: 3 bytes become 4 characters and 1 byte
       // becomes 2, with no trailing "==".
       out.put("keyHandle",
-          Base64.encodeToString(keyHandle.u1(), Base64.NO_PADDING | Base64.URL_SAFE | Base64.NO_WRAP));
+          Base64.encodeToString(keyHandle.getBytes(), Base64.NO_PADDING | Base64.URL_SAFE | Base64.NO_WRAP));
 
-      if (keyHandle.v1() != com.google.android.gms.fido.u2f.api.common.b.UNKNOWN) {
-        out.put("version", keyHandle.v1().toString());
+      if (keyHandle.getProtocolVersion() != com.google.android.gms.fido.u2f.api.common.ProtocolVersion.UNKNOWN) {
+        out.put("version", keyHandle.getProtocolVersion().toString());
       }
 
-      if (keyHandle.w1() != null) {
-        out.put("transports", keyHandle.w1().toString());
+      if (keyHandle.getTransports() != null) {
+        out.put("transports", keyHandle.getTransports().toString());
       }
 
       // Optional entries are left out rather than written as null.
@@ -163,7 +163,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
   /**
    * Gets the key handle that references this RegisteredKey.
    */
-  public com.google.android.gms.fido.u2f.api.common.a getKeyHandle() {
+  public com.google.android.gms.fido.u2f.api.common.KeyHandle getKeyHandle() {
     return keyHandle;
   }
 
@@ -191,7 +191,7 @@ public class RegisteredKey extends AbstractSafeParcelable {
       }
 
       // Copy every field of the key handle's JSON form into the result.
-      JSONObject keyHandleJson = keyHandle.A1();
+      JSONObject keyHandleJson = keyHandle.toJson();
       Iterator<String> keys = keyHandleJson.keys();
       while (keys.hasNext()) {
         String key = keys.next();
@@ -207,13 +207,13 @@ public class RegisteredKey extends AbstractSafeParcelable {
     return json;
   }
 
-  @SafeParcelable.ConstructorAnnotation
+  @SafeParcelable.Constructor
   public RegisteredKey(
-      @SafeParcelable.ConstructorParam(id = 2) com.google.android.gms.fido.u2f.api.common.a keyHandle,
-      @SafeParcelable.ConstructorParam(id = 3) String challenge,
-      @SafeParcelable.ConstructorParam(id = 4) String appId) {
+      @SafeParcelable.Param(id = 2) com.google.android.gms.fido.u2f.api.common.KeyHandle keyHandle,
+      @SafeParcelable.Param(id = 3) String challenge,
+      @SafeParcelable.Param(id = 4) String appId) {
     // The key handle is mandatory and goes through checkNotNull; challenge and appId may be null.
-    this.keyHandle = CollectionUtils.checkNotNull(keyHandle);
+    this.keyHandle = Preconditions.checkNotNull(keyHandle);
     this.challenge = challenge;
     this.appId = appId;
   }
