@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import norrovan.shared.AppResources;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -61,7 +60,7 @@ public final class EditorToolbarBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added by hand, so bind receives the toolbar root
     // itself. attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.editor_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.editor_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class EditorToolbarBinding {
   public static EditorToolbarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.first_input;
+      id = R.id.first_input;
       AppCompatEditText firstInput = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = ViewIds.second_input;
+      id = R.id.second_input;
       AppCompatEditText secondInput = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
       if (secondInput == null) {
         break missingId;
@@ -96,7 +95,7 @@ public final class EditorToolbarBinding {
       // inputs were found and before toolbar is checked.
       LinearLayout bodyLayout = (LinearLayout) rootView;
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;

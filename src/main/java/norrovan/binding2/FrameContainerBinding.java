@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 /**
@@ -52,7 +51,7 @@ public final class FrameContainerBinding {
   public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. The later addView needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.frame_container, parent, false);
+    View root = inflater.inflate(R.layout.frame_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class FrameContainerBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ViewIds.frame;
+      id = R.id.frame;
       FrameLayout frame = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frame == null) {
         break missingId;

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
-import norrovan.vault.common.view.AlignOpinion;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.vault.common.view.SyncStatusIcon;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -45,7 +44,7 @@ public final class ListScreenBinding {
   public final FastScrollRecyclerView recyclerList;
 
   @NonNull
-  public final AlignOpinion alignOpinion;
+  public final SyncStatusIcon alignOpinion;
 
   @NonNull
   public final MaterialTextView titleText;
@@ -55,7 +54,7 @@ public final class ListScreenBinding {
                             @NonNull AppCompatImageView iconView, @NonNull FrameLayout frameContainer,
                             @NonNull LinearLayout linearHeader,
                             @NonNull FastScrollRecyclerView recyclerList,
-                            @NonNull AlignOpinion alignOpinion, @NonNull MaterialTextView titleText) {
+                            @NonNull SyncStatusIcon alignOpinion, @NonNull MaterialTextView titleText) {
     this.root = root;
     this.fabAction = fabAction;
     this.iconView = iconView;
@@ -86,7 +85,7 @@ public final class ListScreenBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; the parent only informs the root's layout parameters. With
     // attachToParent true the parent must be non-null.
-    View root = inflater.inflate(LayoutIds.listScreen, parent, false);
+    View root = inflater.inflate(R.layout.list_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,7 +101,7 @@ public final class ListScreenBinding {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.listFabAction;
+      id = R.id.listFabAction;
       ExtendedFloatingActionButton fabAction = ViewFinder.findChildView(id, rootView);
       if (fabAction == null) {
         break missingId;
@@ -110,37 +109,37 @@ public final class ListScreenBinding {
 
       // Shares the backIcon id with RecyclerPanelBinding, so each layout must contain its own view
       // with that id.
-      id = ViewIds.backIcon;
+      id = R.id.backIcon;
       AppCompatImageView iconView = ViewFinder.findChildView(id, rootView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = ViewIds.listFrameContainer;
+      id = R.id.listFrameContainer;
       FrameLayout frameContainer = ViewFinder.findChildView(id, rootView);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.listLinearHeader;
+      id = R.id.listLinearHeader;
       LinearLayout linearHeader = ViewFinder.findChildView(id, rootView);
       if (linearHeader == null) {
         break missingId;
       }
 
-      id = ViewIds.listRecycler;
+      id = R.id.listRecycler;
       FastScrollRecyclerView recyclerList = ViewFinder.findChildView(id, rootView);
       if (recyclerList == null) {
         break missingId;
       }
 
-      id = ViewIds.listAlignOpinion;
-      AlignOpinion alignOpinion = ViewFinder.findChildView(id, rootView);
+      id = R.id.listAlignOpinion;
+      SyncStatusIcon alignOpinion = ViewFinder.findChildView(id, rootView);
       if (alignOpinion == null) {
         break missingId;
       }
 
-      id = ViewIds.listTitleText;
+      id = R.id.listTitleText;
       MaterialTextView titleText = ViewFinder.findChildView(id, rootView);
       if (titleText == null) {
         break missingId;

@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.AppResources;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
@@ -56,7 +55,7 @@ public final class PriceCardBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added by hand, so bind receives the card itself.
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.price_card, parent, false);
+    View root = inflater.inflate(R.layout.price_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,32 +68,32 @@ public final class PriceCardBinding {
   public static PriceCardBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.price_title;
+      id = R.id.price_title;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.left_icon;
+      id = R.id.left_icon;
       AppCompatImageView leftIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.right_icon;
+      id = R.id.right_icon;
       AppCompatImageView rightIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (rightIcon == null) {
         break missingId;
       }
 
       // valueText is bound to detail_text, the same id CardRowBinding uses for its subtitleText.
-      id = ViewIds.detail_text;
+      id = R.id.detail_text;
       MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = ViewIds.unit_text;
+      id = R.id.unit_text;
       MaterialTextView unitText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (unitText == null) {
         break missingId;

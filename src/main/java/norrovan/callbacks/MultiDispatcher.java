@@ -16,7 +16,7 @@ import norrovan.picker.Panels;
 import norrovan.lock.SecureActivity;
 import norrovan.variant.VariantHostFragment;
 import norrovan.variant.auth.pin.SecurityQuestionFragment;
-import norrovan.vault.note.NoteListFragment;
+import norrovan.vault.note.AddEditNoteActivity;
 import norrovan.vault.secondvault.SecondVaultFragment;
 import norrovan.vault.settings.SecuritySettingsFragment;
 import norrovan.mediaviewholder.FilePicker;
@@ -48,7 +48,7 @@ public final class MultiDispatcher implements Function1 {
             case 0:
                 return SecurityQuestionFragment.onDialogCancel((SecurityQuestionFragment) target, (DialogInterface) o);
             case 1:
-                return NoteListFragment.openNote((NoteListFragment) target, (NoteRecord) o);
+                return AddEditNoteActivity.onCreate$lambda$1((AddEditNoteActivity) target, (NoteRecord) o);
             case 2:
                 return com.esafirm.imagepicker.features.a.N2((com.esafirm.imagepicker.features.a) target,
                         (ImagePickerState) o);

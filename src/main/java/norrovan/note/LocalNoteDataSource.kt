@@ -2,10 +2,10 @@ package norrovan.note
 
 import norrovan.log2.AppLogger
 import norrovan.media2.NoteRecord
-import norrovan.vault.gallery.data.datasource.local.VaultDatabase
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase
 import kotlinx.coroutines.flow.Flow
 
-class LocalNoteDataSource(val database: VaultDatabase) : SessionRepository {
+class LocalNoteDataSource(val database: LocalDatabase) : SessionRepository {
 
     companion object {
         private const val TAG = "LocalNoteDataSource"
@@ -13,13 +13,13 @@ class LocalNoteDataSource(val database: VaultDatabase) : SessionRepository {
 
     private val noteDao = database.getDirectoryDao()
 
-    override suspend fun update(noteItem: NoteRecord) : NoteRecord {
+    override suspend fun save(noteItem: NoteRecord) : NoteRecord {
         // The guard skips building the message, including noteItem's string form, when logging is
         // off.
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "Update noteItem=$noteItem")
         }
-        noteDao.updateItem(noteItem)
+        noteDao.updateItems(arrayOf(noteItem))
         // Returns the same instance that was passed in.
         return noteItem
     }
@@ -27,7 +27,7 @@ class LocalNoteDataSource(val database: VaultDatabase) : SessionRepository {
     /**
      * Always returns true; an exception from insertItem propagates rather than producing false.
      */
-    override suspend fun insert(note: NoteRecord) : Boolean {
+    override suspend fun exists(note: NoteRecord) : Boolean {
         noteDao.insertItem(note)
         return true
     }

@@ -31,7 +31,7 @@ public final class NoteRepository implements NoteSource {
             throws IOException, KeyManagementException, KeyStoreException,
             NoSuchAlgorithmException, NoSuchProviderException {
         // The fetched list must not be null; the next line checks it before it is iterated.
-        List<NoteRecord> mynotes = NoteService.InstanceHolder.getInstance().listAllNotes().fetch();
+        List<NoteRecord> mynotes = NoteService.InstanceHolder.getInstance().listAllNotes().getItems();
         Intrinsics.checkNotNull(mynotes);
         Iterable<NoteRecord> records = (Iterable) mynotes;
         Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));

@@ -17,7 +17,7 @@ import norrovan.tasks.SyncManager;
 import norrovan.variant.auth.pin.PinScreen;
 import norrovan.variant.onboarding.ViewHolder;
 import norrovan.vault.camera.CaptchaActivity;
-import norrovan.vault.note.NoteScreen;
+import norrovan.vault.note.AddEditNoteActivity;
 import norrovan.vault.secondvault.SharedTasksFragment;
 import norrovan.vault.settings.VaultSettingsScreen;
 
@@ -56,7 +56,7 @@ public final class ActionThunk implements Function0 {
             case 2:
                 return PinScreen.restPin$lambda$2((PinScreen) obj);
             case 3:
-                return NoteScreen.deleteOptions$lambda$13((NoteScreen) obj);
+                return AddEditNoteActivity.createBinding$lambda$0((AddEditNoteActivity) obj);
             case 4:
                 return SyncManager.cancel$lambda$51$lambda$50((SyncManager) obj);
             case 5:

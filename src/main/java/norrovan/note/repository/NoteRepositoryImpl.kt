@@ -22,20 +22,20 @@ class NoteRepositoryImpl(
 
     override fun observeCount() = localDataSource.countAll()
 
-    override suspend fun update(item: NoteRecord): NoteRecord = withContext(Dispatchers.IO) {
-        item.updatedAt = Date()
+    override suspend fun updateItem(item: NoteRecord): NoteRecord = withContext(Dispatchers.IO) {
+        item.setUpdatedAt(Date())
         // The timestamp is what fetchNotesFromRemote compares against the remote copy, and the
         // flag makes the next sync push this note.
-        item.pendingUpdate = true
+        item.setPendingUpdate(true)
         localDataSource.save(item)
         item
     }
 
-    override suspend fun delete(item: NoteRecord) {
+    override suspend fun deleteItem(item: NoteRecord) {
         withContext(Dispatchers.IO) {
             // Notes already on the remote are only flagged; the next sync removes them there.
-            if (item.uploaded) {
-                item.pendingDelete = true
+            if (item.isUploadState) {
+                item.setPendingDelete(true)
                 localDataSource.save(item)
             } else {
                 localDataSource.delete(item)
@@ -47,7 +47,7 @@ class NoteRepositoryImpl(
 
     override suspend fun findItem(id: String) = localDataSource.findByName(id)
 
-    override suspend fun insert(item: NoteRecord) {
+    override suspend fun insertItem(item: NoteRecord) {
         withContext(Dispatchers.IO) {
             localDataSource.exists(item)
         }
@@ -69,22 +69,22 @@ class NoteRepositoryImpl(
             if (note.remoteNoteId == null) {
                 if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes upload note to remote $note")
                 val createdNote = noteApi.createNote(note.toRemoteNote())
-                note.uploaded = true
+                note.setUploaded(true)
                 // Storing the remote id keeps the next sync from creating the same note again.
                 note.remoteNoteId = createdNote.id
                 localDataSource.save(note)
 
-            } else if (note.pendingDelete) {
+            } else if (note.isDeletePending) {
                 if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes delete note from remote $note")
                 noteApi.deleteNote(note.remoteNoteId!!)
                 localDataSource.delete(note)
 
-            } else if (note.pendingUpdate) {
+            } else if (note.isUpdatePending) {
                 if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes update note on remote $note")
                 noteApi.updateNote(note.toRemoteNote())
                 // Clearing the flag stops the next sync from sending the same update again.
-                note.pendingUpdate = false
-                note.uploaded = true
+                note.setPendingUpdate(false)
+                note.setUploaded(true)
                 localDataSource.save(note)
 
             }
@@ -104,10 +104,10 @@ class NoteRepositoryImpl(
                     TAG,
                     "fetchNotesFromRemote new note from remote $newNote"
                 )
-                insert(newNote)
+                insertItem(newNote)
             } else if (updatedAt != null) {
                 // The remote copy wins only when it is newer than the local one.
-                val updatedAt2 = local.updatedAt ?: local.createdAt
+                val updatedAt2 = local.updateDate ?: local.creationDate
                 if (updatedAt > updatedAt2) {
                     val updatedNote = note.toDocument()
                     if (AppLogger.ENABLED) AppLogger.debug(
@@ -116,7 +116,7 @@ class NoteRepositoryImpl(
                     )
                     // Reusing the local id makes the save replace the existing note instead of
                     // adding a second one.
-                    updatedNote.id = local.id
+                    updatedNote.setId(local.noteId)
                     localDataSource.save(updatedNote)
                 }
             }

@@ -21,7 +21,7 @@ public interface Repository {
     /**
      * Insert, update and delete each take the whole record, while lookup takes only its string id.
      */
-    Object insertItem(NoteRecord item, Continuation<? super NoteRecord> continuation);
+    Object insertItem(NoteRecord item, Continuation<? super Unit> continuation);
 
     Object deleteItem(NoteRecord item, Continuation<? super Unit> continuation);
 
@@ -29,13 +29,13 @@ public interface Repository {
 
     Object findItem(String id, Continuation<? super NoteRecord> continuation);
 
-    Object updateItem(NoteRecord item, Continuation<? super Unit> continuation);
+    Object updateItem(NoteRecord item, Continuation<? super NoteRecord> continuation);
 
-    public Object fetchAllItems(Continuation<? super List<NoteRecord>> continuation);
+    public Object getAllNotes(Continuation<? super List<NoteRecord>> continuation);
     /**
      * Implementations may throw any of these checked exceptions, so every caller must catch or
      * declare each, including the I/O, key-store and JSON ones.
      */
-    public Object syncItems(Continuation<? super Unit> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException;
+    public Object syncNotes(Continuation<? super Unit> continuation) throws InternalServerException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, JSONException;
 
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import norrovan.picker.ComponentsImpl;
 import norrovan.vault.note.NoteListFragment;
-import norrovan.vault.note.NotePage;
+import norrovan.vault.note.AddEditNoteActivity;
 
 /**
  * Zero-argument factory picked by type. Types 0 to 3 each call one provider, and any other type
@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 return NoteListFragment.defaultFactory();
             case 1:
-                return NotePage.defaultFactory();
+                return AddEditNoteActivity.viewModel$lambda$2();
             case 2:
                 return ComponentsImpl.provideStore();
             case 3:

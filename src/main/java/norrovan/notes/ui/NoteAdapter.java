@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.PopupMenu;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 import java.util.Date;
 
@@ -40,7 +40,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
      * Static entry points that forward to the private handlers below. ClickDispatcher type 0 calls
      * onMenuClick.
      */
-    public static boolean onMenuItemClick(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
+    public static boolean onMenuItemSelected(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
         return onMenuClick$lambda$5$lambda$4(noteAdapter, noteRecord, menuItem);
     }
 
@@ -68,7 +68,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         AnalyticsLogger.logEvent("btn_note_menu", null, 2, null);
         // A new popup is built on every click and anchored to the view that was clicked.
         PopupMenu popupMenu = new PopupMenu(noteAdapter.context, view);
-        new SupportMenuInflater(noteAdapter.context).inflate(AppResources.MenuResource.noteMenu, popupMenu.getMenu());
+        new SupportMenuInflater(noteAdapter.context).inflate(R.menu.note_menu, popupMenu.getMenu());
         popupMenu.setOnMenuItemClickListener(new CallbackAdapter(noteAdapter, noteRecord));
         // show the popup unless it is already showing
         popupMenu.show();
@@ -105,7 +105,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         binding.getRootCard().setOnClickListener(new ClickDispatcher2(2, this, noteRecord));
         binding.leftIcon.setOnClickListener(new ClickDispatcher(0, this, noteRecord));
         // The right icon shows whether the note is uploaded.
-        binding.rightIcon.setImageResource(noteRecord.isUploadState() ? AppResources.Drawables.uploadedIcon : AppResources.Drawables.defaultIcon);
+        binding.rightIcon.setImageResource(noteRecord.isUploadState() ? R.drawable.note_uploaded : R.drawable.note_local);
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
      */
     private static final boolean onMenuClick$lambda$5$lambda$4(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
-        if (menuItem.getItemId() == AppResources.ViewIds.deleteNote) {
+        if (menuItem.getItemId() == R.id.delete_note) {
             AnalyticsLogger.logEvent("btn_del_note", null, 2, null);
             NoteActionListener noteActionListener = noteAdapter.listener;
             if (noteActionListener != null) {

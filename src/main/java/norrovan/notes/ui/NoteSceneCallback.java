@@ -8,9 +8,9 @@ import norrovan.media2.NoteRecord;
 public interface NoteSceneCallback {
     void onCancel();
 
-    void onSceneStart();
+    void onNewNote();
 
     void onItemChanged(NoteRecord noteRecord);
 
-    void onSceneStop();
+    void onClose();
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,11 +17,10 @@ import androidx.lifecycle.ViewModelLazy;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.ActionDispatcher;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.text.StringsKt;
 import norrovan.ui.ActionThunk;
 import norrovan.ui4.ActivityUtilsKt;
-import norrovan.util.ViewFinder;
 
 public final class AddEditNoteActivity extends SecureActivity {
     /**
@@ -30,7 +30,7 @@ public final class AddEditNoteActivity extends SecureActivity {
 
     private static final String ACTIVITY_TAG = "AddEditNoteActivity";
     public static final Companion Companion = new Companion(null);
-    private final Lazy bindingLazy = ViewFinder.createLazy(new ActionThunk(this, 3));
+    private final Lazy bindingLazy = LazyKt.lazy(new ActionThunk(this, 3));
     private final Lazy viewModelLazy;
 
     public AddEditNoteActivity() {
@@ -64,7 +64,7 @@ public final class AddEditNoteActivity extends SecureActivity {
     }
 
     public static final ViewModelProvider.Factory viewModel$lambda$2() {
-        return AddEditNoteViewModel.Companion.getFactory();
+        return AddEditNoteViewModel.Companion.getFACTORY();
     }
 
     private EditorToolbarBinding getBinding() {
@@ -95,9 +95,9 @@ public final class AddEditNoteActivity extends SecureActivity {
         // Asks the view model, not the intent, so an id it already holds also selects the edit
         // title.
         if (getViewModel().hasNoteId()) {
-            setTitle(getString(AppResources.StringResources.editNoteTitle));
+            setTitle(getString(R.string.edit_note_title));
         } else {
-            setTitle(getString(AppResources.StringResources.addNoteTitle));
+            setTitle(getString(R.string.add_note_title));
         }
         getViewModel().loadData();
         LiveData<NoteRecord> noteLiveData = getViewModel().getNoteLiveData();

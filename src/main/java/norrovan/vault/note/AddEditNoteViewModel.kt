@@ -18,7 +18,7 @@ import java.util.UUID
 class AddEditNoteViewModel(
     val application: Application
 ) : ViewModel() {
-    private val repository: Repository = getPreferenceStore(application)
+    private val repository: Repository = application.getPreferenceStore()
 
     // Title and body as last loaded or saved, used to skip saves without changes
     private var savedTitle: String? = null
@@ -46,16 +46,18 @@ class AddEditNoteViewModel(
                 // inserts instead of updating.
                 val newId = UUID.randomUUID().toString()
                 val newNote = NoteRecord(
-                    id = newId,
-                    title = "",
-                    body = "",
-                    noteType = "text",
-                    recordingType = 1,
-                    createdDate = Date(),
-                    modifiedDate = Date(),
-                    folderId = null,
-                    isPinned = false,
-                    reminderDate = null
+                    newId,
+                    "",
+                    "",
+                    "text",
+                    1,
+                    Date(),
+                    Date(),
+                    false,
+                    false,
+                    null,
+                    false,
+                    null
                 )
                 noteLiveData.value = newNote
             } else {

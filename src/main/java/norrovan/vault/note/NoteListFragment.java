@@ -17,6 +17,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -28,10 +30,8 @@ import norrovan.notes.ui.ListDispatcher;
 import norrovan.notes.ui.NoteActionListener;
 import norrovan.notes.ui.NoteAdapter;
 import norrovan.notes.ui.NoteSceneCallback;
-import norrovan.playback.CancelClickListener;
 import norrovan.playback.ControlClickListener;
 import norrovan.playback.MenuClickListener;
-import norrovan.util.ViewFinder;
 
 import java.util.List;
 
@@ -54,24 +54,24 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
         Function0 emptyDispatcher = new ActionDispatcher(0);
         FragmentSupplier fragmentSupplier2 = new FragmentSupplier(this);
         NoteViewModelStoreSupplier viewModelStoreOwnerSupplier = new NoteViewModelStoreSupplier(fragmentSupplier2);
-        Lazy ownerLazy = ViewFinder.createUnsyncLazy(viewModelStoreOwnerSupplier);
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerSupplier);
         // The owner resolves to this fragment, so the view model lives in the fragment's own store
         // rather than the activity's.
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(NotesFragmentViewModel.class), new ViewModelStoreProvider(ownerLazy), emptyDispatcher, new NoteCreationExtrasSupplier(null, ownerLazy));
     }
 
-    public static final ViewModelProvider.Factory viewModel$lambda$0() {
-        return NotesFragmentViewModel.Companion.getFactory();
+    public static final ViewModelProvider.Factory defaultFactory() {
+        return NotesFragmentViewModel.Companion.getFACTORY();
     }
 
     /**
      * Pushes each list to the adapter and shows frameContainer only for an empty list: 0 is
      * VISIBLE and 8 is GONE.
      */
-    public static final Unit onViewCreated$lambda$1(NoteAdapter noteAdapter, ListScreenBinding listScreenBinding, List list) {
+    public static final Unit submitNotes(NoteAdapter noteAdapter, ListScreenBinding listScreenBinding, List list) {
         Intrinsics.checkNotNullParameter(noteAdapter, "$noteAdapter");
         Intrinsics.checkNotNullParameter(listScreenBinding, "$binding");
-        noteAdapter.setNotes(list);
+        noteAdapter.submitList(list);
         View view = listScreenBinding.frameContainer;
         Intrinsics.checkNotNullExpressionValue(view, "emptyView");
         view.setVisibility(list.isEmpty() ? 0 : 8);
@@ -85,7 +85,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        this.binding = ListScreenBinding.inflateAndAttach(inflater, container, false);
+        this.binding = ListScreenBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNull(binding);
         ConstraintLayout root = binding.getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -124,7 +124,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
 
         listScreenBinding.fabAction.setOnClickListener(new MenuClickListener(this, 2));
 
-        listScreenBinding.syncButton.setOnClickListener(new CancelClickListener(this, 4));
+        listScreenBinding.alignOpinion.setOnClickListener(v -> onViewCreated$lambda$4(this, v));
 
         View view2 = listScreenBinding.iconView;
         Intrinsics.checkNotNullExpressionValue(view2, "backButton");
@@ -218,7 +218,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
     /**
      * The event is logged before the null check, so it is recorded even without a host listener.
      */
-    public static final void onViewCreated$lambda$3(NoteListFragment this$0, View it) {
+    public static final void onNewNoteClick(NoteListFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEvent("btn_new_note", null, 2, null);
         NoteSceneCallback noteSceneCallback = this$0.listener;
@@ -243,7 +243,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
      * A set backAction takes priority and skips the host's onClose; the host closes only when none
      * is set.
      */
-    public static final void onViewCreated$lambda$5(NoteListFragment this$0, View it) {
+    public static final void onBackClick(NoteListFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Function0<Unit> action = this$0.backAction;
         if (action != null) {

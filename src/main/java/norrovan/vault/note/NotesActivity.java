@@ -14,7 +14,7 @@ import norrovan.lock.SecureActivity;
 import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.NoteSceneCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.vault.sync.SyncActivity;
 
 /**
@@ -28,8 +28,8 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
         super.onCreate(savedInstanceState);
         FrameContainerBinding inflate = FrameContainerBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        setContentView(inflate.getRootLayout());
-        LinearLayout rootLayout = inflate.getRootLayout();
+        setContentView(inflate.getRoot());
+        LinearLayout rootLayout = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         setupEdgeToEdgePadding(rootLayout);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -37,7 +37,7 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
         supportFragmentManager.getClass();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The list is created with its back button shown and fitsSystemWindows off.
-        transaction.add(AppResources.ViewIds.fragmentContainer, NoteListFragment.Companion.newInstance(true, false), null);
+        transaction.add(R.id.frame, NoteListFragment.Companion.newInstance(true, false), null);
         transaction.commit();
     }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 class NotesFragmentViewModel(
     val application: Application
 ) : ViewModel() {
-    private val repository: Repository = getPreferenceStore(application)
+    private val repository: Repository = application.getPreferenceStore()
     /**
      * The list follows repository.observeItems, so a delete shows up through it rather than by
      * editing this list.

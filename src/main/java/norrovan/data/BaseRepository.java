@@ -1,0 +1,5 @@
+package norrovan.data;
+
+/** Marker for the app's local data sources. */
+public interface BaseRepository {
+}

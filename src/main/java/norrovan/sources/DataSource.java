@@ -1,0 +1,5 @@
+package norrovan.sources;
+
+/** Marker for the app's remote data sources. */
+public interface DataSource {
+}
