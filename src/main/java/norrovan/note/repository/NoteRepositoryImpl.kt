@@ -6,8 +6,7 @@ import norrovan.log2.AppLogger
 import norrovan.media2.NoteRecord
 import norrovan.note.SessionRepository
 import norrovan.notes2.NoteSource
-import norrovan.notes2.toDocument
-import norrovan.notes2.toRemoteNote
+import norrovan.notes2.NoteMappersKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Date
@@ -68,7 +67,7 @@ class NoteRepositoryImpl(
             // pending flags say.
             if (note.remoteNoteId == null) {
                 if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes upload note to remote $note")
-                val createdNote = noteApi.createNote(note.toRemoteNote())
+                val createdNote = noteApi.createNote(NoteMappersKt.toRemoteNote(note))
                 note.setUploaded(true)
                 // Storing the remote id keeps the next sync from creating the same note again.
                 note.remoteNoteId = createdNote.id
@@ -81,7 +80,7 @@ class NoteRepositoryImpl(
 
             } else if (note.isUpdatePending) {
                 if (AppLogger.ENABLED) AppLogger.debug(TAG, "syncNotes update note on remote $note")
-                noteApi.updateNote(note.toRemoteNote())
+                noteApi.updateNote(NoteMappersKt.toRemoteNote(note))
                 // Clearing the flag stops the next sync from sending the same update again.
                 note.setPendingUpdate(false)
                 note.setUploaded(true)
@@ -99,7 +98,7 @@ class NoteRepositoryImpl(
             val local = localDataSource.findById(note.id)
             val updatedAt = note.updated
             if (local == null) {
-                val newNote = note.toDocument()
+                val newNote = NoteMappersKt.toDocument(note)
                 if (AppLogger.ENABLED) AppLogger.debug(
                     TAG,
                     "fetchNotesFromRemote new note from remote $newNote"
@@ -109,7 +108,7 @@ class NoteRepositoryImpl(
                 // The remote copy wins only when it is newer than the local one.
                 val updatedAt2 = local.updateDate ?: local.creationDate
                 if (updatedAt > updatedAt2) {
-                    val updatedNote = note.toDocument()
+                    val updatedNote = NoteMappersKt.toDocument(note)
                     if (AppLogger.ENABLED) AppLogger.debug(
                         TAG,
                         "fetchNotesFromRemote override local note with updated from remote $updatedNote"
