@@ -3,11 +3,11 @@ package norrovan.auth3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.safeparcel.AbstractSafeParcelable;
-import norrovan.safeparcel.SafeParcelable;
-import norrovan.safeparcel.SafeParcelWriter;
-import norrovan.playservices.CollectionUtils;
-import norrovan.playservices.ObjectUtils;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Immutable request. signInPassword is required and a null one fails in the constructor, while
@@ -30,7 +30,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
             @SafeParcelable.Param(id = 1) SignInPassword signInPassword,
             @SafeParcelable.Param(id = 2) String sessionId,
             @SafeParcelable.Param(id = 3) int theme) {
-        this.signInPassword = CollectionUtils.checkNotNull(signInPassword);
+        this.signInPassword = Preconditions.checkNotNull(signInPassword);
         this.sessionId = sessionId;
         this.theme = theme;
     }
@@ -44,7 +44,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      * so a null id leaves the builder's own default in place.
      */
     public static SavePasswordRequestBuilder toBuilder(SavePasswordRequest savePasswordRequest) {
-        CollectionUtils.checkNotNull(savePasswordRequest);
+        Preconditions.checkNotNull(savePasswordRequest);
         SavePasswordRequestBuilder builder = builder();
         builder.setSignInPassword(savePasswordRequest.getSignInPassword());
         builder.setTheme(savePasswordRequest.theme);
@@ -61,7 +61,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
             return false;
         }
         SavePasswordRequest other = (SavePasswordRequest) o;
-        return ObjectUtils.equal(this.signInPassword, other.signInPassword) && ObjectUtils.equal(this.sessionId, other.sessionId) && this.theme == other.theme;
+        return Objects.equal(this.signInPassword, other.signInPassword) && Objects.equal(this.sessionId, other.sessionId) && this.theme == other.theme;
     }
 
     /**
@@ -70,7 +70,7 @@ public class SavePasswordRequest extends AbstractSafeParcelable {
      */
     @Override
     public int hashCode() {
-        return ObjectUtils.hash(this.signInPassword, this.sessionId);
+        return Objects.hashCode(this.signInPassword, this.sessionId);
     }
 
     public SignInPassword getSignInPassword() {

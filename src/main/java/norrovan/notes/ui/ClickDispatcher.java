@@ -4,7 +4,7 @@ import android.view.View;
 
 import norrovan.anim.ViewVisibilityKt;
 import kotlin.NoWhenBranchMatchedException;
-import norrovan.camera.CameraFragment;
+import norrovan.camlib.CameraFragment;
 import norrovan.camera.ToggleButtonHandler;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
