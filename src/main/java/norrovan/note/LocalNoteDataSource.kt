@@ -19,7 +19,7 @@ class LocalNoteDataSource(val database: LocalDatabase) : SessionRepository {
         if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "Update noteItem=$noteItem")
         }
-        noteDao.updateItems(arrayOf(noteItem))
+        noteDao.updateItem(noteItem)
         // Returns the same instance that was passed in.
         return noteItem
     }
