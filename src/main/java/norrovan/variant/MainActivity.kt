@@ -49,7 +49,7 @@ import norrovan.vault.auth.acc.AccountActivity
 import norrovan.vault.gallery.mediaview.v2.MediaViewActivity
 import norrovan.vault.misc.CasioBound
 import norrovan.vault.misc.MiscActivity
-import norrovan.vault.note.NoteActivity
+import norrovan.vault.note.NotesActivity
 import norrovan.vault.settings.FaceDownSettingsActivity
 import norrovan.vault.settings.SecondVaultSettingsActivity
 import norrovan.vault.storage.StorageActivity
@@ -238,7 +238,7 @@ class MainActivity : SecureActivity(),
     override fun onNotesRequested() {
         authLauncher.launch(Intent(
             this,
-            NoteActivity::class.java
+            NotesActivity::class.java
         ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
     }
 

@@ -55,7 +55,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
     private static final void onNoteClick$lambda$3(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         // Logged before the listener check, so a tap counts even with no listener set.
-        AnalyticsLogger.logEvent("click_note", null, 2, null);
+        AnalyticsLogger.logEvent("click_note");
         NoteActionListener noteActionListener = noteAdapter.listener;
         if (noteActionListener != null) {
             Intrinsics.checkNotNull(noteRecord);
@@ -65,7 +65,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
 
     private static final void onMenuClick$lambda$5(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
-        AnalyticsLogger.logEvent("btn_note_menu", null, 2, null);
+        AnalyticsLogger.logEvent("btn_note_menu");
         // A new popup is built on every click and anchored to the view that was clicked.
         PopupMenu popupMenu = new PopupMenu(noteAdapter.context, view);
         new SupportMenuInflater(noteAdapter.context).inflate(R.menu.note_menu, popupMenu.getMenu());
@@ -128,7 +128,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
     private static final boolean onMenuClick$lambda$5$lambda$4(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         if (menuItem.getItemId() == R.id.delete_note) {
-            AnalyticsLogger.logEvent("btn_del_note", null, 2, null);
+            AnalyticsLogger.logEvent("btn_del_note");
             NoteActionListener noteActionListener = noteAdapter.listener;
             if (noteActionListener != null) {
                 Intrinsics.checkNotNull(noteRecord);

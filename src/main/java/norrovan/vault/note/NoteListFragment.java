@@ -220,7 +220,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
      */
     public static final void onNewNoteClick(NoteListFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsLogger.logEvent("btn_new_note", null, 2, null);
+        AnalyticsLogger.logEvent("btn_new_note");
         NoteSceneCallback noteSceneCallback = this$0.listener;
         if (noteSceneCallback != null) {
             noteSceneCallback.onNewNote();
@@ -232,7 +232,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
      */
     public static final void onViewCreated$lambda$4(NoteListFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsLogger.logEvent("btn_sync_note_listing", null, 2, null);
+        AnalyticsLogger.logEvent("btn_sync_note_listing");
         NoteSceneCallback noteSceneCallback = this$0.listener;
         if (noteSceneCallback != null) {
             noteSceneCallback.onCancel();
