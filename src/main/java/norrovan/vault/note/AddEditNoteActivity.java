@@ -82,7 +82,7 @@ public final class AddEditNoteActivity extends SecureActivity {
         requestRecreate();
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRootLayout());
-        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        ActivityUtilsKt.setupToolbar(this, true, null);
         LinearLayout linearLayout = getBinding().bodyLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "rootView");
         setupEdgeToEdgePadding(linearLayout);
