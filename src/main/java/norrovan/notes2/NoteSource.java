@@ -1,7 +1,7 @@
 package norrovan.notes2;
 
 import kotlin.coroutines.Continuation;
-import norrovan.sources.DataSource;
+import norrovan.report31.Listener;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Source of notes.
  */
-public interface NoteSource extends DataSource {
+public interface NoteSource extends Listener {
     /**
      * Returns the notes as an Object. The implementation in this package returns the list directly
      * and never touches the continuation.

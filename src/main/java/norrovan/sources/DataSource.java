@@ -1,5 +1,0 @@
-package norrovan.sources;
-
-/** Marker for the app's remote data sources. */
-public interface DataSource {
-}
