@@ -80,7 +80,7 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
     public void onCancel() {
         AuthService authService = AuthService.getInstance();
         if (!authService.isLoggedIn()) {
-            requestSignIn();
+            openAuthScreen();
             return;
         }
         ActivityResultLauncher<Intent> authLauncher = getAuthLauncher();
