@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
 
 /**
  * Typed references to the app bar layout. appBarLayout and the root view are the same object.
@@ -53,7 +53,7 @@ public final class AppBarBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the layout root. Attaching is manual and needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.appBar, parent, false);
+    View root = inflater.inflate(R.layout.app_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class AppBarBinding {
       // A root of any other type throws ClassCastException here, before the toolbar lookup.
       AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-      id = AppResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id,rootView);
       if (toolbar == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.AppResources;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -46,7 +45,7 @@ public final class BadgeItemBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added by hand, so bind receives the item root.
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.badge_item, parent, false);
+    View root = inflater.inflate(R.layout.badge_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class BadgeItemBinding {
   public static BadgeItemBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.badge_icon;
+      id = R.id.badge_icon;
       AppCompatImageView badgeIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.badge_label;
+      id = R.id.badge_label;
       MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelText == null) {
         break missingId;

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -76,7 +75,7 @@ public final class ButtonPanelBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself; the parent only supplies layout parameters. Passing
     // attachToParent as true with a null parent fails at addView.
-    View root = inflater.inflate(LayoutIds.buttonPanel, parent, false);
+    View root = inflater.inflate(R.layout.button_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,37 +91,37 @@ public final class ButtonPanelBinding {
     // A missing child leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.panelCardFirst;
+      id = R.id.panelCardFirst;
       MaterialCardView cardFirst = ViewFinder.findChildView(id, rootView);
       if (cardFirst == null) {
         break missingId;
       }
 
-      id = ViewIds.panelCardSecond;
+      id = R.id.panelCardSecond;
       MaterialCardView cardSecond = ViewFinder.findChildView(id, rootView);
       if (cardSecond == null) {
         break missingId;
       }
 
-      id = ViewIds.panelLabelText;
+      id = R.id.panelLabelText;
       MaterialTextView labelText = ViewFinder.findChildView(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = ViewIds.panelButtonFirst;
+      id = R.id.panelButtonFirst;
       MaterialButton buttonFirst = ViewFinder.findChildView(id, rootView);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = ViewIds.panelButtonSecond;
+      id = R.id.panelButtonSecond;
       MaterialButton buttonSecond = ViewFinder.findChildView(id, rootView);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ViewIds.panelButtonThird;
+      id = R.id.panelButtonThird;
       MaterialButton buttonThird = ViewFinder.findChildView(id, rootView);
       if (buttonThird == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -66,7 +65,7 @@ public final class CardTextBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind sees the layout's own root. If attachToParent is true
     // and parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.card_text, parent, false);
+    View root = inflater.inflate(R.layout.card_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +79,7 @@ public final class CardTextBinding {
     // Lookups run title, subtitle, card, then action button. When several are missing, only the
     // first in this order is named in the exception.
     missingId: {
-      id = ViewIds.card_title;
+      id = R.id.card_title;
       // A view found under this ID but of another type throws ClassCastException, not the
       // missing-ID error.
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
@@ -88,19 +87,19 @@ public final class CardTextBinding {
         break missingId;
       }
 
-      id = ViewIds.card_subtitle;
+      id = R.id.card_subtitle;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.card_action_button;
+      id = R.id.card_action_button;
       MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (actionButton == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
 
 /**
  * Typed references to the fragment host layout. linearLayout and the root view are the same
@@ -21,7 +21,7 @@ public final class FragmentHostBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout contentView;
 
   @NonNull
   public final FragmentContainerView fragmentContainer;
@@ -29,7 +29,7 @@ public final class FragmentHostBinding {
   private FragmentHostBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout,
       @NonNull FragmentContainerView fragmentContainer) {
     this.rootView = rootView;
-    this.linearLayout = linearLayout;
+    this.contentView = linearLayout;
     this.fragmentContainer = fragmentContainer;
   }
 
@@ -53,7 +53,7 @@ public final class FragmentHostBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root. Attaching by hand needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.fragmentHost, parent, false);
+    View root = inflater.inflate(R.layout.fragment_host, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +68,7 @@ public final class FragmentHostBinding {
       // ClassCastException before fragmentContainer is looked up.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = AppResources.ViewIds.fragmentContainer;
+      id = R.id.fragmentContainer;
       FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(id,rootView);
       if (fragmentContainer == null) {
         break missingId;

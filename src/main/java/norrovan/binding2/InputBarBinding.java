@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -65,7 +64,7 @@ public final class InputBarBinding {
   public static InputBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. With attachToParent true it must not be null.
-    View root = inflater.inflate(LayoutIds.input_bar, parent, false);
+    View root = inflater.inflate(R.layout.input_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,13 +76,13 @@ public final class InputBarBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ViewIds.input_text;
+      id = R.id.input_text;
       TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (inputText == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ContentLoadingProgressBar progressBar = (ContentLoadingProgressBar) ViewFinder
           .findChildViewById(id, rootView);
       if (progressBar == null) {
@@ -94,7 +93,7 @@ public final class InputBarBinding {
       // throws ClassCastException here, before the submit button is checked.
       LinearLayout buttonsRow = (LinearLayout) rootView;
 
-      id = ViewIds.submit_button;
+      id = R.id.submit_button;
       MaterialButton submitButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (submitButton == null) {
         break missingId;

@@ -14,8 +14,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
 
 /**
  * Typed references to the settings layout's views. Instances are built only through bind, which
@@ -32,7 +32,7 @@ public final class SettingsBinding {
   public final LottieAnimationView rightAnimationView;
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout containerSecondVaultPassword;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -58,7 +58,7 @@ public final class SettingsBinding {
     this.rootView = rootView;
     this.leftAnimationView = leftAnimationView;
     this.rightAnimationView = rightAnimationView;
-    this.leftLayout = leftLayout;
+    this.containerSecondVaultPassword = leftLayout;
     this.contentLayout = contentLayout;
     this.switchView = switchView;
     this.titleView = titleView;
@@ -87,7 +87,7 @@ public final class SettingsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches afterwards, so bind always receives the inflated root rather than
     // the parent. A null parent with attachToParent true throws in addView.
-    View root = inflater.inflate(AppResources.LayoutIds.settings, parent, false);
+    View root = inflater.inflate(R.layout.settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,17 +99,17 @@ public final class SettingsBinding {
     // Last id looked up. The failure path turns it into a resource name for the message.
     int id;
     missingId: {
-      id = AppResources.ViewIds.leftAnimationView;
+      id = R.id.leftAnimationView;
       LottieAnimationView leftAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id,rootView);
       if (leftAnimationView == null) {
         break missingId;
       }
-      id = AppResources.ViewIds.rightAnimationView;
+      id = R.id.rightAnimationView;
       LottieAnimationView rightAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id,rootView);
       if (rightAnimationView == null) {
         break missingId;
       }
-      id = AppResources.ViewIds.leftLayout;
+      id = R.id.leftLayout;
       LinearLayout leftLayout = (LinearLayout) ViewFinder.findChildViewById(id,rootView);
       if (leftLayout == null) {
         break missingId;
@@ -117,24 +117,24 @@ public final class SettingsBinding {
       // contentLayout is the root itself, not a child, so it is the same object as the root view.
       // A root that is not a LinearLayout throws ClassCastException here.
       LinearLayout contentLayout = (LinearLayout) rootView;
-      id = AppResources.ViewIds.switchView;
+      id = R.id.switchView;
       MaterialSwitch switchView = (MaterialSwitch) ViewFinder.findChildViewById(id,rootView);
       if (switchView == null) {
         break missingId;
       }
       // Lookups run in this order, so when several views are absent only the first missing one is
       // reported.
-      id = AppResources.ViewIds.settingsTitleView;
+      id = R.id.settingsTitleView;
       MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (titleView == null) {
         break missingId;
       }
-      id = AppResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id,rootView);
       if (toolbar == null) {
         break missingId;
       }
-      id = AppResources.ViewIds.actionButton;
+      id = R.id.actionButton;
       MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (actionButton == null) {
         break missingId;

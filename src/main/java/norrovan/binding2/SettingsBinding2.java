@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
 
 /**
  * Typed handles to every view in the settings layout. Instances come only from bind, directly or
@@ -31,11 +31,11 @@ public final class SettingsBinding2 {
 
     public final MaterialTextView subtitleText;
 
-    public final MaterialSwitch notifySwitch;
+    public final MaterialSwitch syncEnabledCheckbox;
 
-    public final MaterialButton primaryButton;
+    public final MaterialButton accountInfoButton;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton loginButton;
 
     public final MaterialButton resetButton;
 
@@ -43,21 +43,21 @@ public final class SettingsBinding2 {
 
     public final MaterialTextView valueText;
 
-    public final FrameLayout contentFrame;
+    public final FrameLayout debuggingContainer;
 
     public final MaterialTextView labelText;
 
     public final MaterialTextView detailText;
 
-    public final MaterialButton actionButton;
+    public final MaterialButton languageButton;
 
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout loginContainer;
 
     public final MaterialTextView footerTitleText;
 
     public final MaterialTextView footerDetailText;
 
-    public final MaterialSwitch optionSwitch;
+    public final MaterialSwitch biometricCheckbox;
 
     public final FragmentContainerView fragmentContainer;
 
@@ -95,20 +95,20 @@ public final class SettingsBinding2 {
         this.enableSwitch = enableSwitch;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.notifySwitch = notifySwitch;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.syncEnabledCheckbox = notifySwitch;
+        this.accountInfoButton = primaryButton;
+        this.loginButton = secondaryButton;
         this.resetButton = resetButton;
         this.saveButton = saveButton;
         this.valueText = valueText;
-        this.contentFrame = contentFrame;
+        this.debuggingContainer = contentFrame;
         this.labelText = labelText;
         this.detailText = detailText;
-        this.actionButton = actionButton;
-        this.footerLayout = footerLayout;
+        this.languageButton = actionButton;
+        this.loginContainer = footerLayout;
         this.footerTitleText = footerTitleText;
         this.footerDetailText = footerDetailText;
-        this.optionSwitch = optionSwitch;
+        this.biometricCheckbox = optionSwitch;
         this.fragmentContainer = fragmentContainer;
         this.advancedSwitch = advancedSwitch;
     }
@@ -142,7 +142,7 @@ public final class SettingsBinding2 {
         // Inflates with attachToParent false so that the returned view is the inflated root rather
         // than the parent. Passing parent still lets the root's layout attributes resolve against
         // it before the optional addView below.
-        View root = inflater.inflate(AppResources.LayoutIds.settings, parent, false);
+        View root = inflater.inflate(R.layout.settings_tab, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -164,66 +164,66 @@ public final class SettingsBinding2 {
         // the block is the return inside it.
         missingId:
         {
-            id = AppResources.ViewIds.settingsIcon;
+            id = R.id.settingsIcon;
             AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (icon != null) {
-                id = AppResources.ViewIds.settingsEnableSwitch;
+                id = R.id.settingsEnableSwitch;
                 MaterialSwitch enableSwitch = (MaterialSwitch) ViewFinder.findChildViewById(id, rootView);
                 if (enableSwitch != null) {
-                    id = AppResources.ViewIds.settingsTitleText;
+                    id = R.id.settingsTitleText;
                     MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                     if (titleText != null) {
-                        id = AppResources.ViewIds.settingsSubtitleText;
+                        id = R.id.settingsSubtitleText;
                         MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                         if (subtitleText != null) {
-                            id = AppResources.ViewIds.settingsNotifySwitch;
+                            id = R.id.settingsNotifySwitch;
                             MaterialSwitch notifySwitch = (MaterialSwitch) ViewFinder.findChildViewById(id, rootView);
                             if (notifySwitch != null) {
-                                id = AppResources.ViewIds.settingsPrimaryButton;
+                                id = R.id.settingsPrimaryButton;
                                 MaterialButton primaryButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                                 if (primaryButton != null) {
-                                    id = AppResources.ViewIds.settingsSecondaryButton;
+                                    id = R.id.settingsSecondaryButton;
                                     MaterialButton secondaryButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                                     if (secondaryButton != null) {
-                                        id = AppResources.ViewIds.settingsResetButton;
+                                        id = R.id.settingsResetButton;
                                         MaterialButton resetButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                                         if (resetButton != null) {
-                                            id = AppResources.ViewIds.settingsSaveButton;
+                                            id = R.id.settingsSaveButton;
                                             MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                                             if (saveButton != null) {
-                                                id = AppResources.ViewIds.settingsValueText;
+                                                id = R.id.settingsValueText;
                                                 MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                 if (valueText != null) {
-                                                    id = AppResources.ViewIds.settingsContentFrame;
+                                                    id = R.id.settingsContentFrame;
                                                     FrameLayout contentFrame = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
                                                     if (contentFrame != null) {
-                                                        id = AppResources.ViewIds.settingsLabelText;
+                                                        id = R.id.settingsLabelText;
                                                         MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                         if (labelText != null) {
-                                                            id = AppResources.ViewIds.settingsDetailText;
+                                                            id = R.id.settingsDetailText;
                                                             MaterialTextView detailText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                             if (detailText != null) {
-                                                                id = AppResources.ViewIds.settingsActionButton;
+                                                                id = R.id.settingsActionButton;
                                                                 MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                                                                 if (actionButton != null) {
-                                                                    id = AppResources.ViewIds.settingsFooterLayout;
+                                                                    id = R.id.settingsFooterLayout;
                                                                     ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                                                                     if (footerLayout != null) {
-                                                                        id = AppResources.ViewIds.settingsFooterTitleText;
+                                                                        id = R.id.settingsFooterTitleText;
                                                                         MaterialTextView footerTitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                         if (footerTitleText != null) {
-                                                                            id = AppResources.ViewIds.settingsFooterDetailText;
+                                                                            id = R.id.settingsFooterDetailText;
                                                                             MaterialTextView footerDetailText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                             if (footerDetailText != null) {
-                                                                                id = AppResources.ViewIds.settingsOptionSwitch;
+                                                                                id = R.id.settingsOptionSwitch;
                                                                                 MaterialSwitch optionSwitch = (MaterialSwitch) ViewFinder.findChildViewById(id, rootView);
                                                                                 if (optionSwitch != null) {
-                                                                                    id = AppResources.ViewIds.settingsFragmentContainer;
+                                                                                    id = R.id.settingsFragmentContainer;
                                                                                     // Only the presence of the container view is checked
                                                                                     // here, not any fragment it may host.
                                                                                     FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
                                                                                     if (fragmentContainer != null) {
-                                                                                        id = AppResources.ViewIds.settingsAdvancedSwitch;
+                                                                                        id = R.id.settingsAdvancedSwitch;
                                                                                         MaterialSwitch advancedSwitch = (MaterialSwitch) ViewFinder.findChildViewById(id, rootView);
                                                                                         if (advancedSwitch != null) {
                                                                                             // rootView itself must be a ConstraintLayout. Any

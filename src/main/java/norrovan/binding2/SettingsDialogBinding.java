@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import norrovan.common.view.ContentContainerView;
-import norrovan.shared.AppResources;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -20,11 +19,11 @@ import com.google.android.material.textview.MaterialTextView;
 public final class SettingsDialogBinding {
   private final ContentContainerView rootView;
 
-  public final MaterialButton cancelButton;
+  public final MaterialButton btnClose;
 
   public final ContentContainerView contentContainer;
 
-  public final MaterialTextView hintText;
+  public final MaterialTextView processStatusText;
 
   public final MaterialTextView messageText;
 
@@ -42,9 +41,9 @@ public final class SettingsDialogBinding {
       MaterialButton okButton, CircularProgressIndicator progressBar,
       MaterialTextView statusText, AppBarBinding header) {
     this.rootView = rootView;
-    this.cancelButton = cancelButton;
+    this.btnClose = cancelButton;
     this.contentContainer = contentContainer;
-    this.hintText = hintText;
+    this.processStatusText = hintText;
     this.messageText = messageText;
     this.okButton = okButton;
     this.progressBar = progressBar;
@@ -68,7 +67,7 @@ public final class SettingsDialogBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added by hand, so bind receives the dialog root
     // itself. attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.settings_dialog, parent, false);
+    View root = inflater.inflate(R.layout.settings_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +82,7 @@ public final class SettingsDialogBinding {
   public static SettingsDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.header;
+      id = R.id.header;
       View header = ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
@@ -92,37 +91,37 @@ public final class SettingsDialogBinding {
       // inside that call surfaces before the dialog's own ids are checked.
       AppBarBinding binding_header = AppBarBinding.bind(header);
 
-      id = ViewIds.cancel_button;
+      id = R.id.cancel_button;
       MaterialButton cancelButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = ViewIds.ok_button;
+      id = R.id.ok_button;
       MaterialButton okButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (okButton == null) {
         break missingId;
       }
 
-      id = ViewIds.message_text;
+      id = R.id.message_text;
       MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (messageText == null) {
         break missingId;
       }
 
-      id = ViewIds.hint_text;
+      id = R.id.hint_text;
       MaterialTextView hintText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (hintText == null) {
         break missingId;
       }
 
-      id = ViewIds.circular_progress;
+      id = R.id.circular_progress;
       CircularProgressIndicator progressBar = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.status_text;
+      id = R.id.status_text;
       MaterialTextView statusText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (statusText == null) {
         break missingId;

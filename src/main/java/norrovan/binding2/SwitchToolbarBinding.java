@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -14,13 +14,13 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 public final class SwitchToolbarBinding {
     private final LinearLayout rootView;
 
-    public final MaterialSwitch switchView;
+    public final MaterialSwitch faceDownLockCheckbox;
 
     public final MaterialToolbar toolbar;
 
     private SwitchToolbarBinding(LinearLayout rootView, MaterialSwitch switchView, MaterialToolbar toolbar) {
         this.rootView = rootView;
-        this.switchView = switchView;
+        this.faceDownLockCheckbox = switchView;
         this.toolbar = toolbar;
     }
 

@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 public final class TabsPagerBinding {
   private final LinearLayout rootView;
 
-  public final LinearLayout container;
+  public final LinearLayout contentView;
 
   public final FragmentContainerView firstFragment;
 
@@ -40,7 +40,7 @@ public final class TabsPagerBinding {
       FragmentContainerView fourthFragment, ViewFlipper viewFlipper) {
     this.rootView = rootView;
     this.tabLayout = tabLayout;
-    this.container = container;
+    this.contentView = container;
     this.firstFragment = firstFragment;
     this.secondFragment = secondFragment;
     this.thirdFragment = thirdFragment;
@@ -76,7 +76,7 @@ public final class TabsPagerBinding {
     int id;
     missingId: {
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = ViewFinder.findChildView(id, rootView);
       if (tabLayout == null) {
         break missingId;
       }
@@ -89,31 +89,31 @@ public final class TabsPagerBinding {
       // Lookups run in this order, so when several views are missing only the first one is
       // reported.
       id = R.id.first_fragment;
-      FragmentContainerView firstFragment = ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView firstFragment = ViewFinder.findChildView(id, rootView);
       if (firstFragment == null) {
         break missingId;
       }
 
       id = R.id.second_fragment;
-      FragmentContainerView secondFragment = ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView secondFragment = ViewFinder.findChildView(id, rootView);
       if (secondFragment == null) {
         break missingId;
       }
 
       id = R.id.third_fragment;
-      FragmentContainerView thirdFragment = ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView thirdFragment = ViewFinder.findChildView(id, rootView);
       if (thirdFragment == null) {
         break missingId;
       }
 
       id = R.id.fourth_fragment;
-      FragmentContainerView fourthFragment = ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView fourthFragment = ViewFinder.findChildView(id, rootView);
       if (fourthFragment == null) {
         break missingId;
       }
 
       id = R.id.view_flipper;
-      ViewFlipper viewFlipper = ViewFinder.findChildViewById(id, rootView);
+      ViewFlipper viewFlipper = ViewFinder.findChildView(id, rootView);
       if (viewFlipper == null) {
         break missingId;
       }

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -14,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding for {@code LayoutIds.toolbar_dialog}.
+ * View binding for {@code R.layout.toolbar_dialog}.
  */
 public final class ToolbarDialogBinding {
   private final LinearLayout rootView;
@@ -62,7 +61,7 @@ public final class ToolbarDialogBinding {
    */
   public static ToolbarDialogBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.toolbar_dialog;
+    final int layoutId = R.layout.toolbar_dialog;
     View root = inflater.inflate((int)layoutId, container, false);
     if (attachToParent) {
       container.addView(root);
@@ -76,27 +75,27 @@ public final class ToolbarDialogBinding {
    */
   public static ToolbarDialogBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.positive_button;
-    MaterialButton positiveButton = ViewFinder.findChildViewById(viewId, rootView);
+    viewId = R.id.positive_button;
+    MaterialButton positiveButton = ViewFinder.findChildView(viewId, rootView);
     if (positiveButton == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.negative_button;
-    MaterialButton negativeButton = ViewFinder.findChildViewById(viewId, rootView);
+    viewId = R.id.negative_button;
+    MaterialButton negativeButton = ViewFinder.findChildView(viewId, rootView);
     if (negativeButton == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.toolbar;
-    MaterialToolbar toolbar = ViewFinder.findChildViewById(viewId, rootView);
+    viewId = R.id.toolbar;
+    MaterialToolbar toolbar = ViewFinder.findChildView(viewId, rootView);
     if (toolbar == null) {
       return throwMissingId(rootView, viewId);
     }
 
     // titleText is bound to the toolbar_title ID, not to a title_text ID.
-    viewId = ViewIds.toolbar_title;
-    MaterialTextView titleText = ViewFinder.findChildViewById(viewId, rootView);
+    viewId = R.id.toolbar_title;
+    MaterialTextView titleText = ViewFinder.findChildView(viewId, rootView);
     if (titleText == null) {
       return throwMissingId(rootView, viewId);
     }
