@@ -166,6 +166,15 @@ public final class AppSettings extends SettingsStore {
         this.intruderState.setValue(Boolean.valueOf(enabled));
     }
 
+    /** The main screen's tab chosen last, reselected on the next start (0: gallery). */
+    public final int getSelectedTab() {
+        return readInt("settings.SELECTED_TAB", 0);
+    }
+
+    public final void setSelectedTab(int tab) {
+        writeInt("settings.SELECTED_TAB", tab);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -5,17 +5,17 @@ package norrovan.model24;
  */
 public interface Listener {
 
-    void onStart3();
+    void onAccountRequested();
 
-    void onStop2();
+    void requestLogin();
 
-    void onStart2();
+    void onMiscRequested();
 
-    void onPause3();
-
-    void onResume2();
+    void onLanguageSettingsRequested();
 
     void onFinish();
 
     void setEnabled(boolean enabled);
+
+    void onSecondVaultSetupRequested();
 }

@@ -22,18 +22,16 @@ import norrovan.app.getRemoteConfig
 import norrovan.app.getSharedStore
 import norrovan.billing.AuthService
 import norrovan.binding2.SettingsBinding2
-import norrovan.colors.getColorAttr
 import norrovan.exec.SafeRunner
-import norrovan.files.FileCopier
-import norrovan.graphics.InsetsValue
-import norrovan.io32.formatDecimalSize
-import norrovan.shared.AppResources
+import androidx.core.graphics.Insets
+import norrovan.io32.ByteSizesKt
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.store10.StoreUtil
-import norrovan.support7.AppContext
+import norrovan.prefs.AppConstants
 import norrovan.tasks.StorageFragment
-import norrovan.theme.createColorStateList
-import norrovan.theme.getThemeColorStateList
-import norrovan.ui.whenAttached
+import norrovan.theme.ThemeUtilsKt
+import norrovan.ui.ViewAnimationsKt
+import norrovan.ui.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,7 +46,7 @@ class SettingsFragment : Fragment() {
      * The factory supplies the view model, since it is not built through the default no-argument
      * path.
      */
-    private val viewModel: SettingsViewModel by viewModels { SettingsViewModel.factory }
+    private val viewModel: SettingsViewModel by viewModels { SettingsViewModel.Companion.factory }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -68,14 +66,14 @@ class SettingsFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.whenAttached { v, bars ->
+        ViewAnimationsKt.whenAttached(view) { v, bars ->
             applyBarsPadding(v, bars)
         }
 
         // Replace rather than add keeps a single StorageFragment in the container, including when
         // the view is rebuilt.
         childFragmentManager.commit {
-            replace(AppResources.ViewIds.storageContainer, StorageFragment())
+            replace(R.id.settingsFragmentContainer, StorageFragment())
         }
 
         setupAccountSection()
@@ -86,7 +84,7 @@ class SettingsFragment : Fragment() {
 
     // ---- UI Setup ----
 
-    private fun applyBarsPadding(v: View, bars: InsetsValue) {
+    private fun applyBarsPadding(v: View, bars: Insets) {
         // Only the top system-bar inset becomes padding; the other sides keep their padding from
         // the layout.
         v.updatePadding(top = bars.top)
@@ -94,7 +92,7 @@ class SettingsFragment : Fragment() {
 
     private fun setupAccountSection() {
         val fragmentContext = requireContext()
-        viewModel.getUserProfile().observe(viewLifecycleOwner) { userProfile ->
+        viewModel.userLiveData.observe(viewLifecycleOwner) { userProfile ->
             updateLoginState(fragmentContext, userProfile)
         }
         binding.accountInfoButton.setOnClickListener { onAccountInfoClicked(it) }
@@ -132,15 +130,15 @@ class SettingsFragment : Fragment() {
     private fun setupBiometricSection() {
         // If the fragment is not attached, none of the security rows get their listeners or label.
         val fragmentContext = this.context ?: return
-        if (fragmentContext.getSharedStore().isBiometricAvailable) {
-            val setupBiometricSwitch = fragmentContext.getSharedStore().biometricHandler
+        if (fragmentContext.getSharedStore().isSecurityEnabled) {
+            val setupBiometricSwitch = fragmentContext.getSharedStore().toggleListener
             setupBiometricSwitch.invoke(binding.biometricCheckbox)
         } else {
             binding.biometricCheckbox.isVisible = false
         }
 
         binding.footerDetailText.setOnClickListener { onChangeSecurityClicked(it) }
-        binding.footerDetailText.text = fragmentContext.getSharedStore().biometricLabel
+        binding.footerDetailText.setText(fragmentContext.getSharedStore().themeRes)
 
         binding.valueText.setOnClickListener { onChangePasswordClicked(it) }
         binding.enableSwitch.isChecked = fragmentContext.getAppComponent().allowScreenshot
@@ -196,14 +194,14 @@ class SettingsFragment : Fragment() {
     // ---------------------------------------------------------
 
     private fun onAccountInfoClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_acc_info")
-        listener?.onAccountInfo()
+        AnalyticsLogger.logEvent("btn_acc_info")
+        listener?.onAccountRequested()
     }
 
     private fun onOpenLoginClicked(view: View) {
         // Gọi Listener để mở giao diện Đăng nhập
-        AnalyticsLogger.logEventWithBundle("btn_open_login")
-        listener?.onOpenLogin()
+        AnalyticsLogger.logEvent("btn_open_login")
+        listener?.requestLogin()
     }
 
     private fun onSyncNowClicked(view: View) {
@@ -216,39 +214,39 @@ class SettingsFragment : Fragment() {
     // ---------------------------------------------------------
 
     private fun onAppInfoClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_app_info")
-        listener?.onAppInfo()
+        AnalyticsLogger.logEvent("btn_app_info")
+        listener?.onMiscRequested()
     }
 
     private fun onSetLanguageClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_set_language")
-        listener?.onSetLanguage()
+        AnalyticsLogger.logEvent("btn_set_language")
+        listener?.onLanguageSettingsRequested()
     }
 
     private fun setAllowScreenshot(context: Context, button: CompoundButton, isChecked: Boolean) {
         context.getAppComponent().allowScreenshot = isChecked
         // The event name carries the new state, for example "allow_ss_true" or "allow_ss_false".
-        AnalyticsLogger.logEventWithBundle("allow_ss_$isChecked")
+        AnalyticsLogger.logEvent("allow_ss_$isChecked")
     }
 
     private fun onRateAppClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_rate_app")
+        AnalyticsLogger.logEvent("btn_rate_app")
         activity?.let { StoreUtil.openStorePage(it, it.packageName) }
     }
 
     private fun onFeedbackClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_feedback")
-        listener?.onFeedback()
+        AnalyticsLogger.logEvent("btn_feedback")
+        listener?.onFinish()
     }
 
     private fun onChangePasswordClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_change_pass")
-        listener?.onChangePassword(false)
+        AnalyticsLogger.logEvent("btn_change_pass")
+        listener?.setEnabled(false)
     }
 
     private fun onChangeSecurityClicked(view: View) {
-        AnalyticsLogger.logEventWithBundle("btn_change_sq")
-        listener?.onChangeSecurityQuestion()
+        AnalyticsLogger.logEvent("btn_change_sq")
+        listener?.onSecondVaultSetupRequested()
     }
 
     private fun onSyncEnabledChanged(
@@ -258,7 +256,7 @@ class SettingsFragment : Fragment() {
         isChecked: Boolean
     ) {
         appSettings.syncEnabled = isChecked
-        AnalyticsLogger.logEventWithBundle("sync_enable_$isChecked")
+        AnalyticsLogger.logEvent("sync_enable_$isChecked")
         updateSyncStyle(context, button, isChecked)
     }
 
@@ -268,29 +266,29 @@ class SettingsFragment : Fragment() {
         isChecked: Boolean
     ) {
         appSettings.syncWifiOnly = isChecked
-        AnalyticsLogger.logEventWithBundle("sync_wifi_$isChecked")
+        AnalyticsLogger.logEvent("sync_wifi_$isChecked")
     }
 
     private fun updateSyncStyle(context: Context, button: CompoundButton, enabled: Boolean) {
         if (enabled) {
             button.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(context, AppResources.Drawables.iconOn),
+                ContextCompat.getDrawable(context, R.drawable.ic_sync_on),
                 null, null, null
             )
             // When enabled, the theme's primary text colour is used for both the label and the
             // icon tint so they match.
-            val textColor = context.getThemeColorStateList(android.R.attr.textColorPrimary)
+            val textColor = ThemeUtilsKt.getThemeColorStateList(context, android.R.attr.textColorPrimary)
             button.setTextColor(textColor)
             button.compoundDrawableTintList = textColor
         } else {
             button.setCompoundDrawablesWithIntrinsicBounds(
-                ContextCompat.getDrawable(context, AppResources.Drawables.iconOff),
+                ContextCompat.getDrawable(context, R.drawable.ic_sync_off),
                 null, null, null
             )
             // When disabled, the secondary text colour is wrapped in a state list and used for
             // both the text and the tint.
-            val textColor = context.getColorAttr(AppResources.Attrs.textSecondary)
-            val mutedColor = createColorStateList(textColor)
+            val textColor = ViewUtils.getThemeColor(context, R.attr.textSecondary)
+            val mutedColor = ThemeUtilsKt.createColorStateList(textColor)
             button.setTextColor(mutedColor)
             button.compoundDrawableTintList = mutedColor
         }
@@ -308,21 +306,21 @@ class SettingsFragment : Fragment() {
     }
 
     private fun clearDirectories() = SafeRunner.runOrNull {
-        FileCopier.deleteRecursively(requireContext().filesDir)
-        FileCopier.deleteRecursively(requireContext().cacheDir)
-        FileCopier.deleteRecursively(requireContext().dataDir)
+        requireContext().filesDir.deleteRecursively()
+        requireContext().cacheDir.deleteRecursively()
+        requireContext().dataDir.deleteRecursively()
     }
 
     private fun onDebugStatsClicked(view: View) = lifecycleScope.launch {
         // Both sizes are read one after the other on the IO dispatcher, and the text is set back
         // on Main.
-        val filesSize = withContext(Dispatchers.IO) { FileCopier.sizeOf(requireContext().filesDir) }
-        val cacheSize = withContext(Dispatchers.IO) { FileCopier.sizeOf(requireContext().cacheDir) }
+        val filesSize = withContext(Dispatchers.IO) { requireContext().filesDir.walk().sumOf { it.length() } }
+        val cacheSize = withContext(Dispatchers.IO) { requireContext().cacheDir.walk().sumOf { it.length() } }
         withContext(Dispatchers.Main) {
             val appStats = StringBuilder("APPLICATION_ID: calculator.lock.hide.photo.video.cloud\n")
-                .append("File: ${filesSize.formatDecimalSize()}\n")
-                .append("Cache: ${cacheSize.formatDecimalSize()}\n")
-                .append(AppContext.appName)
+                .append("File: ${ByteSizesKt.formatDecimalSize(filesSize, "")}\n")
+                .append("Cache: ${ByteSizesKt.formatDecimalSize(cacheSize, "")}\n")
+                .append(AppConstants.appName)
                 .append("\n")
                 .append(AuthService.getInstance().getCurrentUser()?.displayName)
                 .append("\n")

@@ -119,7 +119,7 @@ public final class StorageFragment extends Fragment {
 
     /** 購入ボタンの押下時処理。ユーザー情報の有無に応じてリスナーへの通知を切り替える。 */
     private final void dispatchSyncAction() {
-        // With no signed-in user, listener.onStart2 is called. Otherwise listener.onBannerTapped
+        // With no signed-in user, listener.requestLogin is called. Otherwise listener.onBannerTapped
         // is called.
         if (getViewModel().getUserLiveData2().getValue() == null) {
             notifyPurchaseRequired();
@@ -135,7 +135,7 @@ public final class StorageFragment extends Fragment {
     private final void notifyPurchaseRequired() {
         SyncListener syncListener2 = this.listener;
         if (syncListener2 != null) {
-            syncListener2.onStart2();
+            syncListener2.requestLogin();
         }
     }
 

@@ -4,6 +4,6 @@ package norrovan.tasks;
  * Both callbacks take no arguments and return nothing, so implementers must define both.
  */
 public interface SyncListener {
-    void onStart2();
+    void requestLogin();
     void onBannerTapped();
 }

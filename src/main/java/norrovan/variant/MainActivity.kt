@@ -21,7 +21,8 @@ import norrovan.album.AlbumCallback
 import norrovan.album.AlbumFragment
 import norrovan.analytics3.AnalyticsLogger
 import norrovan.app.FeatureNavigator
-import norrovan.app.syncManager
+import norrovan.app.getAdsManager
+import norrovan.app.getAppComponent
 import norrovan.billing.AuthService
 import norrovan.binding2.BadgeItemBinding
 import norrovan.binding2.TabsPagerBinding
@@ -37,23 +38,20 @@ import norrovan.media6.MediaKind
 import norrovan.model.AppReviewManager
 import norrovan.model24.Listener
 import norrovan.model24.SettingsFragment
-import norrovan.shared.R
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.tasks.SyncListener
-import norrovan.theme.createColorStateList
-import norrovan.theme.getPrimaryColor
-import norrovan.theme.getThemeAccent
-import norrovan.ui.displayedChildIndex
-import norrovan.ui.setDisplayedChildIndex
-import norrovan.ui4.openLanguageSettings
-import norrovan.vault.auth.acc.AccountActivity
-import norrovan.vault.gallery.mediaview.v2.MediaViewActivity
+import norrovan.theme.ThemeUtilsKt
+import norrovan.ui.ViewFlipperKt
+import norrovan.ui4.ActivityUtilsKt
+import norrovan.vault.auth.acc.BurdenIntensiveWasHighlightClay
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity
 import norrovan.vault.misc.CasioBound
-import norrovan.vault.misc.MiscActivity
-import norrovan.vault.note.NoteActivity
-import norrovan.vault.settings.FaceDownSettingsActivity
+import norrovan.vault.misc.AboutActivity
+import norrovan.vault.note.NotesActivity
+import norrovan.vault.settings.FaceDownLockSettingsActivity
 import norrovan.vault.settings.SecondVaultSettingsActivity
-import norrovan.vault.storage.StorageActivity
-import norrovan.vault.sync.SyncActivity
+import norrovan.vault.storage.AtiGenesWalksSharpSigned
+import norrovan.vault.sync.SyncSettingsActivity
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.launch
 
@@ -116,7 +114,7 @@ class MainActivity : SecureActivity(),
 
     override fun onCreate(bundle: Bundle?) {
         // Runs before super.onCreate(), ahead of any other activity setup.
-        applySplashScreenCompat()
+        requestRecreate()
         super.onCreate(bundle)
         // The layout must be set before setupTabs(), which looks up the flipper and tab layout by
         // id.
@@ -133,12 +131,12 @@ class MainActivity : SecureActivity(),
 
     private fun handleBackPress(callback: OnBackPressedCallback) {
         // Let the gallery tab consume Back first
-        if (viewFlipper?.displayedChildIndex == 0 && galleryFragment.handleBackPressed()) {
+        if (viewFlipper?.let { ViewFlipperKt.getDisplayedChildIndex(it) } == 0 && galleryFragment.handleBackPressed()) {
             return
         }
         
         // Then the album tab
-        if (viewFlipper?.displayedChildIndex == 1 && albumFragment.handleBackPressed()) {
+        if (viewFlipper?.let { ViewFlipperKt.getDisplayedChildIndex(it) } == 1 && albumFragment.handleBackPressed()) {
             return
         }
         
@@ -154,10 +152,10 @@ class MainActivity : SecureActivity(),
         super.onResume()
         
         // Handle the launch intent
-        val intentHandled = handleIntent(intent)
+        val intentHandled = handleIntentFromOtherApps(intent)
         
         // Start syncing
-        syncManager.startSync()
+        getAdsManager().startSync()
 
         // Show the first dialog unless the screen was off or the intent was handled
         if (fromPin && !fromLock && !intentHandled) {
@@ -167,10 +165,10 @@ class MainActivity : SecureActivity(),
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A null intent is ignored.
-        intent?.let { handleIntent(it) }
+        intent?.let { handleIntentFromOtherApps(it) }
     }
 
     // Result of the security question setup
@@ -191,7 +189,7 @@ class MainActivity : SecureActivity(),
         if (AuthService.getInstance().isLoggedIn) {
             authLauncher.launch(Intent(
                 this,
-                AccountActivity::class.java
+                BurdenIntensiveWasHighlightClay::class.java
             ).apply {
                 putExtra("FROM_AUTHORIZED_SCREEN", true)
             })
@@ -220,7 +218,7 @@ class MainActivity : SecureActivity(),
         // Only available on Android 13+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Below Android 13 the request does nothing.
-            openLanguageSettings(authLauncher)
+            ActivityUtilsKt.openLanguageSettings(this, authLauncher)
         }
     }
 
@@ -228,7 +226,7 @@ class MainActivity : SecureActivity(),
         if (AuthService.getInstance().isLoggedIn) {
             authLauncher.launch(Intent(
                 this,
-                SyncActivity::class.java
+                SyncSettingsActivity::class.java
             ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
         } else {
             requestLogin()
@@ -238,19 +236,19 @@ class MainActivity : SecureActivity(),
     override fun onNotesRequested() {
         authLauncher.launch(Intent(
             this,
-            NoteActivity::class.java
+            NotesActivity::class.java
         ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
     }
 
-    override fun onStorageRequested() {
+    override fun onFreeUpSpaceRequested() {
         authLauncher.launch(Intent(
             this,
-            StorageActivity::class.java
+            AtiGenesWalksSharpSigned::class.java
         ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
     }
 
     override fun updateItemDirectory(parentPath: String?, mediaItem: LocalMediaFile) {
-        authLauncher.launch(Intent(this, MediaViewActivity::class.java).apply {
+        authLauncher.launch(Intent(this, MediaContent2Activity::class.java).apply {
             putExtra("ITEM_ID", mediaItem.identifier)
             // DIRECTORY_ID is added only when a parent path is known.
             parentPath?.let { putExtra("DIRECTORY_ID", it) }
@@ -259,16 +257,16 @@ class MainActivity : SecureActivity(),
     }
 
     override fun setEnabled(enabled: Boolean) {
-        FeatureNavigator.startSecurityQuestionSetup(this, enabled, permissionLauncher)
+        FeatureNavigator.INSTANCE.startSecurityQuestionSetup(this, enabled, permissionLauncher)
     }
 
     override fun setItemMediaType(path: String?, targetMediaType: MediaKind) {
         // The target directory is stored before the picker opens. Kinds other than the two below
         // store it but launch nothing.
-        preferences().setTargetDirectory(path)
+        viewModel.setLabel(path)
         when (targetMediaType) {
-            MediaKind.IMAGE_AND_VIDEO -> super.pickImagesAndVideos()
-            MediaKind.AUDIO -> pickAudio()
+            MediaKind.IMAGE_AND_VIDEO -> super.requestMediaAccess()
+            MediaKind.AUDIO -> requestMedia()
             else -> {}
         }
     }
@@ -276,14 +274,14 @@ class MainActivity : SecureActivity(),
     override fun onFaceDownRequested() {
         authLauncher.launch(Intent(
             this,
-            FaceDownSettingsActivity::class.java
+            FaceDownLockSettingsActivity::class.java
         ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
     }
 
     override fun onMiscRequested() {
         authLauncher.launch(Intent(
             this,
-            MiscActivity::class.java
+            AboutActivity::class.java
         ).apply { putExtra("FROM_AUTHORIZED_SCREEN", true) })
     }
 
@@ -293,7 +291,7 @@ class MainActivity : SecureActivity(),
     }
 
     override fun onSecondVaultSetupRequested() {
-        FeatureNavigator.startSecondVaultScreen(this, fromSettings = false, checkTools = true, storageLauncher)
+        FeatureNavigator.INSTANCE.startSecondVaultScreen(this, false, true, storageLauncher)
     }
 
     override fun showMedia(
@@ -302,14 +300,14 @@ class MainActivity : SecureActivity(),
         onCancel: (List<LocalMediaFile>) -> Unit
     ) {
         val dialog = DownloadMediaDialog(
-            activity = this,
-            files = mediaItems,
-            positive = { onComplete(it) },
-            cancel = { onCancel(it) }
+            this,
+            mediaItems,
+            { onComplete(it) },
+            { onCancel(it) }
         )
-        // The dialog is shown only when createDialog() produces one.
-        if (dialog.createDialog() != null) {
-            dialog.show()
+        // The download starts only when show() produces a dialog.
+        if (dialog.show() != null) {
+            dialog.start()
         }
     }
 
@@ -323,27 +321,27 @@ class MainActivity : SecureActivity(),
     // === Setup UI ===
 
     private fun setupTabs() {
-        viewFlipper = findViewById(R.id.viewFlipper)
+        viewFlipper = findViewById(R.id.view_flipper)
         
         // Wire up fragments to ViewFlipper layout
         supportFragmentManager.commit {
             // Each tag here must match the lookup in the matching lazy fragment property, or
             // restored fragments are not reused.
-            d(R.id.screenOne, galleryFragment, GALLERY_FRAGMENT_TAG)
+            add(R.id.first_fragment, galleryFragment, GALLERY_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            d(R.id.screenTwo, albumFragment, ALBUM_FRAGMENT_TAG)
+            add(R.id.second_fragment, albumFragment, ALBUM_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            d(R.id.screenThree, featuresFragment, FEATURES_FRAGMENT_TAG)
+            add(R.id.third_fragment, featuresFragment, FEATURES_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            d(R.id.screenFour, settingsFragment, SETTINGS_FRAGMENT_TAG)
+            add(R.id.fourth_fragment, settingsFragment, SETTINGS_FRAGMENT_TAG)
         }
         
         // Set up tab icons using actual menu items
-        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
-        tabLayout.L()
+        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)
+        tabLayout.removeAllTabs()
         
         // Create menu to get titles
         val menu = MenuBuilder(this)
@@ -355,20 +353,20 @@ class MainActivity : SecureActivity(),
         for (i in 0 until menuItems) {
             val tab = tabLayout.newTab()
             val tabVw = BadgeItemBinding.inflate(layoutInflater)
-            tab.v(tabVw.root)
+            tab.setCustomView(tabVw.root)
             tabVw.badgeIcon.setImageDrawable(menu.getItem(i).icon)
             tabVw.labelText.text = menu.getItem(i).title
-            tabLayout.i(tab)
+            tabLayout.addTab(tab)
 
             // Initial state: every tab starts unselected
             tabVw.root.updateTabStyle(isSelected = false)
         }
 
         // Sync with ViewFlipper using a TabSelectedListener
-        tabLayout.h(TabSelectionListener(viewFlipper!!, this))
+        tabLayout.addOnTabSelectedListener(TabSelectionListener(viewFlipper!!, this))
 
         // Restore last selected tab
-        tabLayout.R(tabLayout.D(preferences().getSelectedTab()))
+        tabLayout.selectTab(tabLayout.getTabAt(getAppComponent().selectedTab))
     }
 
     /**
@@ -378,13 +376,13 @@ class MainActivity : SecureActivity(),
         // The view must contain the badge item's icon and label views.
         val binding = BadgeItemBinding.bind(this)
         if (isSelected) {
-            binding.labelText.setTextColor(getPrimaryColor())
-            binding.badgeIcon.imageTintList = createColorStateList(getPrimaryColor())
+            binding.labelText.setTextColor(ThemeUtilsKt.getPrimaryColor(context))
+            binding.badgeIcon.imageTintList = ThemeUtilsKt.createColorStateList(ThemeUtilsKt.getPrimaryColor(context))
             binding.labelText.paint.isFakeBoldText = true
         } else {
-            binding.labelText.setTextColor(getThemeAccent())
+            binding.labelText.setTextColor(ThemeUtilsKt.getThemeAccent(context))
             binding.labelText.paint.isFakeBoldText = false
-            binding.badgeIcon.imageTintList = createColorStateList(getThemeAccent())
+            binding.badgeIcon.imageTintList = ThemeUtilsKt.createColorStateList(ThemeUtilsKt.getThemeAccent(context))
         }
     }
 
@@ -398,12 +396,12 @@ class MainActivity : SecureActivity(),
             if (tab == null) return
             // This index is the flipper child, the stored tab and the analytics suffix; for
             // example, 2 logs "click_tab_2".
-            val index = tab.k()
+            val index = tab.position
             with(child) { tab.view.updateTabStyle(true) }
             // Switches without animation.
-            flipper.setDisplayedChildIndex(index, animate = false)
+            ViewFlipperKt.setDisplayedChildIndex(flipper, index, false)
             // Stored so setupTabs() reselects this tab on the next launch.
-            child.preferences().setSelectedTab(index)
+            child.getAppComponent().selectedTab = index
             
             // Log tab selection
             AnalyticsLogger.logEventWithBundle("click_tab_$index", Bundle())
