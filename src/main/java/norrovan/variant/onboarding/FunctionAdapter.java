@@ -3,13 +3,12 @@ package norrovan.variant.onboarding;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function so it can be registered as a LiveData observer.
  */
-final class FunctionAdapter implements Observer, FunctionAdapter {
+final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
 
     private final Function1 function;
 
@@ -34,8 +33,8 @@ final class FunctionAdapter implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Two adapters that wrap the same function compare equal, so an observer can be matched by
         // its function. hashCode uses the same delegate to stay consistent with equals.
-        if (other instanceof Observer && other instanceof FunctionAdapter) {
-            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+        if (other instanceof Observer && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }

@@ -12,14 +12,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import norrovan.analytics3.AnalyticsLogger;
 import androidx.activity.OnBackPressedDispatcherKt;
-import norrovan.app.DialogResultFunction;
 import norrovan.billing.AuthService;
 import norrovan.binding2.ButtonPanelBinding;
-import norrovan.callbacks.ClickDispatcher;
-import norrovan.callbacks.UserProfileCallback;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import norrovan.dialogs.ActionDispatcher;
-import norrovan.dialogs.PermissionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -27,11 +22,7 @@ import kotlin.LazyKt;
 import norrovan.ledger12.UserProfile;
 import androidx.lifecycle.LiveData;
 import norrovan.log.Logger;
-import norrovan.mpegps.StringBuilderUtil;
-import norrovan.playback.ControlClickListener;
-import norrovan.playback.ImportClickListener;
-import norrovan.playback.MenuClickListener;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.ui.ViewAnimationsKt;
 import norrovan.vault.auth.acc.LoginActivity;
@@ -49,14 +40,14 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     /**
      * Inflated on the first getBinding() call and reused afterwards.
      */
-    private final Lazy binding = LazyKt.lazy(new ActionDispatcher(this, 5));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding(this));
 
     private final ActivityResultLauncher<Intent> loginLauncher;
 
     public MediaIntroActivity() {
         ActivityResultLauncher l = registerForActivityResult(
                 new StartActivityForResult(),
-                new StringBuilderUtil(17));
+                result -> onLoginActivityResult(result));
         Intrinsics.checkNotNullExpressionValue(l, "registerForActivityResult(...)");
         this.loginLauncher = l;
     }
@@ -118,13 +109,13 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     private static final void importFromButton(MediaIntroActivity pChangebarView, View view) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
         AnalyticsLogger.logEvent("media_1st_btn_import", null, 2, null);
-        pChangebarView.launchMediaPicker();
+        pChangebarView.requestMediaAccess();
     }
 
     private static final void importFromCard1(MediaIntroActivity pChangebarView, View view) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
         AnalyticsLogger.logEvent("media_1st_card1_import", null, 2, null);
-        pChangebarView.launchMediaPicker();
+        pChangebarView.requestMediaAccess();
     }
 
     /**
@@ -136,7 +127,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         AuthService instance = AuthService.getInstance();
         if (instance.isLoggedIn()) {
             AnalyticsLogger.logEvent("media_1st_card2_import", null, 2, null);
-            pChangebarView.launchMediaPicker();
+            pChangebarView.requestMediaAccess();
         } else {
             AnalyticsLogger.logEvent("media_1st_card2_login", null, 2, null);
             pChangebarView.launchLoginScreen();
@@ -203,37 +194,36 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         Intrinsics.checkNotNullExpressionValue(l, "getRoot(...)");
         setupEdgeToEdgePadding(l);
         MaterialButton impBut = getBinding().buttonSecond;
-        impBut.setOnClickListener(new ImportClickListener(this, 7));
+        impBut.setOnClickListener(v -> onImportClick(this, v));
         boolean isDebugEnabled = Logger.isWarnEnabled();
         // The pulse animation only runs when warning logging is off.
         if (!isDebugEnabled) {
             MaterialButton importButton = getBinding().buttonSecond;
-            ViewAnimationsKt.pulseWithDefaults(importButton, 0.015F, 0L, 2, null);
+            ViewAnimationsKt.pulseAnimation$default(importButton, 0.015F, 0L, 2, null);
         }
-        getBinding().cardFirst.setOnClickListener(new ClickDispatcher(this, 5));
-        getBinding().cardSecond.setOnClickListener(new MenuClickListener(this, 6));
+        getBinding().cardFirst.setOnClickListener(v -> onCard1Click(this, v));
+        getBinding().cardSecond.setOnClickListener(v -> onCard2Click(this, v));
         // Both strings are formatted with the same "1GB" amount.
-        getBinding().buttonFirst.setText(getString(AppResources.StringResources.getFreeStorage, new Object[]{"1GB"}));
+        getBinding().buttonFirst.setText(getString(R.string.get_free_storage, new Object[]{"1GB"}));
         View freeStorageButton = getBinding().buttonFirst;
         // The initial visibility follows the same rule as updateFreeStorageViews, so the screen is
         // already right before the first profile update arrives.
         freeStorageButton.setVisibility(!AuthService.getInstance().isLoggedIn() ? 0 : 8);
-        getBinding().labelText.setText(getString(AppResources.StringResources.freeStorageAvailable, new Object[]{"1GB"}));
+        getBinding().labelText.setText(getString(R.string.free_storage_available, new Object[]{"1GB"}));
         View freeStorageAvailableLabel = getBinding().labelText;
         freeStorageAvailableLabel.setVisibility(AuthService.getInstance().isLoggedIn() ? 0 : 8);
         // Later sign-in and sign-out changes flip the two views through this observer, which is
         // tied to this activity as lifecycle owner.
         LiveData liveData = AuthService.getInstance().getUserSubject();
-        UserProfileCallback profileCallback = new UserProfileCallback(this, 5);
-        FunctionAdapter functionAdapter = new FunctionAdapter(profileCallback);
+        FunctionAdapter functionAdapter = new FunctionAdapter(profile -> onFreeStorageChanged(this, (UserProfile) profile));
         liveData.observe(this, functionAdapter);
-        getBinding().buttonThird.setOnClickListener(new ControlClickListener(this, 9));
+        getBinding().buttonThird.setOnClickListener(v -> onSkipClick(this, v));
         setWritePermissionEnabled(false);
         setPendingIntentFlag(true);
-        setMediaCallback(new PermissionDispatcher(this, 2));
+        setMediaCallback(list -> onMediaPicked(this, list));
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new DialogResultFunction(2));
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback -> onBackPressed(callback));
     }
 
     public final ButtonPanelBinding getBinding() {

@@ -11,20 +11,13 @@ import androidx.activity.result.ActivityResult;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
-import norrovan.args.ArgumentWrapper;
 import norrovan.billing.AuthService;
 import norrovan.binding2.CardTextBinding;
-import norrovan.callbacks.ClickDispatcher;
-import norrovan.camera.ConsentCallback;
-import norrovan.camera2.DispatchAdapter;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import norrovan.playback.CancelClickListener;
-import norrovan.playback.MenuClickListener;
 import norrovan.shared.MediaPickerActivity;
-import norrovan.ui.ActionThunk;
 import norrovan.ui.ViewUtils;
 import norrovan.vault.auth.acc.LegalLinks;
 import norrovan.vault.auth.acc.LoginActivity;
@@ -39,7 +32,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
      * Inflated on the first getBinding() call and reused afterwards, so every getBinding() call in
      * onCreate refers to the same view tree.
      */
-    private final Lazy binding = LazyKt.lazy(new ActionThunk(this, 9));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding(this));
 
     private final ActivityResultLauncher<Intent> mediaAccessLauncher;
 
@@ -53,17 +46,17 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // into a click handler.
         ActivityResultLauncher l1 = registerForActivityResult(
                 new StartActivityForResult(),
-                new DispatchAdapter(this, 6));
+                result -> onMediaResult(this, result));
         Intrinsics.checkNotNullExpressionValue(l1, "registerForActivityResult(...)");
         this.mediaAccessLauncher = l1;
         ActivityResultLauncher l2 = registerForActivityResult(
                 new StartActivityForResult(),
-                new ConsentCallback(this, 13));
+                result -> onAuthDone(this, result));
         Intrinsics.checkNotNullExpressionValue(l2, "registerForActivityResult(...)");
         this.mediaIntroLauncher = l2;
         ActivityResultLauncher l3 = registerForActivityResult(
                 new StartActivityForResult(),
-                new ArgumentWrapper(this, 18));
+                result -> onLoginResult(this, result));
         Intrinsics.checkNotNullExpressionValue(l3, "registerForActivityResult(...)");
         this.loginLauncher = l3;
     }
@@ -130,7 +123,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
      */
     private final void finishOnboarding() {
         FeatureNavigator instance = FeatureNavigator.INSTANCE;
-        FeatureNavigator.openMainScreen(instance, this, true, null, false, 12, null);
+        FeatureNavigator.startConfiguredActivity$default(instance, this, true, null, false, 12, null);
         setResult(-1);
         finish();
     }
@@ -169,7 +162,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         AnalyticsLogger.logEvent("btn_get_started", null, 2, null);
         // Users without a security question set one up first. The media intro opens only once one
         // exists.
-        if (AppAccessorsKt.getAccountStore(welcomeActivity).hasSecurityQuestion()) {
+        if (AppAccessorsKt.getAccountStore(welcomeActivity).hasPin()) {
             welcomeActivity.launchMediaIntro();
         } else {
             welcomeActivity.startSecurityQuestionSetup();
@@ -200,15 +193,15 @@ public final class WelcomeActivity extends MediaPickerActivity {
     public void onCreate(Bundle savedInstanceState) {
         requestRecreate();
         super.onCreate(savedInstanceState);
-        FrameLayout root = getBinding().getRootLayout();
+        FrameLayout root = getBinding().getRoot();
         setContentView(root);
-        FrameLayout l = getBinding().getRootLayout();
+        FrameLayout l = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(l, "getRoot(...)");
         setupEdgeToEdgePadding(l);
-        getBinding().actionButton.setOnClickListener(new ClickDispatcher(this, 4));
-        getBinding().subtitleText.setOnClickListener(new MenuClickListener(this, 5));
+        getBinding().actionButton.setOnClickListener(v -> onGetStartedClick(this, v));
+        getBinding().subtitleText.setOnClickListener(v -> onSignUpClick(this, v));
         getBinding().subtitleText.getPaint().setUnderlineText(true);
-        getBinding().titleText.setOnClickListener(new CancelClickListener(this, 5));
+        getBinding().titleText.setOnClickListener(v -> onSignInClick(this, v));
         getBinding().titleText.getPaint().setUnderlineText(true);
         // getWindow() is checked for null before each bar colour is set.
         Window window = getWindow();

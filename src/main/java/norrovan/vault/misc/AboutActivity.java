@@ -5,14 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import norrovan.binding2.ToolbarDialogBinding;
-import norrovan.callbacks.NoArgDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import norrovan.lock.SecureActivity;
-import norrovan.playback.ClickDispatcher;
-import norrovan.playback.ControlClickListener;
 import norrovan.ui4.ActivityUtilsKt;
-import norrovan.util.ViewFinder;
+import kotlin.LazyKt;
 import norrovan.vault.auth.acc.LegalLinks;
 
 public final class AboutActivity extends SecureActivity {
@@ -20,7 +17,7 @@ public final class AboutActivity extends SecureActivity {
      * The binding is created on the first getValue call, so constructing the activity inflates
      * nothing.
      */
-    private final Lazy binding = ViewFinder.createLazy(new NoArgDispatcher(this, 2));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding$lambda$0(this));
 
     private final ToolbarDialogBinding getBinding() {
         return (ToolbarDialogBinding) this.binding.getValue();
@@ -32,7 +29,7 @@ public final class AboutActivity extends SecureActivity {
         requestRecreate();
         super.onCreate(savedInstanceState);
         setContentView(getBinding().getRootView());
-        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        ActivityUtilsKt.setupToolbar$default(this, true, null, 2, null);
         // Clears the toolbar title; the screen shows the version text instead.
         setTitle("");
         LinearLayout linearLayout = getBinding().contentLayout;
@@ -40,8 +37,8 @@ public final class AboutActivity extends SecureActivity {
         setupEdgeToEdgePadding(linearLayout);
         // Fixed literal; nothing here reads the version from the installed package.
         getBinding().titleText.setText("1.3.8");
-        this.getBinding().negativeButton.setOnClickListener(new ControlClickListener(this, 3));
-        this.getBinding().positiveButton.setOnClickListener(new ClickDispatcher(this, 4));
+        this.getBinding().negativeButton.setOnClickListener(v -> onCreate$lambda$1(this, v));
+        this.getBinding().positiveButton.setOnClickListener(v -> onCreate$lambda$2(this, v));
     }
 
     public static final ToolbarDialogBinding createBinding$lambda$0(AboutActivity this$0) {

@@ -9,10 +9,10 @@ import norrovan.analytics3.AnalyticsLogger
 import norrovan.binding2.InputBarBinding
 import norrovan.billing.FeedbackService
 import norrovan.lock.SecureActivity
-import norrovan.shared.AppResources
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.ui.EmptyTextWatcher
 import norrovan.ui.ViewUtils
-import norrovan.ui4.applyWindowStyle
+import norrovan.ui4.ActivityUtilsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,9 +46,9 @@ class CasioBound : SecureActivity() {
                     // Cancelling this dialog also finishes the screen, so the user leaves once
                     // feedback is sent.
                     showDialogMessage(
-                        getString(AppResources.StringResources.feedback_sent_title),
-                        getString(AppResources.StringResources.feedback_sent_message),
-                        dialogCancelListener = { di: DialogInterface ->
+                        getString(R.string.feedback_sent_title),
+                        getString(R.string.feedback_sent_message),
+                        onClose = { di: DialogInterface ->
                             di.dismiss()
                             finish()
                         })
@@ -65,13 +65,13 @@ class CasioBound : SecureActivity() {
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {
-        onPreCreate()
+        requestRecreate()
 
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
         setupEdgeToEdgePadding(viewBinding.root)
-        applyWindowStyle(this, withBackArrow = true)
-        title = getString(AppResources.StringResources.feedback_title)
+        ActivityUtilsKt.setupToolbar(this, true, null)
+        title = getString(R.string.feedback_title)
 
         viewBinding.inputText.addTextChangedListener(object : EmptyTextWatcher() {
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {

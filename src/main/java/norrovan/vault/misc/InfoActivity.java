@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.playback.CancelClickListener;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.shared.MediaPickerActivity;
 
 public final class InfoActivity extends MediaPickerActivity {
@@ -14,11 +13,11 @@ public final class InfoActivity extends MediaPickerActivity {
         // requestRecreate runs before super.onCreate, as in every screen here; keep it first.
         requestRecreate();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.LayoutIds.infoScreen);
-        View findViewById = findViewById(AppResources.ViewIds.infoRoot);
+        setContentView(R.layout.info_screen);
+        View findViewById = findViewById(R.id.infoRoot);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         setupEdgeToEdgePadding(findViewById);
-        findViewById(AppResources.ViewIds.closeButton).setOnClickListener(new CancelClickListener(this, 2));
+        findViewById(R.id.closeButton).setOnClickListener(v -> onCloseClick$lambda$0(this, v));
     }
 
     /**

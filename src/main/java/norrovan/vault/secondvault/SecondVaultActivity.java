@@ -17,9 +17,6 @@ import norrovan.app.AppAccessorsKt;
 import norrovan.app.AppDependencies;
 import norrovan.billing.AuthService;
 import kotlin.Unit;
-import norrovan.callbacks.ActionDispatcher;
-import norrovan.callbacks.ActionDispatcher2;
-import norrovan.callbacks.MultiDispatcher;
 import norrovan.binding2.FragmentHostBinding;
 import norrovan.gallery.dialog.DownloadMediaDialog;
 import androidx.activity.OnBackPressedCallback;
@@ -31,14 +28,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media6.MediaKind;
-import norrovan.observer.ObserverFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.shared.R;
-import norrovan.ui.ActionThunk;
-import norrovan.vault.gallery.mediaview.v2.MediaViewerActivity;
-import norrovan.vault.sync.SyncActivity;
-import norrovan.view.WindowInsetsHandler;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
+import norrovan.vault.sync.SyncSettingsActivity;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -51,8 +45,8 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     private static final String fragmentTag = "FAKE_GALLERY_FRAGMENT_TAG";
 
     public static final Companion companion = new Companion(null);
-    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new ActionThunk(this, 11));
-    private final kotlin.Lazy galleryFragment = kotlin.LazyKt.lazy(new ObserverFunction(this, 8));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(() -> createBinding(this));
+    private final kotlin.Lazy galleryFragment = kotlin.LazyKt.lazy(() -> findOrCreateGalleryFragment(this));
 
     // Entry points used by the callback classes.
     public static Unit callCreateOnComplete(Function1 onComplete, List list) {
@@ -161,7 +155,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     private final void registerBackHandler() {
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        androidx.activity.OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, new MultiDispatcher(this, 9));
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, callback -> handleBackPress(this, callback));
     }
 
     public static final class Companion {
@@ -175,7 +169,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     @Override
     public void onCreate(Bundle bundle) {
-        onBeforeCreate();
+        requestRecreate();
         super.onCreate(bundle);
         // The layout must be in place before the transaction targets R.id.fragment_container.
         setContentView(getBinding().getRoot());
@@ -185,21 +179,20 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     }
 
     @Override
-    public void onStart2() {
-        super.onStart2();
+    public void requestLogin() {
+        super.requestLogin();
     }
 
     private final void showGalleryFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_container, getGalleryFragment(), fragmentTag);
+        transaction.add(R.id.fragmentContainer, getGalleryFragment(), fragmentTag);
         transaction.commit();
     }
 
     private final void setupEdgeToEdge() {
         LinearLayout linearLayout = getBinding().contentView;
-        WindowInsetsHandler insetsListener = new WindowInsetsHandler(this, 15);
-        ViewCompat.setOnApplyWindowInsetsListener(linearLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(linearLayout, (view, insets) -> applyWindowInsets(this, view, insets));
         Window window = getWindow();
         if (window != null) {
             // 0 is a fully transparent ARGB color, so content drawn behind the status bar shows
@@ -213,7 +206,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        DownloadMediaDialog downloadMediaDialog = new DownloadMediaDialog(this, mediaItems, new ActionDispatcher(onComplete, 8), new ActionDispatcher2(onCancel, 10));
+        DownloadMediaDialog downloadMediaDialog = new DownloadMediaDialog(this, mediaItems, list -> createOnComplete(onComplete, list), list -> createOnCancel(onCancel, list));
         // start() runs only when show() returns non-null; on null nothing is started here.
         if (downloadMediaDialog.show() != null) {
             downloadMediaDialog.start();
@@ -227,14 +220,14 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     @Override
     public void showProgress() {
-        // When not logged in, this only calls onStart2, which here just delegates to super, and
+        // When not logged in, this only calls requestLogin, which here just delegates to super, and
         // SyncActivity is not opened.
         if (!AuthService.getInstance().isLoggedIn()) {
-            onStart2();
+            requestLogin();
             return;
         }
-        ActivityResultLauncher<Intent> launcher = getActivityLauncher();
-        Intent intent = new Intent(this, SyncActivity.class);
+        ActivityResultLauncher<Intent> launcher = getAuthLauncher();
+        Intent intent = new Intent(this, SyncSettingsActivity.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         launcher.launch(intent);
     }
@@ -242,7 +235,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     @Override
     public void updateItemDirectory(String str, LocalMediaFile localMediaFile) {
         Intrinsics.checkNotNullParameter(localMediaFile, "mediaItem");
-        Intent intent = new Intent(this, MediaViewerActivity.class);
+        Intent intent = new Intent(this, MediaContent2Activity.class);
         intent.putExtra("ITEM_ID", localMediaFile.getIdentifier());
         // DIRECTORY_ID is added only for a non-null directory, so the viewer sees it absent rather
         // than null.
@@ -252,14 +245,14 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         // The viewer is always told it was opened from the second vault.
         intent.putExtra("EXTRA_SECOND_VAULT", true);
-        getActivityLauncher().launch(intent);
+        getAuthLauncher().launch(intent);
     }
 
     @Override
     public void setItemMediaType(String str, MediaKind mediaKind) {
         Intrinsics.checkNotNullParameter(mediaKind, "targetMediaType");
         // The target directory is set before startImport so the import runs against it.
-        getImportViewModel().setTargetDirectoryId(str);
-        super.startImport();
+        getViewModel().setLabel(str);
+        super.requestMediaAccess();
     }
 }

@@ -8,15 +8,13 @@ import norrovan.ui4.ActivityUtilsKt;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.SwitchToolbarBinding;
-import norrovan.folder.ThunkInvoker;
 import norrovan.lock.SecureActivity;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.model24.SwitchListener;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 public final class FaceDownLockSettingsActivity extends SecureActivity {
-    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new ThunkInvoker(this, 6));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(() -> createBinding(this));
 
     // Entry points used by the callback classes.
     public static SwitchToolbarBinding callCreateBinding(FaceDownLockSettingsActivity activity) {
@@ -38,19 +36,19 @@ public final class FaceDownLockSettingsActivity extends SecureActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        onBeforeCreate();
+        requestRecreate();
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
-        LinearLayout root = getBinding().getRoot();
+        LinearLayout root = getBinding().getRootLayout();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupEdgeToEdgePadding(root);
-        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        ActivityUtilsKt.setupToolbar$default(this, true, null, 2, null);
         MaterialSwitch materialSwitch = getBinding().faceDownLockCheckbox;
         Intrinsics.checkNotNullExpressionValue(materialSwitch, "faceDownLockCheckbox");
         // The stored value is applied before the listener is attached, so the initial state is not
         // written back or logged.
         materialSwitch.setChecked(AppAccessorsKt.getAppComponent(this).getLockWhenFacedown());
-        materialSwitch.setOnCheckedChangeListener(new SwitchListener(this, 0));
+        materialSwitch.setOnCheckedChangeListener((button, isChecked) -> handleFaceDownToggle(this, button, isChecked));
     }
 
     private static final void handleFaceDownToggle(FaceDownLockSettingsActivity this$0, CompoundButton btn, boolean isChecked) {

@@ -6,28 +6,22 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import norrovan.ui4.ActivityUtilsKt;
-import norrovan.album.DeferredAction;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
-import norrovan.billing.SwitchFunction1;
 import kotlin.Unit;
-import norrovan.callbacks.ClickDispatcher;
-import norrovan.callbacks.MultiDispatcher;
 import norrovan.binding2.SettingsBinding;
-import norrovan.dialog.AlertDialogBuilder;
-import norrovan.dialogs.BindingInitializer;
+import norrovan.dialog.DialogFactory;
 import norrovan.lock.SecureActivity;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.prefs.AnswerStore;
 import norrovan.model24.AppSettings;
-import norrovan.shared.R;
-import norrovan.ui.ActionThunk;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.ViewUtils;
 
 import java.util.regex.Pattern;
 
 public final class SecondVaultSettingsActivity extends SecureActivity {
-    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(new BindingInitializer(this, 13));
+    private final kotlin.Lazy binding = kotlin.LazyKt.lazy(() -> createBinding(this));
 
     // Entry points used by the callback classes.
     public static void callPromptPasswordSetup(SecondVaultSettingsActivity activity, View view) {
@@ -76,7 +70,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
             // This re-fires the listener with isChecked false, which takes the else branch and
             // stores the disabled state.
             compoundButton.setChecked(false);
-            this$0.requestPinDialog(new DeferredAction(compoundButton, this$0, 1));
+            this$0.requestPinDialog(() -> revertSwitchOnCancel(compoundButton, this$0));
         } else {
             appSettings.setSecondVaultEnabled(isChecked);
             AnalyticsLogger.logEvent("second_vault_" + isChecked, null, 2, null);
@@ -94,7 +88,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
 
     private static final void promptPasswordSetup(SecondVaultSettingsActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requestPinDialog(new ActionThunk(this$0, 14));
+        this$0.requestPinDialog(() -> refreshSecondVaultView(this$0));
     }
 
     private static final Unit refreshSecondVaultView(SecondVaultSettingsActivity this$0) {
@@ -105,8 +99,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
 
     private final void requestPinDialog(kotlin.jvm.functions.Function0<Unit> callback) {
         AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
-        AlertDialogBuilder.Companion dialogBuilder = AlertDialogBuilder.Companion;
-        AlertDialogBuilder.Companion.showInputDialog(dialogBuilder, this, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.second_vault_pin_icon), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorOnSurface)), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorSurfaceVariant)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, null, null, 2, false, 4, 4, new MultiDispatcher(localAuthenticator, 12), new SwitchFunction1(4, localAuthenticator, callback), 384, null);
+        DialogFactory.Companion.showInputDialog(this, androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_second_vault), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorOnSurface)), Integer.valueOf(ViewUtils.getThemeColor(this, R.attr.colorSurfaceVariant)), getString(R.string.second_vault_pin_title), getString(R.string.second_vault_pin_message), false, getString(android.R.string.ok), null, 2, false, 4, 4, pin -> isValidPin(localAuthenticator, pin), pin -> setSecondVaultPin(localAuthenticator, callback, pin));
     }
 
     private static final boolean isValidPin(AnswerStore localAuthenticator, String it) {
@@ -143,13 +136,13 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
-        onBeforeCreate();
+        requestRecreate();
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
-        LinearLayout root = getBinding().getRoot();
+        LinearLayout root = getBinding().getRootView();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setupEdgeToEdgePadding(root);
-        ActivityUtilsKt.setupActionBar(this, true, null, 2, null);
+        ActivityUtilsKt.setupToolbar$default(this, true, null, 2, null);
         final AnswerStore localAuthenticator = AppAccessorsKt.getAccountStore(this);
         final AppSettings appSettings = AppAccessorsKt.getAppComponent(this);
         // The switch state is set before the listener is attached on the following lines, so this
@@ -158,6 +151,6 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
         getBinding().titleView.setText(localAuthenticator.getLifecycleValue());
         refreshSecondVaultUi();
         getBinding().switchView.setOnCheckedChangeListener((compoundButton, isChecked) -> onSecondVaultSwitchChanged(localAuthenticator, this, appSettings, compoundButton, isChecked));
-        getBinding().actionButton.setOnClickListener(new ClickDispatcher(this, 10));
+        getBinding().actionButton.setOnClickListener(v -> promptPasswordSetup(this, v));
     }
 }
