@@ -83,7 +83,7 @@ object AppReviewManager {
                 val reviewInfo = manager.requestReview()
                 manager.launchReview(activity, reviewInfo)
 
-                AnalyticsLogger.logEvent("show_review_dialog_ok")
+                AnalyticsLogger.logEventWithParams("show_review_dialog_ok")
                 // The flag is written only after launchReview returns without throwing.
                 setRatingShown(activity, true)
                 true
