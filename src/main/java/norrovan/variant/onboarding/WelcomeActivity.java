@@ -162,7 +162,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         AnalyticsLogger.logEvent("btn_get_started", null, 2, null);
         // Users without a security question set one up first. The media intro opens only once one
         // exists.
-        if (AppAccessorsKt.getAccountStore(welcomeActivity).hasPin()) {
+        if (AppAccessorsKt.getAccountStore(welcomeActivity).hasSecurityQuestion()) {
             welcomeActivity.launchMediaIntro();
         } else {
             welcomeActivity.startSecurityQuestionSetup();
