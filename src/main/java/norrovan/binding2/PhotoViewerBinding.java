@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
- * View binding for {@code LayoutIds.photo_viewer}.
+ * View binding for {@code R.layout.photo_viewer}.
  */
 public final class PhotoViewerBinding {
   private final FrameLayout rootView;
@@ -56,7 +55,7 @@ public final class PhotoViewerBinding {
    */
   public static PhotoViewerBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.photo_viewer;
+    final int layoutId = R.layout.photo_viewer;
     View root = inflater.inflate((int)layoutId, container, false);
     if (attachToParent) {
       container.addView(root);
@@ -66,7 +65,7 @@ public final class PhotoViewerBinding {
 
   public static PhotoViewerBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.overlay_frame;
+    viewId = R.id.overlay_frame;
     FrameLayout overlayFrame = ViewFinder.findChildViewById(viewId, rootView);
     if (overlayFrame == null) {
       return throwMissingId(rootView, viewId);
@@ -74,14 +73,14 @@ public final class PhotoViewerBinding {
 
     // The included view is checked for presence here, then bound by ProgressBinding as its own
     // root. Anything that call throws propagates before photo_view is checked.
-    viewId = ViewIds.included_panel;
+    viewId = R.id.included_panel;
     View includedProgressView = ViewFinder.findChildViewById(viewId, rootView);
     if (includedProgressView == null) {
       return throwMissingId(rootView, viewId);
     }
     ProgressBinding includedPanel = ProgressBinding.bind(includedProgressView);
 
-    viewId = ViewIds.photo_view;
+    viewId = R.id.photo_view;
     PhotoView photoView = ViewFinder.findChildViewById(viewId, rootView);
     if (photoView == null) {
       return throwMissingId(rootView, viewId);

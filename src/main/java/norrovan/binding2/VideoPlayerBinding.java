@@ -16,7 +16,7 @@ import norrovan.vault.gallery.mediaview.v2.videocontroller.VideoControllerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed references to the video player layout, including a nested ProgressBinding for the included
@@ -90,7 +90,7 @@ public final class VideoPlayerBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from returning the parent. The root is attached by hand only when
     // asked, and then parent must be non-null.
-    View root = inflater.inflate(AppResources.LayoutIds.videoPlayer, parent, false);
+    View root = inflater.inflate(R.layout.video_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,13 +105,13 @@ public final class VideoPlayerBinding {
       // frameLayout is the root itself, cast before any lookup. A root of another type throws
       // ClassCastException rather than the missing-view exception.
       FrameLayout frameLayout = (FrameLayout) rootView;
-      id = AppResources.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id,rootView);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.videoAnimationView;
+      id = R.id.videoAnimationView;
       LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id,rootView);
       if (animationView == null) {
         break missingId;
@@ -119,38 +119,38 @@ public final class VideoPlayerBinding {
 
       // The include's id is looked up as a plain View and handed to ProgressBinding.bind. Checks
       // on the views inside that layout belong to ProgressBinding.bind, not to this block.
-      id = AppResources.ViewIds.includedBinding;
+      id = R.id.includedBinding;
       View includedBinding = ViewFinder.findChildViewById(id,rootView);
       if (includedBinding == null) {
         break missingId;
       }
       ProgressBinding includedBinding_binding = ProgressBinding.bind(includedBinding);
 
-      id = AppResources.ViewIds.videoImageView;
+      id = R.id.videoImageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(id,rootView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.closeImage;
+      id = R.id.closeImage;
       AppCompatImageView closeImage = (AppCompatImageView) ViewFinder.findChildViewById(id,rootView);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.overlayLayout;
+      id = R.id.overlayLayout;
       FrameLayout overlayLayout = (FrameLayout) ViewFinder.findChildViewById(id,rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.abstractsView;
+      id = R.id.abstractsView;
       VideoControllerView abstractsView = (VideoControllerView) ViewFinder.findChildViewById(id,rootView);
       if (abstractsView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.playerView;
+      id = R.id.playerView;
       PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id,rootView);
       if (playerView == null) {
         break missingId;

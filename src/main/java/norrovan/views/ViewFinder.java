@@ -9,7 +9,8 @@ public final class ViewFinder {
     }
 
     /** The first view with the id among the children of rootView and their descendants, or null. */
-    public static View findChildViewById(int id, View rootView) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(int id, View rootView) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -17,14 +18,13 @@ public final class ViewFinder {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends View> T findChildView(int id, View rootView) {
-        return (T) findChildViewById(id, rootView);
+        return findChildViewById(id, rootView);
     }
 }

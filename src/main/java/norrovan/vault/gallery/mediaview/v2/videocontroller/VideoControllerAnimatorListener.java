@@ -8,9 +8,9 @@ import android.animation.ValueAnimator;
  */
 public final class VideoControllerAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final int action;
-    public final VideoController controller;
+    public final VideoControllerView controller;
 
-    public VideoControllerAnimatorListener(VideoController controller, int action) {
+    public VideoControllerAnimatorListener(VideoControllerView controller, int action) {
         this.action = action;
         this.controller = controller;
     }
@@ -20,10 +20,10 @@ public final class VideoControllerAnimatorListener implements ValueAnimator.Anim
         // Only 0 selects the alpha update; every other value goes to the offset update.
         switch (this.action) {
             case 0:
-                VideoController.onAlphaAnimationUpdate(this.controller, valueAnimator);
+                VideoControllerView.onAlphaAnimationUpdate(this.controller, valueAnimator);
                 return;
             default:
-                VideoController.onOffsetAnimationUpdate(this.controller, valueAnimator);
+                VideoControllerView.onOffsetAnimationUpdate(this.controller, valueAnimator);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package norrovan.vault.gallery.mediaview.v2.videocontroller;
 
 public final class VideoControllerRunnable implements Runnable {
     public final int action;
-    public final VideoController controller;
+    public final VideoControllerView controller;
 
-    public VideoControllerRunnable(VideoController controller, int action) {
+    public VideoControllerRunnable(VideoControllerView controller, int action) {
         this.action = action;
         this.controller = controller;
     }
@@ -14,10 +14,10 @@ public final class VideoControllerRunnable implements Runnable {
         // Action 0 shows the controls; any other value, not just 1, runs the playback check.
         switch (this.action) {
             case 0:
-                VideoController.runShowControls(this.controller);
+                VideoControllerView.runShowControls(this.controller);
                 return;
             default:
-                VideoController.runPlaybackCheck(this.controller);
+                VideoControllerView.runPlaybackCheck(this.controller);
                 return;
         }
     }

@@ -2,9 +2,9 @@ package norrovan.vault.gallery.mediaview.v2.videocontroller;
 
 public final class VideoControllerTask implements Runnable {
     public final int action;
-    public final VideoController controller;
+    public final VideoControllerView controller;
 
-    public VideoControllerTask(VideoController controller, int action) {
+    public VideoControllerTask(VideoControllerView controller, int action) {
         this.action = action;
         this.controller = controller;
     }
@@ -15,13 +15,13 @@ public final class VideoControllerTask implements Runnable {
         // case.
         switch (this.action) {
             case 0:
-                VideoController.runHideControls(this.controller);
+                VideoControllerView.runHideControls(this.controller);
                 return;
             case 1:
-                VideoController.runProgressUpdate(this.controller);
+                VideoControllerView.runProgressUpdate(this.controller);
                 return;
             default:
-                VideoController.runSeekReset(this.controller);
+                VideoControllerView.runSeekReset(this.controller);
                 return;
         }
     }
