@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -16,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding for {@code LayoutIds.info_card}.
+ * View binding for {@code R.layout.info_card}.
  */
 public final class InfoCardBinding {
   /**
@@ -81,7 +80,7 @@ public final class InfoCardBinding {
    */
   public static InfoCardBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.info_card;
+    final int layoutId = R.layout.info_card;
     View root = inflater.inflate((int)layoutId, container, false);
     if (attachToParent) {
       container.addView(root);
@@ -95,56 +94,56 @@ public final class InfoCardBinding {
    */
   public static InfoCardBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.action_button;
+    viewId = R.id.action_button;
     MaterialButton actionButton = ViewFinder.findChildViewById(viewId, rootView);
     if (actionButton == null) {
       return throwMissingId(rootView, viewId);
     }
 
     // titleText is bound to the info_title ID, not to card_title.
-    viewId = ViewIds.info_title;
+    viewId = R.id.info_title;
     MaterialTextView titleText = ViewFinder.findChildViewById(viewId, rootView);
     if (titleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.detail_text;
+    viewId = R.id.detail_text;
     MaterialTextView detailText = ViewFinder.findChildViewById(viewId, rootView);
     if (detailText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.thumbnail_frame;
+    viewId = R.id.thumbnail_frame;
     FrameLayout thumbnailFrame = ViewFinder.findChildViewById(viewId, rootView);
     if (thumbnailFrame == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.thumbnail_image;
+    viewId = R.id.thumbnail_image;
     AppCompatImageView thumbnailImage = ViewFinder.findChildViewById(viewId, rootView);
     if (thumbnailImage == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.label_text;
+    viewId = R.id.label_text;
     MaterialTextView labelText = ViewFinder.findChildViewById(viewId, rootView);
     if (labelText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.value_text;
+    viewId = R.id.value_text;
     MaterialTextView valueText = ViewFinder.findChildViewById(viewId, rootView);
     if (valueText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.note_text;
+    viewId = R.id.note_text;
     MaterialTextView noteText = ViewFinder.findChildViewById(viewId, rootView);
     if (noteText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.extra_text;
+    viewId = R.id.extra_text;
     MaterialTextView extraText = ViewFinder.findChildViewById(viewId, rootView);
     if (extraText == null) {
       return throwMissingId(rootView, viewId);

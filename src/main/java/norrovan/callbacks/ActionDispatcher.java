@@ -15,7 +15,7 @@ import norrovan.variant.VariantScreen;
 import norrovan.variant.auth.pin.PinScreen;
 import norrovan.vault.auth.acc.AccountScreen;
 import norrovan.vault.auth.acc.SignInScreen;
-import norrovan.vault.gallery.mediaview.v2.MediaViewScreen;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.secondvault.SecondVaultScreen;
 
 import evmera.CameraActivity;
@@ -50,7 +50,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 2:
                 return norrovan.tasks.StorageFragment.observeStorageUsage((ResultPanelBinding) this.target, (norrovan.analytics2.StorageQuota) object);
             case 3:
-                return MediaViewScreen.toggleControlsVisibility((MediaViewScreen) this.target, (Boolean) object);
+                return MediaContent2Activity.toggleControlsVisibility((MediaContent2Activity) this.target, (Boolean) object);
             case 4:
                 return NorroVanApplication.onStateChanged((NorroVanApplication) this.target, (Boolean) object);
             case 5:

@@ -21,7 +21,7 @@ import norrovan.shared.SharedMediaFragment;
 import norrovan.tasks.SyncManager;
 import norrovan.variant.auth.pin.SecurityQuestionFragment;
 import norrovan.variant.onboarding.OnboardingFragment;
-import norrovan.vault.gallery.mediaview.v2.MediaViewerFragment;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.secondvault.SecondVaultFragment;
 import norrovan.mediaviewholder.FilePicker;
 
@@ -56,7 +56,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 1:
                 return SyncManager.onSyncValueChanged((SyncManager) targetValue, (Boolean) o);
             case 2:
-                return MediaViewerFragment.onBackCallback((MediaViewerFragment) targetValue, (OnBackPressedCallback) o);
+                return MediaContent2Activity.onBackCallback((MediaContent2Activity) targetValue, (OnBackPressedCallback) o);
             case 3:
                 return SharedMediaFragment.backPressedCallback((SharedMediaFragment) targetValue, (OnBackPressedCallback) o);
             case 4:

@@ -16,7 +16,7 @@ import norrovan.lock.DeferredCall;
 import norrovan.lock.SecureActivity;
 import norrovan.variant.auth.pin.PinEntryFragment;
 import norrovan.vault.auth.acc.AccountFragment;
-import norrovan.vault.gallery.mediaview.v2.MediaViewerFragment;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.mediaviewholder.FilePicker;
 import norrovan.mediaviewholder.PhotoViewHolder;
 
@@ -48,7 +48,7 @@ public final class DialogCallbackDispatcher implements Function1 {
             case 0:
                 return PinEntryFragment.onAnswerChanged((PinEntryFragment) this.target, (String) o);
             case 1:
-                return MediaViewerFragment.onDeleteCancelled((LocalMediaFile) this.target, (DialogInterface) o);
+                return MediaContent2Activity.onDeleteCancelled((LocalMediaFile) this.target, (DialogInterface) o);
             case 2:
                 return SecureActivity.onPhoneFaceDown((SecureActivity) this.target, (Boolean) o);
             case 3:

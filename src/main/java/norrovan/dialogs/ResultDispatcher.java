@@ -12,7 +12,7 @@ import norrovan.media2.CloudItem;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository2.ContentRepository;
 import androidx.lifecycle.MutableLiveData;
-import norrovan.vault.gallery.mediaview.v2.MediaViewScreen;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.money.MoneyPurchaseScreen;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,8 +50,8 @@ public final class ResultDispatcher implements Function1 {
             case 0:
                 return MoneyPurchaseScreen.onOfferSelected((MutableLiveData) first, (com.android.billingclient.api.g.f) second, (MoneyPurchaseScreen) third, (ItemCardBinding) fourth, (com.android.billingclient.api.g.f) p1);
             case 1:
-                // The same MediaViewScreen object is expected in both the first and second slots.
-                return MediaViewScreen.onDialogResult((MediaViewScreen) first, (MediaViewScreen) second, (LocalMediaFile) third, (ContentRepository) fourth, (DialogInterface) p1);
+                // The same MediaContent2Activity object is expected in both the first and second slots.
+                return MediaContent2Activity.onDialogResult((MediaContent2Activity) first, (MediaContent2Activity) second, (LocalMediaFile) third, (ContentRepository) fourth, (DialogInterface) p1);
             case 2:
                 return GalleryFragment.bindMediaItemViewStatic((TextView) first, (Context) second, (View) third, (GalleryFragment) fourth, (CloudItem) p1);
             // Every kind of 3 or above reaches the download failure handler, with the exception as

@@ -2,7 +2,7 @@ package norrovan.medialist;
 
 import android.view.View;
 
-import norrovan.vault.gallery.mediaview.v2.MediaViewer;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 
 /**
  * The position is fixed when the listener is built and is not re-read at click time.
@@ -15,12 +15,12 @@ public final  class ClickListener implements View.OnClickListener {
      * @param position item position passed to the viewer
      * @param mode 0 to share, anything else to export
      */
-    public  ClickListener(MediaViewer fragment, int position, int mode) {
+    public  ClickListener(MediaContent2Activity fragment, int position, int mode) {
         this.mode = mode;
         this.fragment=fragment;
         this.position=position;
     }
-    public final     MediaViewer fragment;
+    public final     MediaContent2Activity fragment;
 
     @Override
     public final   void onClick(final  View view) {
@@ -28,10 +28,10 @@ public final  class ClickListener implements View.OnClickListener {
         // Only 0 means share. Every other value, negative ones included, leads to export.
         switch (this.mode){
             case 0:
-                MediaViewer.access$onShareButtonClick(fragment, position, view);
+                MediaContent2Activity.access$onShareButtonClick(fragment, position, view);
                 return;
             default:
-                MediaViewer.access$onExportClick(fragment, position, view);
+                MediaContent2Activity.access$onExportClick(fragment, position, view);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import norrovan.mediaviewholder.FilePicker;
 import norrovan.mediaviewholder.MediaContentViewHolder;
 import norrovan.mediaviewholder.PhotoViewHolder;
 import norrovan.repository2.ContentRepository;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Objects;
@@ -60,7 +60,7 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaContent
         // Same item: the identifiers match
         @Override
         public boolean areItemsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
-            return Objects.equals(oldItem.getIdentifier(), newItem.getIdentifier());
+            return Objects.equals(oldItem.getId(), newItem.getId());
         }
     };
     public MediaAdapter(ContentRepository mediaRepository, LifecycleOwner lifecycleOwner, MediaActionHandler delegate, FragmentActivity activity) {
@@ -105,25 +105,25 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaContent
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View inflate = null;
         if (viewType == TYPE_IMAGE /* 2 */) {
-            inflate = inflater.inflate(AppResources.LayoutIds.item_media_photo, parent, false);
+            inflate = inflater.inflate(R.layout.photo_viewer, parent, false);
             LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             return new PhotoViewHolder(lifecycleOwner, inflate);
         }
         if (viewType == TYPE_VIDEO /* 1 */) {
-            inflate = inflater.inflate(AppResources.LayoutIds.item_media_player, parent, false);
+            inflate = inflater.inflate(R.layout.video_player, parent, false);
             LifecycleOwner lifecycleOwner2 = this.lifecycleOwner;
             return new FilePicker(lifecycleOwner2, inflate);
         }
         // Audio uses the same player layout and holder class as video. Only the view type number
         // differs.
         if (viewType == TYPE_AUDIO /* 3 */) {
-            inflate = inflater.inflate(AppResources.LayoutIds.item_media_player, parent, false);
+            inflate = inflater.inflate(R.layout.video_player, parent, false);
             LifecycleOwner lifecycleOwner3 = this.lifecycleOwner;
             return new FilePicker(lifecycleOwner3, inflate);
         }
         // Any type other than 1, 2 or 3, including TYPE_DEFAULT, gets the document layout, so an
         // unrecognised MIME type still yields a row.
-        inflate = inflater.inflate(AppResources.LayoutIds.item_media_document, parent, false);
+        inflate = inflater.inflate(R.layout.item_media_document, parent, false);
         LifecycleOwner lifecycleOwner4 = this.lifecycleOwner;
         return new DocumentViewHolder(lifecycleOwner4, inflate);
 
@@ -139,7 +139,7 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaContent
     @Override
     public void onViewDetachedFromWindow(MediaContentViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        holder.onPause2();
+        holder.onPause();
     }
 
     @Override

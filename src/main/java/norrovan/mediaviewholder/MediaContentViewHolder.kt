@@ -9,14 +9,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import norrovan.app.adsManager
+import norrovan.app.getAdsManager
 import norrovan.medialist.MediaActionHandler
 import norrovan.io32.ProgressListener
-import norrovan.io32.toFile
+import norrovan.io32.ByteSizesKt
 import norrovan.log2.AppLogger
 import norrovan.media2.LocalMediaFile
-import norrovan.media2.hasLocalFile
-import norrovan.media2.toFile
+import norrovan.media2.LocalMediaFileKt
 import norrovan.repository2.ContentRepository
 import norrovan.util2.Percentage
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +73,7 @@ abstract class MediaContentViewHolder(
     }
 
     private fun openMediaItem(item: LocalMediaFile) {
-        if(!item.hasLocalFile) {
+        if(!LocalMediaFileKt.hasLocalFile(item)) {
             downloadMediaItem({}, {})
         } else {
             delegate?.submitItems(listOf(item))
@@ -98,7 +97,7 @@ abstract class MediaContentViewHolder(
     fun openCurrentMedia() {
         itemContext ?: return
         val currentItem = downloadState.currentMediaItem.value ?: return
-        if (currentItem.hasLocalFile){
+        if (LocalMediaFileKt.hasLocalFile(currentItem)){
             delegate.onItemClicked(currentItem)
         } else {
             downloadMediaItem(onComplete = { lifecycleScope.launch { } }){
@@ -123,8 +122,8 @@ abstract class MediaContentViewHolder(
 
         // Local file already present: onComplete runs synchronously, before observers receive the
         // posted file.
-        if(mediaFileItem.hasLocalFile){
-            downloadState.downloadedFile.postValue(mediaFileItem.toFile())
+        if(LocalMediaFileKt.hasLocalFile(mediaFileItem)){
+            downloadState.downloadedFile.postValue(LocalMediaFileKt.toFile(mediaFileItem))
             if(AppLogger.ENABLED)
                 AppLogger.debug(TAG,"downloadMediaItemIntoLocalStorage file exist. no need to download.")
             onComplete()
@@ -140,22 +139,22 @@ abstract class MediaContentViewHolder(
         val sizeInBytes = mediaFileItem.size
         // Cleared so observers do not show progress left from an earlier attempt.
         downloadState.downloadProgress.value = null
-        downloadContext.adsManager.downloadItem(
+        downloadContext.getAdsManager().downloadMediaToLocalStorage(
             mediaFileItem,
             object : ProgressListener {
                 override fun onProgress(progressBytes: Long) {
                     // With a size of zero or less, no progress is posted, so downloadProgress
                     // stays null for the whole download.
                     if (sizeInBytes > 0) {
-                        val percentage = Percentage.percentage(progressBytes, sizeInBytes).roundToInt()
+                        val percentage = Percentage.INSTANCE.percentage(progressBytes, sizeInBytes).roundToInt()
                         downloadState.downloadProgress.postValue(Triple(percentage,progressBytes, sizeInBytes))
                     }
                 }
             },
-            onSuccess = { _ ->
+            onComplete = { _ ->
                 lifecycleScope.launch {
                     downloadState.isDownloading.postValue(false)
-                    downloadState.downloadedFile.postValue(mediaFileItem.localFilePath?.toFile())
+                    downloadState.downloadedFile.postValue(mediaFileItem.localFilePath?.let { ByteSizesKt.toFile(it) })
                     onComplete()
                 }
             },

@@ -6,14 +6,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import norrovan.app.MultiArgFunction;
 import kotlin.Triple;
 import kotlin.Unit;
 import norrovan.binding2.PhotoViewerBinding;
-import norrovan.callbacks.DialogCallbackDispatcher;
-import norrovan.callbacks.FunctionDispatcher;
-import norrovan.callbacks.MultiDispatcher;
-import norrovan.design.DesignResources;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,12 +18,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media2.LocalMediaFileKt;
-import norrovan.media6.ContentSource;
-import norrovan.photoview.OnPhotoTapListener;
-import norrovan.picker.IndexedProvider;
+import norrovan.media6.MediaSource;
+import com.github.chrisbanes.photoview.OnPhotoTapListener;
 import norrovan.repository2.ContentRepository;
-import norrovan.shared.AppResources;
-import norrovan.theme.ThemeUtilsKt;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.ui.ViewUtils;
 
 import java.io.File;
 
@@ -98,15 +92,15 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The toggle happens before isFullscreen is read, so the branch below reflects the
                 // new state.
-                PhotoViewHolder.this.getDelegate().toggleFullscreen();
-                if (PhotoViewHolder.this.getDelegate().isFullscreen()) {
+                PhotoViewHolder.this.getDelegate().clearSelection();
+                if (PhotoViewHolder.this.getDelegate().isSelectionMode()) {
                     // -16777216 is the ARGB int 0xFF000000, opaque black, used as the fullscreen
                     // backdrop.
                     PhotoViewHolder.this.getBinding().container.setBackground(new ColorDrawable(-16777216));
                 } else {
                     // Leaving fullscreen restores the colour from the theme's viewer background
                     // attribute.
-                    PhotoViewHolder.this.getBinding().container.setBackground(new ColorDrawable(ThemeUtilsKt.getThemeAttrData(PhotoViewHolder.this.getItemContext(), DesignResources.attr.viewerBackground)));
+                    PhotoViewHolder.this.getBinding().container.setBackground(new ColorDrawable(ViewUtils.getThemeColor(PhotoViewHolder.this.getItemContext(), android.R.attr.colorBackground)));
                 }
             }
         });
@@ -125,12 +119,12 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (viewLifecycleOwner == null) {
             return;
         }
-        LiveData mediaItemData = getDownloadState().getMediaItem();
+        LiveData mediaItemData = getDownloadState().getCurrentMediaItem();
         // The media-item observer gets the repository and this holder. The local-file observer
         // uses DelegatingFunction index 0, which loads the file image.
-        Function1 function = new MultiArgFunction(2, mediaRepository, this);
+        Function1 function = it -> loadMediaPreview(mediaRepository, this, (LocalMediaFile) it);
         mediaItemData.observe(viewLifecycleOwner, new ObserverWrapper(function));
-        LiveData localFileData = getDownloadState().getLocalFile();
+        LiveData localFileData = getDownloadState().getDownloadedFile();
         Function1 delegatingFunction = new DelegatingFunction(this, 0);
         localFileData.observe(viewLifecycleOwner, new ObserverWrapper(delegatingFunction));
     }
@@ -142,7 +136,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (it == null) {
             return Unit.INSTANCE;
         }
-        ContentSource contentSourceObserveItem = contentRepository.observeItem(it);
+        MediaSource contentSourceObserveItem = contentRepository.observeItem(it);
         // The repository source is requested first, before any local-file check, so the view can
         // receive that image even when a local file follows.
         if (contentSourceObserveItem != null) {
@@ -154,7 +148,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
             // The local file is handed on only when the path is non-null and resolves to an
             // existing file. Otherwise nothing more happens.
             if (file != null && file.exists()) {
-                MutableLiveData<File> localFileData = photoViewHolder.getDownloadState().getLocalFile();
+                MutableLiveData<File> localFileData = photoViewHolder.getDownloadState().getDownloadedFile();
                 String localFilePath2 = it.getLocalFilePath();
                 localFileData.postValue(localFilePath2 != null ? ByteSizesKt.toFile(localFilePath2) : null);
                 return Unit.INSTANCE;
@@ -169,7 +163,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         // A null file leaves the current image untouched.
         if (file != null) {
             Glide.with(photoViewHolder.getDownloadContext()).clear(photoViewHolder.binding.photoView);
-            ((RequestBuilder) ((RequestBuilder) Glide.with(photoViewHolder.getDownloadContext()).load(file).placeholder(AppResources.drawable.placeholderImage)).error(AppResources.drawable.errorImage)).into(photoViewHolder.binding.photoView);
+            ((RequestBuilder) ((RequestBuilder) Glide.with(photoViewHolder.getDownloadContext()).load(file).placeholder(R.drawable.ic_image)).error(R.drawable.ic_broken_image)).into(photoViewHolder.binding.photoView);
         }
         return Unit.INSTANCE;
     }
@@ -179,7 +173,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         // A download starts only for a non-null item without a local file. Items already stored
         // locally are not fetched again from here.
         if (it != null && !LocalMediaFileKt.hasLocalFile(it)) {
-            photoViewHolder.downloadMediaItem(new IndexedProvider(1), new FunctionDispatcher(2));
+            photoViewHolder.downloadMediaItem(PhotoViewHolder::emptyResult, PhotoViewHolder::handleError);
         }
         return Unit.INSTANCE;
     }
@@ -202,13 +196,13 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (viewLifecycleOwner == null) {
             return;
         }
-        getDownloadState().getDownloadVisible().observe(viewLifecycleOwner, new ObserverWrapper(new DialogCallbackDispatcher(this, 4)));
+        getDownloadState().isDownloading().observe(viewLifecycleOwner, new ObserverWrapper(it -> applyDownloadVisibility(this, (Boolean) it)));
         getDownloadState().getDownloadProgress().observe(viewLifecycleOwner, new ObserverWrapper(new DelegatingFunction(this, 1)));
     }
 
     private static final Unit applyDownloadVisibility$lambda$14(PhotoViewHolder photoViewHolder, Boolean it) {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
-        View viewDownloadContainerView = photoViewHolder.binding.downloadContainerView;
+        View viewDownloadContainerView = photoViewHolder.binding.overlayFrame;
         Intrinsics.checkNotNullExpressionValue(viewDownloadContainerView, "downloadContainerView");
         boolean z = false;
         // Null counts as false, so the container is GONE (8) until a true value arrives; 0 is
@@ -228,11 +222,11 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
             // first is the progress value. second and third are byte counts, shown as
             // "second/third" in decimal size units.
             photoViewHolder.binding.includedPanel.progressBar.setProgress(((Number) it.getFirst()).intValue(), true);
-            photoViewHolder.binding.includedPanel.progressText.setText(ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getSecond()).longValue(), null, 2, null) + "/" + ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getThird()).longValue(), null, 2, null));
+            photoViewHolder.binding.includedPanel.messageText.setText(ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getSecond()).longValue(), null, 2, null) + "/" + ByteSizesKt.formatDecimalSizeDefault$default(((Number) it.getThird()).longValue(), null, 2, null));
         } else {
             // A null triple shows the placeholder "./." and leaves the bar's previous progress
             // value as it was.
-            photoViewHolder.binding.includedPanel.progressText.setText("./.");
+            photoViewHolder.binding.includedPanel.messageText.setText("./.");
         }
         return Unit.INSTANCE;
     }
@@ -260,9 +254,9 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (viewLifecycleOwner == null) {
             return;
         }
-        LiveData mediaItemData = getDownloadState().getMediaItem();
+        LiveData mediaItemData = getDownloadState().getCurrentMediaItem();
         // Each resume registers another media-item observer, built with a new MultiDispatcher.
-        Function1 multiDispatcher = new MultiDispatcher(this, 6);
+        Function1 multiDispatcher = it -> handleMediaChange(this, (LocalMediaFile) it);
         mediaItemData.observe(viewLifecycleOwner, new ObserverWrapper(multiDispatcher));
     }
 }

@@ -92,7 +92,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 LoginScreen.invokeOnTermsClicked((LoginScreen) this.target, view);
                 return;
             case 13:
-                MediaInfoDialog.onDismissClick((androidx.appcompat.app.e) this.target, view);
+                MediaInfoDialog.onCloseClick((androidx.appcompat.app.AlertDialog) this.target, view);
                 return;
             default:
                 SettingsFragment.onAppInfoButtonClick((SettingsFragment) this.target, view);

@@ -6,7 +6,7 @@ import norrovan.codec.CodecConstants;
 import norrovan.variant.onboarding.SignInScreen;
 import norrovan.variant.onboarding.OnboardingScreen;
 import norrovan.vault.auth.acc.LoginScreen;
-import norrovan.vault.gallery.mediaview.v2.MediaViewerScreen;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.misc.FeedbackScreen;
 import norrovan.vault.note.NoteListFragment;
 import androidx.media3.common.Player;
@@ -58,7 +58,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 NoteListFragment.onNewNoteClick((NoteListFragment) this.target, view);
                 return;
             case 3:
-                MediaViewerScreen.onCloseClick((MediaViewerScreen) this.target, view);
+                MediaContent2Activity.onCloseClick((MediaContent2Activity) this.target, view);
                 return;
             case 4:
                 com.esafirm.imagepicker.features.a.Q2((com.esafirm.imagepicker.features.a) this.target, view);

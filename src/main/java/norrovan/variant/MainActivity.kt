@@ -46,7 +46,7 @@ import norrovan.ui.displayedChildIndex
 import norrovan.ui.setDisplayedChildIndex
 import norrovan.ui4.openLanguageSettings
 import norrovan.vault.auth.acc.AccountActivity
-import norrovan.vault.gallery.mediaview.v2.MediaViewActivity
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity
 import norrovan.vault.misc.CasioBound
 import norrovan.vault.misc.MiscActivity
 import norrovan.vault.note.NoteActivity
@@ -250,7 +250,7 @@ class MainActivity : SecureActivity(),
     }
 
     override fun updateItemDirectory(parentPath: String?, mediaItem: LocalMediaFile) {
-        authLauncher.launch(Intent(this, MediaViewActivity::class.java).apply {
+        authLauncher.launch(Intent(this, MediaContent2Activity::class.java).apply {
             putExtra("ITEM_ID", mediaItem.identifier)
             // DIRECTORY_ID is added only when a parent path is known.
             parentPath?.let { putExtra("DIRECTORY_ID", it) }

@@ -13,7 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import norrovan.binding2.InfoCardBinding;
 import norrovan.session3.AutoCloseDialogHandler;
 import norrovan.media2.LocalMediaFile;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import norrovan.io32.ByteSizesKt;
 
 import java.text.DateFormat;
 import java.util.Locale;
@@ -23,8 +24,8 @@ public final class MediaInfoDialog {
     private final LocalMediaFile mediaItem;
 
     public MediaInfoDialog(FragmentActivity context, LocalMediaFile localMediaFile) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(localMediaFile, "mediaItem");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(localMediaFile, "mediaItem");
         this.context = context;
         this.mediaItem = localMediaFile;
     }
@@ -47,11 +48,11 @@ public final class MediaInfoDialog {
     public final Dialog createDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         InfoCardBinding infoCardBindingInflate = InfoCardBinding.inflate(LayoutInflater.from(this.context));
-        Intrinsics.d(infoCardBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(infoCardBindingInflate, "inflate(...)");
         builder.setView(infoCardBindingInflate.getRoot());
         infoCardBindingInflate.valueText.setText(this.mediaItem.getDisplayName());
         // Passing null with mask 2 lets the second parameter use its default.
-        infoCardBindingInflate.extraText.setText(norrovan.format.SizeFormatter.formatSize$default(this.mediaItem.getSize(), null, 2, null));
+        infoCardBindingInflate.extraText.setText(ByteSizesKt.formatDecimalSizeDefault$default(this.mediaItem.getSize(), null, 2, null));
         TextView textView2 = infoCardBindingInflate.noteText;
         StringBuilder sb2 = new StringBuilder();
         // A missing dimension shows as "?", so one unknown side gives text such as "1920x?".
@@ -67,9 +68,9 @@ public final class MediaInfoDialog {
         textView2.setText(sbAppend.append(height).toString());
         // Style 2 is DateFormat.MEDIUM for both date and time, in the device's default locale.
         DateFormat dateTimeInstance = DateFormat.getDateTimeInstance(2, 2, Locale.getDefault());
-        Intrinsics.d(dateTimeInstance, "getDateTimeInstance(...)");
-        String str = dateTimeInstance.format(this.mediaItem.getInsertedTime());
-        Intrinsics.d(str, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dateTimeInstance, "getDateTimeInstance(...)");
+        String str = dateTimeInstance.format(this.mediaItem.getInsertedDate());
+        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         infoCardBindingInflate.labelText.setText(str);
         Long duration = this.mediaItem.getDuration();
         // A duration is present only for some items. Without one the label is hidden with GONE (8)
@@ -77,20 +78,20 @@ public final class MediaInfoDialog {
         if (duration != null) {
             long longValue = duration;
             View durationLabel = infoCardBindingInflate.titleText;
-            Intrinsics.d(durationLabel, "durationLabel");
+            Intrinsics.checkNotNullExpressionValue(durationLabel, "durationLabel");
             durationLabel.setVisibility(0);
             View durationLabel2 = infoCardBindingInflate.titleText;
-            Intrinsics.d(durationLabel2, "durationLabel");
+            Intrinsics.checkNotNullExpressionValue(durationLabel2, "durationLabel");
             durationLabel2.setVisibility(0);
             // formatElapsedTime takes seconds, and the value is divided by 1,000,000 with
             // truncation. 90,000,000 shows as 01:30, and 1,999,999 shows as 00:01.
             infoCardBindingInflate.titleText.setText(DateUtils.formatElapsedTime((longValue / 1000) / 1000));
         } else {
             View durationLabel3 = infoCardBindingInflate.titleText;
-            Intrinsics.d(durationLabel3, "durationLabel");
+            Intrinsics.checkNotNullExpressionValue(durationLabel3, "durationLabel");
             durationLabel3.setVisibility(8);
             View durationLabel4 = infoCardBindingInflate.titleText;
-            Intrinsics.d(durationLabel4, "durationLabel");
+            Intrinsics.checkNotNullExpressionValue(durationLabel4, "durationLabel");
             durationLabel4.setVisibility(8);
         }
         Dialog androidDialog = new AutoCloseDialogHandler(this.context).createAndShow(builder);
@@ -110,7 +111,7 @@ public final class MediaInfoDialog {
                 // Dims the content behind the dialog to 60%.
                 window3.setDimAmount(0.6f);
             }
-            infoCardBindingInflate.actionButton.setOnClickListener(new norrovan.playback.ControlClickListener(androidDialog, 13));
+            infoCardBindingInflate.actionButton.setOnClickListener(v -> onCloseClick((AlertDialog) androidDialog, v));
         }
         return androidDialog;
     }

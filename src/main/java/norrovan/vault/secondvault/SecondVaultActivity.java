@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.shared.R;
 import norrovan.ui.ActionThunk;
-import norrovan.vault.gallery.mediaview.v2.MediaViewerActivity;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.sync.SyncActivity;
 import norrovan.view.WindowInsetsHandler;
 
@@ -242,7 +242,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     @Override
     public void updateItemDirectory(String str, LocalMediaFile localMediaFile) {
         Intrinsics.checkNotNullParameter(localMediaFile, "mediaItem");
-        Intent intent = new Intent(this, MediaViewerActivity.class);
+        Intent intent = new Intent(this, MediaContent2Activity.class);
         intent.putExtra("ITEM_ID", localMediaFile.getIdentifier());
         // DIRECTORY_ID is added only for a non-null directory, so the viewer sees it absent rather
         // than null.

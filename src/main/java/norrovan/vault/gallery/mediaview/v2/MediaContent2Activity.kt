@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -14,31 +15,29 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.B
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import norrovan.analytics.Analytics
-import norrovan.base.BaseActivity
-import norrovan.cache.MediaCache
-import norrovan.colors.ThemeColors
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.analytics3.AnalyticsLogger
+import norrovan.app.getAdsManager
 import norrovan.databinding.ActivityMediaContentBinding
-import norrovan.dialog.ConfirmationDialog
-import norrovan.mediaactions.MediaExporter
+import norrovan.dialog.AlertDialogBuilder
+import norrovan.gallery.MediaAdapter
+import norrovan.gallery.OnItemClickListener
+import norrovan.gallery.dialog.ImportMediaDialog2
 import norrovan.gallery.dialog.MediaInfoDialog
-import norrovan.mediapager.MediaActionListener
-import norrovan.mediapager.MediaPagerAdapter
+import norrovan.lock.SecureActivity
+import norrovan.media2.LocalMediaFile
+import norrovan.media2.LocalMediaFileKt
+import norrovan.medialist.MediaActionHandler
 import norrovan.medialist.SelectionViewModel
-import norrovan.model.MediaItem
-import norrovan.model.toFile
-import norrovan.repository.MediaRepository
-import norrovan.share.ShareHelper
-import norrovan.shared.R
-import norrovan.thumbnail.MediaAdapter
-import norrovan.thumbnail.OnThumbnailClickListener
-import norrovan.theme.ThemeUtils
-import norrovan.util.systemBarInsets
-import norrovan.vault.gallery.mediaview.v2.layoutmanager.MediaLayoutManager
-import norrovan.viewholder.MediaViewHolder
+import norrovan.mediaviewholder.MediaContentViewHolder
+import norrovan.repository2.ContentRepository
+import norrovan.share.FileSharer
+import norrovan.ui.ViewUtils
+import norrovan.ui.WindowInsetsKt
+import norrovan.vault.gallery.mediaview.v2.layoutmanager.ToggleableScrollLayoutManager
 import kotlinx.coroutines.launch
 
 /**
@@ -51,7 +50,7 @@ import kotlinx.coroutines.launch
  * - Selection mode that hides the controls
  * - Directory and starting item passed via Intent extras
  */
-class MediaContent2Activity : BaseActivity(), MediaActionListener {
+class MediaContent2Activity : SecureActivity(), MediaActionHandler {
 
   companion object {
 
@@ -69,9 +68,9 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
    */
   private val binding by lazy { createBinding() }
 
-  private val viewModel by viewModels<SelectionViewModel>()
+  private val selectionViewModel by viewModels<SelectionViewModel>()
 
-  private var mediaAdapter: MediaPagerAdapter? = null
+  private var mediaAdapter: norrovan.medialist.MediaAdapter? = null
 
   private var thumbnailAdapter: MediaAdapter? = null
 
@@ -95,9 +94,9 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
    */
   private fun setupAdapters() {
 
-    val items = viewModel.items
+    val items = selectionViewModel.items
 
-    thumbnailAdapter = MediaAdapter(vaultStorage.mediaRepository)
+    thumbnailAdapter = MediaAdapter(vaultStorage.repository)
 
     with(binding.listTop) {
       adapter = thumbnailAdapter
@@ -105,8 +104,8 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
       itemAnimator = null
     }
 
-    mediaAdapter = MediaPagerAdapter(
-      vaultStorage.mediaRepository,
+    mediaAdapter = norrovan.medialist.MediaAdapter(
+      vaultStorage.repository,
       this,
       this,
       this
@@ -115,19 +114,19 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
     with(binding.listBottom) {
       // Adapter changes never resize the pager itself, so layout can skip measuring it again.
       setHasFixedSize(true)
-      layoutManager = MediaLayoutManager(this@MediaContent2Activity)
+      layoutManager = ToggleableScrollLayoutManager(this@MediaContent2Activity, RecyclerView.HORIZONTAL, false)
       itemAnimator = null
       adapter = mediaAdapter
     }
 
-    B().b(binding.listBottom)
+    PagerSnapHelper().attachToRecyclerView(binding.listBottom)
 
     // Both adapters get the same list, so one index means the same item in the pager and in the
     // strip. deleteMediaConfirmed relies on this when it passes one index to both adapters.
     thumbnailAdapter?.submitList(items)
     mediaAdapter?.submitList(items)
 
-    binding.listBottom.q(
+    binding.listBottom.addOnScrollListener(
       object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
           super.onScrollStateChanged(recyclerView, newState)
@@ -137,13 +136,13 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
             // has settled, not on every scroll frame.
             0 -> {
               val selectedPosition =
-                (recyclerView.layoutManager as LinearLayoutManager).x2()
+                (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
 
               if (selectedPosition >= 0) {
-                binding.listBottom.o0(selectedPosition)
+                binding.listBottom.findViewHolderForAdapterPosition(selectedPosition)
               }
 
-              if (selectedPosition != viewModel.selectedIndex) {
+              if (selectedPosition != selectionViewModel.selectedIndex) {
                 selectMediaAt(
                   index = selectedPosition,
                   eventSource = 2,
@@ -156,8 +155,8 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
       }
     )
 
-    thumbnailAdapter?.setOnItemClickListener(
-      object : OnThumbnailClickListener {
+    thumbnailAdapter?.listener = (
+      object : OnItemClickListener {
         override fun onItemClick(index: Int) {
           selectMediaAt(
             index = index,
@@ -178,13 +177,13 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
 
       // The list is kept in the ViewModel, so after recreation the repository is not queried
       // again. An empty directory is queried again every time.
-      if (viewModel.items.isEmpty()) {
+      if (selectionViewModel.items.isEmpty()) {
 
         // It must be a mutable ArrayList because deleteMediaConfirmed removes entries from it with
         // removeAt.
-        viewModel.items = ArrayList<MediaItem>(
+        selectionViewModel.items = ArrayList<LocalMediaFile>(
 
-          vaultStorage.mediaRepository
+          vaultStorage.repository
             .searchItems(directoryId)
         )
       }
@@ -194,7 +193,7 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
       val itemId = intent.getStringExtra(ITEM_ID_EXTRA)
       if (itemId != null) {
 
-        val index = viewModel.items.indexOfFirst { it.identifier == itemId }
+        val index = selectionViewModel.items.indexOfFirst { it.id == itemId }
 
         if (index >= 0) {
           selectMediaAt(
@@ -224,39 +223,39 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
     // Ensure thumbnail strip shows and scrolls to selection
     if (thumbnailAdapterRef.selectedPosition != index) {
       thumbnailAdapterRef.selectedPosition = index
-      if (scroll) binding.listTop.Y1(index)
-      else binding.listTop.P1(index)
+      if (scroll) binding.listTop.smoothScrollToPosition(index)
+      else binding.listTop.scrollToPosition(index)
     }
 
-    val curTopSelected = (binding.listTop.layoutManager as LinearLayoutManager).x2()
-    if (curTopSelected != index) binding.listTop.P1(index)
+    val curTopSelected = (binding.listTop.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+    if (curTopSelected != index) binding.listTop.scrollToPosition(index)
 
     // Move the pager to the new item, notifying the previously selected one
-    if (viewModel.selectedIndex != index) {
+    if (selectionViewModel.selectedIndex != index) {
       // A negative selectedIndex means nothing was selected before, so no view holder is told it
       // was deselected.
-      if (viewModel.selectedIndex >= 0) {
-        (binding.listBottom.o0(viewModel.selectedIndex) as? MediaViewHolder)?.onDeselected()
+      if (selectionViewModel.selectedIndex >= 0) {
+        (binding.listBottom.findViewHolderForAdapterPosition(selectionViewModel.selectedIndex) as? MediaContentViewHolder)?.onPause()
       }
-      binding.listBottom.P1(index)
+      binding.listBottom.scrollToPosition(index)
     }
 
     // This is stored in the ViewModel so that onCreate can restore it after recreation.
-    viewModel.selectedIndex = index
+    selectionViewModel.selectedIndex = index
     // The buttons are rebound on every selection because their listeners capture the position.
     updateControlButtons(index)
   }
 
   /** Enters selection mode and sets whether the media pager may scroll. */
   override fun setSelectionMode(selectionMode: Boolean) {
-    viewModel.selectionState.value = true
-    (binding.listBottom.layoutManager as MediaLayoutManager)
+    selectionViewModel.selectionState.value = true
+    (binding.listBottom.layoutManager as ToggleableScrollLayoutManager)
       .setScrollingEnabled(selectionMode)
   }
 
   /** Leaves selection mode when it is active, otherwise enters it. */
   override fun clearSelection() {
-    if (viewModel.selectionState.value == true) {
+    if (selectionViewModel.selectionState.value == true) {
       refresh()
     } else {
       setSelectionMode(true)
@@ -264,60 +263,61 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
   }
 
   /** Asks for confirmation before deleting the given media item. */
-  override fun confirmDeleteMedia(mediaItem: MediaItem) {
-    val mediaRepository = vaultStorage.mediaRepository
+  override fun onItemSelected(mediaItem: LocalMediaFile) {
+    val mediaRepository = vaultStorage.repository
     val activity = this
 
-    ConfirmationDialog.show(
+    AlertDialogBuilder.showDialog(
       this,
-      "${getString(R.string.delete_media_message)}\n${mediaItem.displayName}",
       getString(R.string.delete_media_title),
-      ContextCompat.getDrawable(this, R.drawable.ic_delete_dialog),
-      ThemeUtils.resolveColor(this, R.attr.colorDialogIcon),
+      "${getString(R.string.delete_media_message)}\n${mediaItem.displayName}",
+      ContextCompat.getDrawable(this, R.drawable.ic_dialog),
+      ViewUtils.getThemeColor(this, R.attr.colorDialogIcon),
       -1,
-      positiveText = getString(R.string.delete),
-      positiveIcon = ContextCompat.getDrawable(this, R.drawable.ic_delete),
-      onPositive = { dialog -> deleteMediaConfirmed(activity, mediaItem, mediaRepository, dialog) },
-      negativeText = getString(R.string.cancel),
-      negativeIcon = ContextCompat.getDrawable(this, R.drawable.ic_close),
-      onNegative = { cancelDeleteMedia(mediaItem, it) },
+      confirmButtonText = getString(R.string.viewer_delete),
+      confirmIcon = ContextCompat.getDrawable(this, R.drawable.ic_delete),
+      onConfirmed = { dialog -> deleteMediaConfirmed(activity, mediaItem, mediaRepository, dialog) },
+      cancelButtonText = getString(R.string.viewer_cancel),
+      cancelIcon = ContextCompat.getDrawable(this, R.drawable.ic_close),
+      onCancelled = { cancelDeleteMedia(mediaItem, it) },
     )
   }
 
   /** Shows the details dialog of the given media item. */
-  override fun onItemDeleted(mediaItem: MediaItem) {
-    MediaInfoDialog(this, mediaItem).show()
+  override fun onItemDeleted(mediaItem: LocalMediaFile) {
+    MediaInfoDialog(this, mediaItem).createDialog()
   }
 
   /** Exports the given items to the device gallery. */
-  override fun exportToDeviceGallery(exportItems: List<MediaItem>) {
-    // prepare runs synchronously on the caller's thread, and only export runs in the coroutine.
-    val exporter = MediaExporter(this, exportItems)
+  override fun submitItems(exportItems: List<LocalMediaFile>) {
+    // createDialog runs synchronously on the caller's thread, and only start runs in the coroutine.
+    val exporter = ImportMediaDialog2(this, exportItems)
 
-    exporter.prepare()
+    exporter.createDialog()
 
     lifecycleScope.launch {
-      exporter.export()
+      exporter.start()
     }
   }
 
   /** Shares the file of the given media item. */
-  override fun onItemClicked(mediaItem: MediaItem) {
+  override fun onItemClicked(mediaItem: LocalMediaFile) {
     // toFile must return non-null here, or this throws NullPointerException.
-    val file = mediaItem.toFile()!!
+    val file = LocalMediaFileKt.toFile(mediaItem)!!
 
-    ShareHelper.shareFile(
-      context = this,
-      file = file,
-      mimeType = mediaItem.mimeType,
-      activityResultLauncher = activityResultLauncher
+    FileSharer.INSTANCE.shareFile(
+      this,
+      file,
+      getString(R.string.share_file),
+      mediaItem.mimeType,
+      activityResultLauncher
     )
   }
 
   /** Leaves selection mode and lets the media pager scroll again. */
   override fun refresh() {
-    viewModel.selectionState.value = false
-    (binding.listBottom.layoutManager as MediaLayoutManager)
+    selectionViewModel.selectionState.value = false
+    (binding.listBottom.layoutManager as ToggleableScrollLayoutManager)
       .setScrollingEnabled(true)
   }
 
@@ -326,7 +326,7 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
    */
   override fun onCreate(savedInstanceState: Bundle?) {
     // This runs before super.onCreate, so it happens before any view of this activity exists.
-    checkSecurity()
+    enableEdgeToEdge()
 
     super.onCreate(savedInstanceState)
 
@@ -343,9 +343,9 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
     // selectMediaAt returns early while thumbnailAdapter is null, so this restore does nothing if
     // the coroutine in displayMedias has not yet run setupAdapters. The selectedIndex it reads
     // lives in the ViewModel and survives recreation.
-    if (viewModel.selectedIndex >= 0) {
+    if (selectionViewModel.selectedIndex >= 0) {
       selectMediaAt(
-        index = viewModel.selectedIndex,
+        index = selectionViewModel.selectedIndex,
         eventSource = 0,
         scroll = false
       )
@@ -361,14 +361,14 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
 
       // An alpha of 240 out of 255 makes both bars about 94% opaque.
       val controlsBackground = ColorUtils.setAlphaComponent(
-        ThemeColors.get(this@MediaContent2Activity, norrovan.styles.R.attr.colorControlsBackground),
+        ViewUtils.getThemeColor(this@MediaContent2Activity, R.attr.colorControlsBackground),
         240
       )
       topControlContainer.background = ColorDrawable(controlsBackground)
       bottomControlContainer.background = ColorDrawable(controlsBackground)
 
       // Update controls visibility when selection changes
-      viewModel.selectionState.observe(this@MediaContent2Activity) { selectionMode ->
+      selectionViewModel.selectionState.observe(this@MediaContent2Activity) { selectionMode ->
         applyControlsVisibility(selectionMode)
       }
     }
@@ -387,7 +387,7 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
   private fun setupRootInsets() {
     ViewCompat.setOnApplyWindowInsetsListener(binding.rootView) { _, insets ->
 
-      val systemBars = insets.systemBarInsets()
+      val systemBars = WindowInsetsKt.systemInsets(insets)
 
       // The top bar takes the top and side insets and keeps its own bottom padding. The bottom bar
       // mirrors this below.
@@ -438,14 +438,13 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
 
   /** Leaves selection mode on back press, or finishes when it is not active. */
   private fun checkDismissSelected() {
-    if (viewModel.selectionState.value == true) refresh()
+    if (selectionViewModel.selectionState.value == true) refresh()
     else finish()
   }
 
   /** Height of the bottom controls while they are shown outside selection mode, else 0. */
-  override val selectedCount: Int
-    get() {
-      return if (binding.bottomControlContainer.isVisible && viewModel.selectionState.value != true) {
+  override fun getSelectedCount(): Int {
+      return if (binding.bottomControlContainer.isVisible && selectionViewModel.selectionState.value != true) {
         binding.bottomControlContainer.height
       } else {
         0
@@ -453,15 +452,13 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
     }
 
   /** Whether selection mode is active. */
-  override val isSelectionMode: Boolean
-    get() {
-      return viewModel.selectionState.value == true
+  override fun isSelectionMode(): Boolean {
+      return selectionViewModel.selectionState.value == true
     }
 
   /** Height of the top controls while they are shown outside selection mode, else 0. */
-  override val itemCount: Int
-    get() {
-      return if (binding.topControlContainer.isVisible && viewModel.selectionState.value != true) {
+  override fun getItemCount(): Int {
+      return if (binding.topControlContainer.isVisible && selectionViewModel.selectionState.value != true) {
         binding.topControlContainer.height
       } else {
         0
@@ -473,28 +470,28 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
     // The action runs only while the pager is idle (scroll state 0), so a press during a swipe
     // does nothing.
     if (binding.listBottom.scrollState == 0) {
-      (binding.listBottom.o0(position) as? MediaViewHolder)?.share()
+      (binding.listBottom.findViewHolderForAdapterPosition(position) as? MediaContentViewHolder)?.openCurrentMedia()
     }
   }
 
   @Suppress("UNUSED_PARAMETER")
   private fun exportItemAt(position: Int, view: View) {
     if (binding.listBottom.scrollState == 0) {
-      (binding.listBottom.o0(position) as? MediaViewHolder)?.export()
+      (binding.listBottom.findViewHolderForAdapterPosition(position) as? MediaContentViewHolder)?.downloadCurrentMedia()
     }
   }
 
   @Suppress("UNUSED_PARAMETER")
   private fun infoItemAt(position: Int, view: View) {
     if (binding.listBottom.scrollState == 0) {
-      (binding.listBottom.o0(position) as? MediaViewHolder)?.showInfo()
+      (binding.listBottom.findViewHolderForAdapterPosition(position) as? MediaContentViewHolder)?.shareCurrentMedia()
     }
   }
 
   @Suppress("UNUSED_PARAMETER")
   private fun pauseItemAt(position: Int, view: View) {
     if (binding.listBottom.scrollState == 0) {
-      (binding.listBottom.o0(position) as? MediaViewHolder)?.delete()
+      (binding.listBottom.findViewHolderForAdapterPosition(position) as? MediaContentViewHolder)?.playMedia()
     }
   }
 
@@ -520,8 +517,8 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
   /** Deletes the confirmed item, removes it from both lists and selects the previous one. */
   private fun deleteMediaConfirmed(
     activity: MediaContent2Activity,
-    mediaItem: MediaItem,
-    mediaRepository: MediaRepository,
+    mediaItem: LocalMediaFile,
+    mediaRepository: ContentRepository,
     dialog: DialogInterface,
   ) {
     val bundle = Bundle()
@@ -534,28 +531,28 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
       )
     }
 
-    Analytics.logEvent("delete_media_confirmed", bundle)
+    AnalyticsLogger.logEventWithBundle("delete_media_confirmed", bundle)
 
     // The cache entry is removed before the repository delete, and both run asynchronously. The
     // list and adapter updates below do not wait for them.
     activity.lifecycleScope.launch {
-      MediaCache.get(activity).remove(listOf(mediaItem))
-      mediaRepository.delete(mediaItem)
+      activity.getAdsManager().cancelMediaTransfers(listOf(mediaItem))
+      mediaRepository.saveItem(mediaItem)
     }
 
     // The item is looked up by identifier, not by selectedIndex, so the confirmed item is removed
     // even if the pager moved while the dialog was open.
-    val index = viewModel.items.indexOfFirst { it.identifier == mediaItem.identifier }
+    val index = selectionViewModel.items.indexOfFirst { it.id == mediaItem.id }
 
     if (index >= 0) {
       // The entry leaves the shared list before either adapter is given the index, so both see the
       // same shortened list.
-      viewModel.items.removeAt(index)
+      selectionViewModel.items.removeAt(index)
 
-      (binding.listBottom.o0(index) as? MediaViewHolder)?.onRemoved()
+      (binding.listBottom.findViewHolderForAdapterPosition(index) as? MediaContentViewHolder)?.onViewDestroyed()
 
-      mediaAdapter?.v(index)
-      thumbnailAdapter?.v(index)
+      mediaAdapter?.notifyItemRemoved(index)
+      thumbnailAdapter?.notifyItemRemoved(index)
 
       // This selects the item before the removed one. For example, deleting position 3 selects 2,
       // and deleting position 0 asks for -1, which selectMediaAt ignores.
@@ -570,7 +567,7 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
   }
 
   private fun cancelDeleteMedia(
-    mediaItem: MediaItem,
+    mediaItem: LocalMediaFile,
     it: DialogInterface,
   ) {
     val bundle = Bundle()
@@ -580,7 +577,7 @@ class MediaContent2Activity : BaseActivity(), MediaActionListener {
       it,
     ) }
 
-    Analytics.logEvent("delete_media_cancel", bundle)
+    AnalyticsLogger.logEventWithBundle("delete_media_cancel", bundle)
 
     it.cancel()
   }
