@@ -96,7 +96,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
 
     val items = selectionViewModel.items
 
-    thumbnailAdapter = MediaAdapter(vaultStorage.repository)
+    thumbnailAdapter = MediaAdapter(getVaultStorage().repository)
 
     with(binding.listTop) {
       adapter = thumbnailAdapter
@@ -105,7 +105,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
     }
 
     mediaAdapter = norrovan.medialist.MediaAdapter(
-      vaultStorage.repository,
+      getVaultStorage().repository,
       this,
       this,
       this
@@ -183,7 +183,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
         // removeAt.
         selectionViewModel.items = ArrayList<LocalMediaFile>(
 
-          vaultStorage.repository
+          getVaultStorage().repository
             .searchItems(directoryId)
         )
       }
@@ -264,7 +264,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
 
   /** Asks for confirmation before deleting the given media item. */
   override fun onItemSelected(mediaItem: LocalMediaFile) {
-    val mediaRepository = vaultStorage.repository
+    val mediaRepository = getVaultStorage().repository
     val activity = this
 
     AlertDialogBuilder.showDialog(
