@@ -44,4 +44,17 @@ public final class FileCopier {
             IoUtils.INSTANCE.closeInputQuietly(input);
         }
     }
+
+    /** Bytes of a file, or of all the files under a directory. */
+    public static long sizeOf(File file) {
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File child : children) {
+            size += sizeOf(child);
+        }
+        return size;
+    }
 }

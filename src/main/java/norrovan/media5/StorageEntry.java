@@ -1,6 +1,5 @@
 package norrovan.media5;
 
-import norrovan.insets.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -237,8 +236,8 @@ public final class StorageEntry {
         String thumbnailId = this.thumbnailObjectStorageId;
         int hashCode2 = thumbnailId != null ? thumbnailId.hashCode() : 0;
         boolean isDirectory = this.directory;
-        int combined = HashUtils.combine((Boolean.hashCode(isDirectory) + ((hashCode + hashCode2) * 31)) * 31, 31, this.displayName);
-        int combined2 = HashUtils.combine((Long.hashCode(this.size) + combined) * 31, 31, this.mimeType);
+        int combined = ((Boolean.hashCode(isDirectory) + ((hashCode + hashCode2) * 31)) * 31 + this.displayName.hashCode()) * 31;
+        int combined2 = ((Long.hashCode(this.size) + combined) * 31 + this.mimeType.hashCode()) * 31;
         return ((((((((combined2 + (this.duration == null ? 0 : this.duration.hashCode())) * 31) + (this.width == null ? 0 : this.width.hashCode())) * 31) + (this.height == null ? 0 : this.height.hashCode())) * 31) + this.insertedDate.hashCode()) * 31) + (this.uploadedByUserUid != null ? this.uploadedByUserUid.hashCode() : 0);
     }
 
