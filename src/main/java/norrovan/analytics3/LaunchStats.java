@@ -1,25 +1,30 @@
 package norrovan.analytics3;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
+import android.content.SharedPreferences;
 
-import norrovan.model24.AppSettings;
-
-/** How often and since when the app has been used, for the review prompt. */
+/**
+ * Launch count and first-launch time, written by AnalyticsTracker on each launch and read by the
+ * review prompt.
+ */
 public final class LaunchStats {
+    static final String PREFS = "launch_stats";
+    static final String LAUNCH_COUNT = "launch_count";
+    static final String FIRST_LAUNCH_TIME = "first_launch_time";
+
     private LaunchStats() {
     }
 
-    /** Routed launches counted by AppSettings.setLaunched. */
-    public static int launchCount(Context context) {
-        return new AppSettings(context).readInt("settings.LAUNCH_COUNT", 0);
+    static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    public static int launchCount(Context context) {
+        return prefs(context).getInt(LAUNCH_COUNT, 0);
+    }
+
+    /** Before the first tracked launch the app counts as installed just now. */
     public static long installTime(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-        } catch (PackageManager.NameNotFoundException e) {
-            return System.currentTimeMillis();
-        }
+        return prefs(context).getLong(FIRST_LAUNCH_TIME, System.currentTimeMillis());
     }
 }

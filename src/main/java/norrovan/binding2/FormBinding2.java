@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binds the form layout: a MaterialCardView root with title, message, icon container, animationView,
+ * Binds the form layout: a MaterialCardView root with title, message, icon container, animation,
  * text input and two buttons.
  */
 public final class FormBinding2 {
@@ -30,44 +30,44 @@ public final class FormBinding2 {
   public final MaterialCardView card;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView animation;
 
   @NonNull
   public final FrameLayout iconContainer;
 
   @NonNull
-  public final TextInputEditText inputField;
+  public final TextInputEditText inputText;
 
   @NonNull
-  public final TextInputLayout inputContainer;
-
-  @NonNull
-  public final MaterialTextView dialogMessage;
-
-  @NonNull
-  public final MaterialButton actionButton2;
-
-  @NonNull
-  public final MaterialButton actionButton1;
+  public final TextInputLayout inputLayout;
 
   @NonNull
   public final MaterialTextView messageText;
 
+  @NonNull
+  public final MaterialButton negativeButton;
+
+  @NonNull
+  public final MaterialButton positiveButton;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
   private FormBinding2(@NonNull MaterialCardView rootView, @NonNull MaterialCardView card,
-      @NonNull LottieAnimationView animationView, @NonNull FrameLayout iconContainer,
-      @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputContainer,
-      @NonNull MaterialTextView dialogMessage, @NonNull MaterialButton actionButton2,
-      @NonNull MaterialButton actionButton1, @NonNull MaterialTextView messageText) {
+      @NonNull LottieAnimationView animation, @NonNull FrameLayout iconContainer,
+      @NonNull TextInputEditText inputText, @NonNull TextInputLayout inputLayout,
+      @NonNull MaterialTextView messageText, @NonNull MaterialButton negativeButton,
+      @NonNull MaterialButton positiveButton, @NonNull MaterialTextView titleText) {
     this.rootView = rootView;
     this.card = card;
-    this.animationView = animationView;
+    this.animation = animation;
     this.iconContainer = iconContainer;
-    this.inputField = inputField;
-    this.inputContainer = inputContainer;
-    this.dialogMessage = dialogMessage;
-    this.actionButton2 = actionButton2;
-    this.actionButton1 = actionButton1;
+    this.inputText = inputText;
+    this.inputLayout = inputLayout;
     this.messageText = messageText;
+    this.negativeButton = negativeButton;
+    this.positiveButton = positiveButton;
+    this.titleText = titleText;
   }
 
   @NonNull
@@ -102,29 +102,29 @@ public final class FormBinding2 {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Eight lookups run in order: positive button, negative button, title, message, icon
-    // container, animationView, input layout, input text. The first missing one is the one reported.
+    // container, animation, input layout, input text. The first missing one is the one reported.
     missingId: {
       id = R.id.positive_button;
-      MaterialButton actionButton1 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (actionButton1 == null) {
+      MaterialButton positiveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (positiveButton == null) {
         break missingId;
       }
 
       id = R.id.negative_button;
-      MaterialButton actionButton2 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (actionButton2 == null) {
+      MaterialButton negativeButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (negativeButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
-      if (messageText == null) {
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (titleText == null) {
         break missingId;
       }
 
       id = R.id.dialog_message;
-      MaterialTextView dialogMessage = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
-      if (dialogMessage == null) {
+      MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (messageText == null) {
         break missingId;
       }
 
@@ -135,32 +135,32 @@ public final class FormBinding2 {
       }
 
       id = R.id.animation;
-      // The animationView view type comes from the Lottie library. A view of another type under this
+      // The animation view type comes from the Lottie library. A view of another type under this
       // ID throws ClassCastException.
-      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id,
+      LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildViewById(id,
           rootView);
-      if (animationView == null) {
+      if (animation == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputContainer = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
-      if (inputContainer == null) {
+      TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.input_text;
       // The same input_text ID is also bound by InputBarBinding in its own layout.
-      TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
-      if (inputField == null) {
+      TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      if (inputText == null) {
         break missingId;
       }
 
       // card is the root itself, not a child, so card and getRoot() always return the same object.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      return new FormBinding2((MaterialCardView) rootView, card, animationView, iconContainer,
-          inputField, inputContainer, dialogMessage, actionButton2, actionButton1, messageText);
+      return new FormBinding2((MaterialCardView) rootView, card, animation, iconContainer,
+          inputText, inputLayout, messageText, negativeButton, positiveButton, titleText);
     }
     // Only a failed child lookup reaches here. A wrong root type throws ClassCastException at the
     // cast instead.
