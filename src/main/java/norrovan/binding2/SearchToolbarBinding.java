@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import norrovan.shared.AppResources;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -68,7 +67,7 @@ public final class SearchToolbarBinding {
       ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and added by hand, so bind receives the toolbar root
     // itself. attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(AppResources.LayoutIds.search_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.search_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,19 +81,19 @@ public final class SearchToolbarBinding {
   public static SearchToolbarBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.input_field;
+      id = R.id.input_field;
       TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
       if (inputField == null) {
         break missingId;
       }
 
-      id = ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner;
+      id = R.id.spinner;
       AppCompatSpinner spinner = (AppCompatSpinner) ViewFinder.findChildViewById(id, rootView);
       if (spinner == null) {
         break missingId;
@@ -104,19 +103,19 @@ public final class SearchToolbarBinding {
       // app_bar and spinner were found and before save_button is checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = ViewIds.save_button;
+      id = R.id.save_button;
       MaterialButton saveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = ViewIds.input_layout;
+      id = R.id.input_layout;
       TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;

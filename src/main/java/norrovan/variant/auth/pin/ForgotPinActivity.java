@@ -19,11 +19,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import norrovan.prefs.AnswerStore;
 import norrovan.shared.MediaPickerActivity;
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.text.StringsKt;
 import norrovan.ui.ViewUtils;
 import norrovan.ui4.ActivityUtilsKt;
-import norrovan.util.ViewFinder;
+import kotlin.LazyKt;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
      * field in onCreate.
      */
     private final Lazy viewModel2 = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(GenericTextHolder.class), new ForgotPinStoreGetter(this), new ForgotPinFactoryGetter(this), new ForgotPinExtrasGetter(null, this));
-    private final Lazy binding$delegate = ViewFinder.lazy(() -> inflateBinding(this));
+    private final Lazy binding$delegate = LazyKt.lazy(() -> inflateBinding(this));
 
     private final GenericTextHolder getViewModel2() {
         return (GenericTextHolder) this.viewModel2.getValue();
@@ -55,7 +55,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
         this.setContentView(this.getBinding().getRootLayout());
         LinearLayout rootLayout = this.getBinding().getRootLayout();
         this.setupEdgeToEdgePadding(rootLayout);
-        ActivityUtilsKt.setupToolbar(this, true, null, 2, null);
+        ActivityUtilsKt.setupToolbar$default(this, true, null, 2, null);
         // The text is restored before the watcher is attached, so restoring it does not write the
         // same value back into the ViewModel.
         this.getBinding().inputField.setText((CharSequence) this.getViewModel2().getGenericText().getValue());
