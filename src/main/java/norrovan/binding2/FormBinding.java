@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -27,20 +27,20 @@ public final class FormBinding {
 
     public final MaterialButton saveButton;
 
-    public final MaterialButton cancelButton;
+    public final MaterialButton skipButton;
 
     public final TextInputLayout inputLayout;
 
     public final MaterialToolbar toolbar;
 
     private FormBinding(LinearLayout rootView, TextInputEditText inputField, AppBarLayout appBar, AppCompatSpinner spinner,
-            MaterialButton saveButton, MaterialButton cancelButton, TextInputLayout inputLayout, MaterialToolbar toolbar) {
+            MaterialButton saveButton, MaterialButton skipButton, TextInputLayout inputLayout, MaterialToolbar toolbar) {
         this.rootView = rootView;
         this.inputField = inputField;
         this.appBar = appBar;
         this.spinner = spinner;
         this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
+        this.skipButton = skipButton;
         this.inputLayout = inputLayout;
         this.toolbar = toolbar;
     }
@@ -101,9 +101,9 @@ public final class FormBinding {
                 break missingId;
             }
 
-            id = R.id.cancel_button;
-            MaterialButton cancelButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
-            if (cancelButton == null) {
+            id = R.id.skip_button;
+            MaterialButton skipButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            if (skipButton == null) {
                 break missingId;
             }
 
@@ -122,7 +122,7 @@ public final class FormBinding {
             }
 
             // The root cast throws ClassCastException unless the form root is a LinearLayout.
-            return new FormBinding((LinearLayout) rootView, inputField, appBar, spinner, saveButton, cancelButton, inputLayout, toolbar);
+            return new FormBinding((LinearLayout) rootView, inputField, appBar, spinner, saveButton, skipButton, inputLayout, toolbar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

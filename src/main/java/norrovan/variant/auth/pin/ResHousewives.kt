@@ -14,12 +14,12 @@ import norrovan.analytics3.AnalyticsLogger
 import norrovan.app.FeatureNavigator
 import norrovan.app.getAccountStore
 import norrovan.binding2.FormBinding
-import norrovan.dialog.AlertDialogBuilder
+import norrovan.dialog.DialogFactory
 import norrovan.recovery.ForgotPinGuideDialog
 import norrovan.callbacks.TextHolder
 import norrovan.shared.MediaPickerActivity
-import norrovan.shared.R
-import norrovan.toolbar.setupToolbar
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.ui4.ActivityUtilsKt
 import norrovan.ui.ViewUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -49,13 +49,13 @@ class ResHousewives : MediaPickerActivity() {
         // Read from the view model, which the text watcher updates on every change, rather than
         // from the field.
         val answer = sharedViewModel.getText()
-        AlertDialogBuilder.showInfoDialog(
+        DialogFactory.showCardDialog(
             this,
-            ContextCompat.getDrawable(this, R.drawable.ic_security_question),
-            ViewUtils.getThemeColor(this, norrovan.sm.a.c.z3),
-            ViewUtils.getThemeColor(this, norrovan.sm.a.c.R3),
-            getString(R.string.save_question_title),
-            "${questions[selectedIndex]}\n\n$answer",
+            icon = ContextCompat.getDrawable(this, R.drawable.ic_security_question),
+            iconBackgroundColor = ViewUtils.getThemeColor(this, R.attr.dialogColorSecondary),
+            iconTintColor = ViewUtils.getThemeColor(this, R.attr.dialogColorPrimary),
+            title = getString(R.string.save_question_title),
+            message = "${questions[selectedIndex]}\n\n$answer",
         ) { dialog ->
             saveAnswer(questionKey, answer, dialog)
         }
@@ -133,21 +133,21 @@ class ResHousewives : MediaPickerActivity() {
             binding.skipButton.setOnClickListener {
                 AnalyticsLogger.logEvent("btn_sq_skip")
                 ViewUtils.hideKeyboard(this, binding.inputField)
-                AlertDialogBuilder.showChoiceDialog(
+                DialogFactory.showDialog(
                     this,
                     getString(R.string.skip_question_title),
                     getString(R.string.skip_question_message),
                     ContextCompat.getDrawable(this, R.drawable.ic_skip_question),
-                    ViewUtils.getThemeColor(this, R.attr.warningIconColor),
-                    ViewUtils.getThemeColor(this, R.attr.warningBackgroundColor),
-                    positiveText = getString(R.string.skip),
-                    onPositive = { _ ->
+                    iconTintColor = ViewUtils.getThemeColor(this, R.attr.warningIconColor),
+                    iconBackgroundColor = ViewUtils.getThemeColor(this, R.attr.warningBackgroundColor),
+                    confirmButtonText = getString(R.string.skip),
+                    onConfirmed = { _ ->
                         AnalyticsLogger.logEvent("btn_sq_skip_confirmed")
                         FeatureNavigator.INSTANCE.startConfiguredActivity(this, false, null, false)
                         finish()
                     },
-                    negativeText = getString(R.string.not_now),
-                    onNegative = { dialog -> dialog.cancel() },
+                    cancelButtonText = getString(R.string.not_now),
+                    onCancelled = { dialog -> dialog.cancel() },
                 )
             }
         } else {
@@ -164,10 +164,7 @@ class ResHousewives : MediaPickerActivity() {
         enableEdgeToEdge()
         setContentView(binding.root)
         setupEdgeToEdgeInsets()
-        setupToolbar(
-            this,
-            showBackButton = intent.getBooleanExtra("EXTRA_RETURN_BACK", false),
-        )
+        ActivityUtilsKt.setupToolbar(this, intent.getBooleanExtra("EXTRA_RETURN_BACK", false), null)
         setupViews()
         bindListeners()
 
