@@ -1,0 +1,119 @@
+package norrovan.variant.auth.pin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.binding2.CalculatorBinding;
+import norrovan.history.DialogController;
+import norrovan.prefs.AnswerStore;
+import norrovan.variant.MainActivity;
+import norrovan.vault.secondvault.SecondVaultActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 5's jobs through the real screens: set PIN, security question, unlock, decoy, forgot PIN, re-lock. */
+@RunWith(RobolectricTestRunner.class)
+public class PinFlowTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final AnswerStore store = new AnswerStore(app);
+
+    /** Presses the keypad keys for the text ("×" and "+" included), then "=". */
+    private static void type(DialogController screen, String keys) {
+        CalculatorBinding b = screen.getCalculatorBinding();
+        Button[] digits = {b.digit0Button, b.digit1Button, b.digit2Button, b.digit3Button, b.functionButton1,
+                b.functionButton2, b.functionButton3, b.functionButton4, b.functionButton5, b.functionButton6};
+        for (char c : keys.toCharArray()) {
+            (c == '+' ? b.addButton : c == '×' ? b.multiplyButton : digits[c - '0']).performClick();
+        }
+        b.equalsButton.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent next(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positive_button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void pinIsSetOnlyWhenEnteredTwiceAlike() {
+        SetPinActivity screen = Robolectric.buildActivity(SetPinActivity.class).setup().get();
+        type(screen, "1234");
+        type(screen, "1235");
+        assertEquals(null, store.getPin());
+        screen.clearInput();
+        type(screen, "1234");
+        assertEquals("1234", store.getPin());
+        assertEquals(ResHousewives.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void securityQuestionIsSaved() {
+        ResHousewives screen = Robolectric.buildActivity(ResHousewives.class).setup().get();
+        ((android.widget.Spinner) screen.findViewById(R.id.spinner)).setSelection(1);
+        ((android.widget.EditText) screen.findViewById(R.id.input_field)).setText("Lyon");
+        screen.findViewById(R.id.save_button).performClick();
+        confirmLatestDialog();
+        assertTrue(store.matchesAnswer("q_city", "Lyon"));
+    }
+
+    @Test
+    public void calculatorComputes() {
+        store.setPin("1234");
+        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+        type(screen, "12+7×2");
+        assertEquals("26", screen.getCalculatorBinding().inputEditText.getText().toString());
+    }
+
+    @Test
+    public void pinOpensVault() {
+        store.setPin("1234");
+        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+        type(screen, "1234");
+        assertEquals(MainActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void decoyPinOpensDecoyVault() {
+        store.setPin("1234");
+        store.setLifecycleValue("5678");
+        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+        type(screen, "5678");
+        assertEquals(SecondVaultActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void masterCodeOpensForgotPin() {
+        store.setPin("1234");
+        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+        type(screen, EnteringPinActivity.DEFAULT_PIN);
+        assertEquals(ForgotPinActivity.class.getName(), next(screen).getComponent().getClassName());
+    }
+
+    @Test
+    public void screenOffLocksVault() {
+        store.setPin("1234");
+        Intent unlocked = new Intent(app, MainActivity.class).putExtra("FROM_AUTHORIZED_SCREEN", true);
+        MainActivity vault = Robolectric.buildActivity(MainActivity.class, unlocked).setup().get();
+        shadowOf(vault).clearNextStartedActivities();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+        assertEquals(EnteringPinActivity.class.getName(), next(vault).getComponent().getClassName());
+    }
+}
