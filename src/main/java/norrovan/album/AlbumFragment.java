@@ -160,7 +160,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      */
     private static void onSyncClicked(AlbumFragment fragment, View it) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        AnalyticsLogger.logEventWithDefaults("click_sync_btn_album", null, 2, null);
+        AnalyticsLogger.logEvent("click_sync_btn_album");
 
         AlbumCallback callback = fragment.listener;
         if (callback != null) {

@@ -81,7 +81,7 @@ public final class CloudCardsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
         // The event is logged before the null check, so it is recorded even when there is no
         // listener to act.
-        AnalyticsLogger.logEvent("click_cloud_storage_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_cloud_storage_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onCloudStorageRequested();
@@ -95,7 +95,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleFaceDownClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("click_face_down_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_face_down_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onFaceDownRequested();
@@ -108,7 +108,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleSecondVaultClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("click_second_vault_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_second_vault_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onSecondVaultRequested();
@@ -121,7 +121,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleFreeUpSpaceClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("btn_open_free_up_space", null, 2, null);
+        AnalyticsLogger.logEvent("btn_open_free_up_space");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onFreeUpSpaceRequested();
@@ -135,7 +135,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleNotesClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("btn_open_notes", null, 2, null);
+        AnalyticsLogger.logEvent("btn_open_notes");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onNotesRequested();
