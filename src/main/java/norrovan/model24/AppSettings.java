@@ -81,6 +81,18 @@ public final class AppSettings extends SettingsStore {
         this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
+    /** Each routed launch counts once; the review prompt waits for enough of them. */
+    public final void setLaunched(boolean launched) {
+        if (launched) {
+            writeInt("settings.LAUNCH_COUNT", readInt("settings.LAUNCH_COUNT", 0) + 1);
+        }
+    }
+
+    /** The same flag the launcher reads to skip onboarding. */
+    public final void setOnboardingShown(boolean shown) {
+        writeFlag("ONBOARDING_SHOWED.1", shown);
+    }
+
     public final void setUnlockWithBiometric(boolean enabled) {
         writeFlag("settings.UNLOCK_WITH_BIOMETRIC", enabled);
     }
@@ -164,6 +176,15 @@ public final class AppSettings extends SettingsStore {
     public final void setIntruderAlertEnabled(boolean enabled) {
         writeFlag("settings.ENABLE_INTRUDER_ALERT", enabled);
         this.intruderState.setValue(Boolean.valueOf(enabled));
+    }
+
+    /** The main screen's tab chosen last, reselected on the next start (0: gallery). */
+    public final int getSelectedTab() {
+        return readInt("settings.SELECTED_TAB", 0);
+    }
+
+    public final void setSelectedTab(int tab) {
+        writeInt("settings.SELECTED_TAB", tab);
     }
 
     public static final class Companion {

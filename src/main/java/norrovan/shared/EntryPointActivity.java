@@ -16,24 +16,22 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
-import norrovan.analytics3.AnalyticsTracker;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.analytics3.AnalyticsLogger;
 import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
 import kotlin.Unit;
-import norrovan.callbacks.ActionDispatcher2;
-import norrovan.camera.CallbackAdapter;
 import norrovan.exec.SafeRunner;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import norrovan.log.ErrorHandler;
-import norrovan.observers.ObserverFunction;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.ui2.ActivityExtensionsKt;
-import norrovan.vault.misc.DeletionWarningActivity;
+import norrovan.vault.misc.InfoActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
     public EntryPointActivity() {
         // Created in the constructor because activity result launchers must be registered before
         // the activity reaches STARTED. Registering later in the lifecycle throws.
-        ActivityResultLauncher<Intent> launcher = K0(new StartActivityForResult(), new CallbackAdapter(this, 6));
+        ActivityResultLauncher<Intent> launcher = registerForActivityResult(new StartActivityForResult(), result -> onOnboardingResult(this, result));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.resultLauncher = launcher;
     }
@@ -116,7 +114,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
      * Onboarding is skipped once a PIN exists or the shown flag has been stored.
      */
     private final boolean shouldShowOnboarding() {
-        if (AppAccessorsKt.getAccountStore(this).getPin() != null || AppAccessorsKt.getAppComponent(this).getBoolean(ONBOARDING_SHOWED_KEY, false)) {
+        if (AppAccessorsKt.getAccountStore(this).getPin() != null || AppAccessorsKt.getAppComponent(this).readFlag(ONBOARDING_SHOWED_KEY, false)) {
             return false;
         }
         this.resultLauncher.launch(new Intent(this, AppAccessorsKt.getSharedStore(this).getOnboardingActivityClass()));
@@ -142,7 +140,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         if (!intent.hasExtra(SHORTCUT_ID_EXTRA) || !Intrinsics.areEqual(intent.getStringExtra(SHORTCUT_ID_EXTRA), DELETION_WARNING_KEY)) {
             return false;
         }
-        startActivity(new Intent(this, DeletionWarningActivity.class));
+        startActivity(new Intent(this, InfoActivity.class));
         finish();
         return true;
     }
@@ -156,7 +154,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
 
     private final void scheduleShortcutSetup() {
         EntryPointActivity activity = this;
-        SafeRunner.runOrNull(new ObserverFunction(activity, 5));
+        SafeRunner.runOrNull(() -> applyDeletionShortcut(activity));
     }
 
     // Publishes the dynamic launcher shortcut that opens the deletion warning screen.
@@ -166,9 +164,9 @@ public final class EntryPointActivity extends MediaPickerActivity {
         intent.setAction("android.intent.action.VIEW");
         intent.putExtra(SHORTCUT_ID_EXTRA, DELETION_WARNING_KEY);
         ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(activity, DELETION_WARNING_KEY)
-                .setShortLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
-                .setLongLabel(activity.getString(AppResources.StringResources.deletion_shortcut_label))
-                .setIcon(IconCompat.createWithResource(activity, AppResources.DrawableResources.deletion_shortcut_icon))
+                .setShortLabel(activity.getString(R.string.deletion_shortcut_label))
+                .setLongLabel(activity.getString(R.string.deletion_shortcut_label))
+                .setIcon(IconCompat.createWithResource(activity, R.drawable.deletion_shortcut_icon))
                 .setIntents(new Intent[]{intent})
                 .build();
         return ShortcutManagerCompat.pushDynamicShortcut(activity, shortcut);
@@ -195,7 +193,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // Only true after onboarding succeeded. The default feature opens directly, without the
         // PIN entry screen.
         if (autoLaunch) {
-            FeatureNavigator.navigateDefault(FeatureNavigator.INSTANCE, this, true, null, true, 4, null);
+            FeatureNavigator.startConfiguredActivity$default(FeatureNavigator.INSTANCE, this, true, null, true, 4, null);
             return;
         }
         try {
@@ -236,7 +234,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         resetState();
         requestRecreate();
         super.onCreate(bundle);
-        AnalyticsTracker.INSTANCE.trackActivity(this);
+        AnalyticsLogger.logEvent("screen_" + ENTRY_ACTIVITY_NAME);
         scheduleShortcutSetup();
         // Routing may call finish() here, and the back callback below is still registered in that
         // case.
@@ -244,7 +242,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         ActivityExtensionsKt.removeTransition(this);
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new ActionDispatcher2(this, 3));
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback -> finishOnBackPressed(this, callback));
     }
 
     @Override
@@ -262,7 +260,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         // -1 is Activity.RESULT_OK. The flag is stored before routing so that shouldShowOnboarding
         // returns false and onboarding does not relaunch.
         if (result.getResultCode() == -1) {
-            AppAccessorsKt.getAppComponent(activity).putBoolean(ONBOARDING_SHOWED_KEY, true);
+            AppAccessorsKt.getAppComponent(activity).writeFlag(ONBOARDING_SHOWED_KEY, true);
             activity.routeToNextScreen(true);
         } else {
             activity.finish();
@@ -273,7 +271,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
     public void onStop() {
         super.onStop();
         // These values are rewritten on every stop, overwriting whatever was stored before.
-        AppAccessorsKt.getAppComponent(this).putInt("settings.APP_VERSION_CODE", 38);
-        AppAccessorsKt.getAppComponent(this).putString("settings.APP_VERSION_NAME", "1.3.8");
+        AppAccessorsKt.getAppComponent(this).writeInt("settings.APP_VERSION_CODE", 38);
+        AppAccessorsKt.getAppComponent(this).writeText("settings.APP_VERSION_NAME", "1.3.8");
     }
 }
