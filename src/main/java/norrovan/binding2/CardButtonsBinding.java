@@ -28,19 +28,19 @@ public final class CardButtonsBinding {
 
   public final MaterialTextView messageText;
 
-  public final MaterialButton negativeButton;
+  public final MaterialButton actionButton2;
 
-  public final MaterialButton positiveButton;
+  public final MaterialButton actionButton1;
 
   public final MaterialTextView titleText;
 
-  private CardButtonsBinding(MaterialCardView rootView, MaterialButton positiveButton,
-      MaterialButton negativeButton, MaterialTextView titleText,
+  private CardButtonsBinding(MaterialCardView rootView, MaterialButton actionButton1,
+      MaterialButton actionButton2, MaterialTextView titleText,
       MaterialTextView messageText, FrameLayout imageContainer,
       LottieAnimationView animationView, MaterialCardView cardView) {
     this.rootView = rootView;
-    this.positiveButton = positiveButton;
-    this.negativeButton = negativeButton;
+    this.actionButton1 = actionButton1;
+    this.actionButton2 = actionButton2;
     this.titleText = titleText;
     this.messageText = messageText;
     this.imageContainer = imageContainer;
@@ -77,38 +77,38 @@ public final class CardButtonsBinding {
     int id;
     missingId: {
       id = R.id.positive_button;
-      MaterialButton positiveButton = ViewFinder.findChildViewById(id, rootView);
-      if (positiveButton == null) {
+      MaterialButton actionButton1 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton1 == null) {
         break missingId;
       }
 
       id = R.id.negative_button;
-      MaterialButton negativeButton = ViewFinder.findChildViewById(id, rootView);
-      if (negativeButton == null) {
+      MaterialButton actionButton2 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton2 == null) {
         break missingId;
       }
 
       // titleText is bound from R.id.message_title, and messageText from R.id.message_text.
       id = R.id.message_title;
-      MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.message_text;
-      MaterialTextView messageText = ViewFinder.findChildViewById(id, rootView);
+      MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      FrameLayout imageContainer = ViewFinder.findChildViewById(id, rootView);
+      FrameLayout imageContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.animation_view;
-      LottieAnimationView animationView = ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
       if (animationView == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class CardButtonsBinding {
       // surfaces only when every id is present.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      return new CardButtonsBinding((MaterialCardView) rootView, positiveButton, negativeButton,
+      return new CardButtonsBinding((MaterialCardView) rootView, actionButton1, actionButton2,
           titleText, messageText, imageContainer, animationView, cardView);
     }
     // Reports the resource name of the view not found as a NullPointerException.

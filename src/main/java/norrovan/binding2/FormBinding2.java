@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binds the form layout: a MaterialCardView root with title, message, icon container, animation,
+ * Binds the form layout: a MaterialCardView root with title, message, icon container, animationView,
  * text input and two buttons.
  */
 public final class FormBinding2 {
@@ -30,44 +30,44 @@ public final class FormBinding2 {
   public final MaterialCardView card;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final FrameLayout iconContainer;
 
   @NonNull
-  public final TextInputEditText inputText;
+  public final TextInputEditText inputField;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout inputContainer;
+
+  @NonNull
+  public final MaterialTextView dialogMessage;
+
+  @NonNull
+  public final MaterialButton actionButton2;
+
+  @NonNull
+  public final MaterialButton actionButton1;
 
   @NonNull
   public final MaterialTextView messageText;
 
-  @NonNull
-  public final MaterialButton negativeButton;
-
-  @NonNull
-  public final MaterialButton positiveButton;
-
-  @NonNull
-  public final MaterialTextView titleText;
-
   private FormBinding2(@NonNull MaterialCardView rootView, @NonNull MaterialCardView card,
-      @NonNull LottieAnimationView animation, @NonNull FrameLayout iconContainer,
-      @NonNull TextInputEditText inputText, @NonNull TextInputLayout inputLayout,
-      @NonNull MaterialTextView messageText, @NonNull MaterialButton negativeButton,
-      @NonNull MaterialButton positiveButton, @NonNull MaterialTextView titleText) {
+      @NonNull LottieAnimationView animationView, @NonNull FrameLayout iconContainer,
+      @NonNull TextInputEditText inputField, @NonNull TextInputLayout inputContainer,
+      @NonNull MaterialTextView dialogMessage, @NonNull MaterialButton actionButton2,
+      @NonNull MaterialButton actionButton1, @NonNull MaterialTextView messageText) {
     this.rootView = rootView;
     this.card = card;
-    this.animation = animation;
+    this.animationView = animationView;
     this.iconContainer = iconContainer;
-    this.inputText = inputText;
-    this.inputLayout = inputLayout;
+    this.inputField = inputField;
+    this.inputContainer = inputContainer;
+    this.dialogMessage = dialogMessage;
+    this.actionButton2 = actionButton2;
+    this.actionButton1 = actionButton1;
     this.messageText = messageText;
-    this.negativeButton = negativeButton;
-    this.positiveButton = positiveButton;
-    this.titleText = titleText;
   }
 
   @NonNull
@@ -102,29 +102,29 @@ public final class FormBinding2 {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Eight lookups run in order: positive button, negative button, title, message, icon
-    // container, animation, input layout, input text. The first missing one is the one reported.
+    // container, animationView, input layout, input text. The first missing one is the one reported.
     missingId: {
       id = R.id.positive_button;
-      MaterialButton positiveButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (positiveButton == null) {
+      MaterialButton actionButton1 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton1 == null) {
         break missingId;
       }
 
       id = R.id.negative_button;
-      MaterialButton negativeButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
-      if (negativeButton == null) {
+      MaterialButton actionButton2 = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      if (actionButton2 == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
-      if (titleText == null) {
+      MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (messageText == null) {
         break missingId;
       }
 
       id = R.id.dialog_message;
-      MaterialTextView messageText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
-      if (messageText == null) {
+      MaterialTextView dialogMessage = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
+      if (dialogMessage == null) {
         break missingId;
       }
 
@@ -135,32 +135,32 @@ public final class FormBinding2 {
       }
 
       id = R.id.animation;
-      // The animation view type comes from the Lottie library. A view of another type under this
+      // The animationView view type comes from the Lottie library. A view of another type under this
       // ID throws ClassCastException.
-      LottieAnimationView animation = (LottieAnimationView) ViewFinder.findChildViewById(id,
+      LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id,
           rootView);
-      if (animation == null) {
+      if (animationView == null) {
         break missingId;
       }
 
       id = R.id.input_layout;
-      TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
-      if (inputLayout == null) {
+      TextInputLayout inputContainer = (TextInputLayout) ViewFinder.findChildViewById(id, rootView);
+      if (inputContainer == null) {
         break missingId;
       }
 
       id = R.id.input_text;
       // The same input_text ID is also bound by InputBarBinding in its own layout.
-      TextInputEditText inputText = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
-      if (inputText == null) {
+      TextInputEditText inputField = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      if (inputField == null) {
         break missingId;
       }
 
       // card is the root itself, not a child, so card and getRoot() always return the same object.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      return new FormBinding2((MaterialCardView) rootView, card, animation, iconContainer,
-          inputText, inputLayout, messageText, negativeButton, positiveButton, titleText);
+      return new FormBinding2((MaterialCardView) rootView, card, animationView, iconContainer,
+          inputField, inputContainer, dialogMessage, actionButton2, actionButton1, messageText);
     }
     // Only a failed child lookup reaches here. A wrong root type throws ClassCastException at the
     // cast instead.

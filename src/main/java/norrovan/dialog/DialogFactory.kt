@@ -15,8 +15,8 @@ import norrovan.binding2.CardButtonsBinding
 import norrovan.binding2.FormBinding2
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
-import norrovan.session3.AutoCloseDialogHandler
 import calculator.lock.hide.photo.video.cloud.R
+import norrovan.session3.AutoCloseDialogHandler
 import norrovan.ui.EmptyTextWatcher
 import norrovan.ui.ViewUtils
 import norrovan.ui.InputLimiterKt
@@ -77,21 +77,21 @@ class DialogFactory {
             activity: FragmentActivity,
             title: String,
             message: String,
-            icon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_dialog),
+            icon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_dialog_info),
             iconBackgroundColor: Int = ViewUtils.getThemeColor(
                 activity,
-                R.attr.colorPrimary
+                R.attr.dialogColorSecondary
             ),
             iconTintColor: Int = ViewUtils.getThemeColor(
                 activity,
-                R.attr.colorOnPrimary
+                R.attr.dialogColorPrimary
             ),
             cancellable: Boolean = true,
             confirmButtonText: String,
             confirmIcon: Drawable? = null,
             onConfirmed: (DialogInterface) -> Unit,
-            cancelButtonText: String = activity.getString(android.R.string.cancel),
-            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_close),
+            cancelButtonText: String = activity.getString(R.string.dialog_cancel),
+            cancelIcon: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_cancel),
             onCancelled: (DialogInterface) -> Unit = ::cancelOnly,
         ): AlertDialog? {
             val dialogBuilder = AlertDialog.Builder(activity)
@@ -133,7 +133,7 @@ class DialogFactory {
                 }
             }
 
-            binding.positiveButton.apply {
+            binding.actionButton1.apply {
                 visibility = View.VISIBLE
                 text = confirmButtonText
                 setOnClickListener { confirmClickBody(onConfirmed, dialog, it) }
@@ -142,7 +142,7 @@ class DialogFactory {
                 }
             }
 
-            binding.negativeButton.apply {
+            binding.actionButton2.apply {
                 visibility = View.VISIBLE
                 text = cancelButtonText
                 setOnClickListener { cancelClickBody(onCancelled, dialog, it) }
@@ -173,9 +173,9 @@ class DialogFactory {
 
             // İçeriği doldur
             binding.messageText.text = title
-            binding.titleText.text = message
+            binding.dialogMessage.text = message
 
-            binding.animation.setImageDrawable(icon)
+            binding.animationView.setImageDrawable(icon)
 
 
             iconBackgroundColor?.let {
@@ -183,7 +183,7 @@ class DialogFactory {
             }
 
             iconTintColor?.let {
-                binding.animation.imageTintList = ColorStateList.valueOf(it)
+                binding.animationView.imageTintList = ColorStateList.valueOf(it)
             }
 
             // Show dialog with AutoCloseDialogHandler
@@ -204,7 +204,7 @@ class DialogFactory {
 
                 // Butonları ayarla (sadece varlarsa)
                 if (onConfirmed != null) {
-                    binding.positiveButton.apply {
+                    binding.actionButton1.apply {
                         visibility = View.VISIBLE
                         // A null text or icon keeps whatever the layout already sets.
                         confirmMessage?.let { text = it }
@@ -245,11 +245,11 @@ class DialogFactory {
 
             // İçeriği doldur
             binding.messageText.text = title
-            binding.titleText.visibility = View.VISIBLE
-            binding.titleText.text = message
-            binding.inputLayout.visibility = View.VISIBLE
+            binding.dialogMessage.visibility = View.VISIBLE
+            binding.dialogMessage.text = message
+            binding.inputContainer.visibility = View.VISIBLE
 
-            binding.animation.setImageDrawable(icon)
+            binding.animationView.setImageDrawable(icon)
 
 
             iconBackgroundColor?.let {
@@ -257,7 +257,7 @@ class DialogFactory {
             }
 
             iconTintColor?.let {
-                binding.animation.imageTintList = ColorStateList.valueOf(it)
+                binding.animationView.imageTintList = ColorStateList.valueOf(it)
             }
 
             // Show dialog with AutoCloseDialogHandler
@@ -276,7 +276,7 @@ class DialogFactory {
                     )
                 }
 
-                binding.positiveButton.apply {
+                binding.actionButton1.apply {
                     visibility = View.VISIBLE
                     confirmMessage?.let { text = it }
                     confirmIcon?.let { setIcon(it) }
@@ -285,19 +285,19 @@ class DialogFactory {
                     }
                 }
 
-                binding.negativeButton.apply {
+                binding.actionButton2.apply {
                     visibility = View.VISIBLE
-                    text = activity.getString(android.R.string.cancel)
+                    text = activity.getString(R.string.dialog_cancel)
                     // cancel rather than dismiss, so cancel listeners fire.
                     setOnClickListener { dialog.cancel() }
                 }
                 // With inputEnabledOnEmpty true, no watcher is attached. The confirm button stays
                 // enabled from the start, and minLength and validater are never checked.
                 if (!inputEnabledOnEmpty) {
-                    binding.positiveButton.isEnabled = false
+                    binding.actionButton1.isEnabled = false
 
                     // The confirm button is enabled only for non-blank input of the required length that passes the validator
-                    binding.inputText.addTextChangedListener(object : EmptyTextWatcher() {
+                    binding.inputField.addTextChangedListener(object : EmptyTextWatcher() {
                         override fun onTextChanged(
                             text: CharSequence,
                             ix: Int,
@@ -319,26 +319,26 @@ class DialogFactory {
                             } else {
                                 false
                             }
-                            binding.positiveButton.isEnabled = enabled
+                            binding.actionButton1.isEnabled = enabled
                         }
                     })
                 }
 
                 maxLength?.let {
-                    InputLimiterKt.setMaxLength(binding.inputText, it)
+                    InputLimiterKt.setMaxLength(binding.inputField, it)
                 }
 
                 // Input type'ı ayarla.
                 inputType?.let {
-                    binding.inputText.inputType = it
+                    binding.inputField.inputType = it
                 }
 
                 // This is scoped to the dialog's own lifecycle, not the activity's. Focus and the
                 // keyboard are requested 400 ms after the dialog is shown.
                 dialog.lifecycleScope.launch {
                     delay(400)
-                    binding.inputText.requestFocus()
-                    ViewUtils.showKeyboard(activity, binding.inputText)
+                    binding.inputField.requestFocus()
+                    ViewUtils.showKeyboard(activity, binding.inputField)
                 }
             }
 
@@ -355,7 +355,7 @@ class DialogFactory {
             // The button is disabled before onInput runs, so a second tap cannot submit the same
             // dialog twice. The dialog is dismissed only after onInput returns.
             it.isEnabled = false
-            onInput(binding.inputText.text.toString())
+            onInput(binding.inputField.text.toString())
             dialog.dismiss()
         }
     }
