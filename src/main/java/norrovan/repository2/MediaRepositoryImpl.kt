@@ -527,14 +527,14 @@ class MediaRepositoryImpl(
             val remoteFile = remoteDataSource.listEntries()
 
             // 1. Cache all directories from remote storage.
-            val remoteFolders = remoteFile.filter { it.isFolder }
+            val remoteFolders = remoteFile.filter { it.directory }
             for (blob in remoteFolders) {
                 val existing = localDataSource.findTag(blob.objectStorageId)
                 if (existing == null) {
                     localDataSource.deleteItem(
                         CloudItem(
-                            UUID.randomUUID().toString(), blob.name, blob.insertedDate, false,
-                            blob.objectStorageId, blob.thumbnailId, true, blob.uploaderUid,
+                            UUID.randomUUID().toString(), blob.displayName, blob.insertedDate, false,
+                            blob.objectStorageId, blob.thumbnailObjectStorageId, true, blob.uploadedByUserUid,
                         ),
                     )
                     continue
@@ -549,11 +549,11 @@ class MediaRepositoryImpl(
 
             // 2. Add remote files that are not yet saved locally.
             val savedIds = localDataSource.listNames().toSet()
-            val remoteFiles = remoteFile.filter { !it.isFolder }
+            val remoteFiles = remoteFile.filter { !it.directory }
             for (blob in remoteFiles) {
                 if (blob.objectStorageId in savedIds) continue
 
-                val parentId = blob.parentId
+                val parentId = blob.parentObjectStorageId
                 var parentCategory = if (parentId != null) localDataSource.findTag(parentId) else null
                 // A file whose parent folder is not known locally gets a placeholder folder named
                 // after the parent id, and the gap is reported.
@@ -566,10 +566,10 @@ class MediaRepositoryImpl(
                 }
                 localDataSource.itemExists(
                     LocalMediaFile(
-                        blob.objectStorageId, parentCategory?.identifier, blob.name, blob.size,
+                        blob.objectStorageId, parentCategory?.identifier, blob.displayName, blob.size,
                         blob.mimeType, blob.duration, blob.width, blob.height, null, null,
-                        blob.insertedDate, false, blob.objectStorageId, blob.thumbnailId,
-                        blob.parentId, false, true, blob.uploaderUid,
+                        blob.insertedDate, false, blob.objectStorageId, blob.thumbnailObjectStorageId,
+                        blob.parentObjectStorageId, false, true, blob.uploadedByUserUid,
                     ),
                 )
             }
