@@ -21,19 +21,6 @@ public final class FileCopier {
         fileCopier.copy(source, destination, (mask & 4) != 0 ? null : progressListener);
     }
 
-    /** Bytes held by the file, or by every file under a directory. */
-    public static long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) {
-            return file.length();
-        }
-        long size = 0;
-        for (File child : children) {
-            size += sizeOf(child);
-        }
-        return size;
-    }
-
     /** Copies the source stream into the destination file, reporting progress to the listener. */
     public final void copy(InputStream source, File destination, ProgressListener progressListener) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");

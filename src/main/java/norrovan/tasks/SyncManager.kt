@@ -97,7 +97,7 @@ class SyncManager(
             repository.clearAll()
             uploader.uploadAll(repository.loadAllItems().filter { !it.isUploaded })
             syncStateLiveData.postValue(SyncState.SYNC_NOTES)
-            notes.syncItems()
+            notes.syncNotes()
             syncStateLiveData.postValue(SyncState.COMPLETED)
         } catch (e: Exception) {
             lastErrorLiveData.postValue(e)
