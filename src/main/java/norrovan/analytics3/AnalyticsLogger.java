@@ -6,8 +6,8 @@ import kotlin.Unit;
 import norrovan.ledger10.Token;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import norrovan.settings5.AppInitializer;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
@@ -114,7 +114,7 @@ public final class AnalyticsLogger {
                 // Both Firebase and the listener always receive a non-null Bundle.
                 params = new Bundle();
             }
-            FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext()).logEvent(safeName, params);
+            FirebaseAnalytics.getInstance(AppInitializer.getApplication()).logEvent(safeName, params);
             listener.invoke(safeName, params);
         } catch (Exception e) {
         }

@@ -3,13 +3,11 @@ package norrovan.analytics3;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
+import norrovan.model.Point2;
+import norrovan.settings5.AppInitializer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +19,11 @@ public class AnalyticsLoggerTest {
     @Test
     public void sanitizedPrefixedNamesReachTheListenerAndNothingThrows() {
         List<String> names = new ArrayList<>();
-        AnalyticsLogger.INSTANCE.setPrefix("sc_");
-        AnalyticsLogger.INSTANCE.setListener((name, params) -> {
+        AnalyticsLogger.logEvent("before start");
+        AppInitializer.INSTANCE.initialize(RuntimeEnvironment.getApplication(), "sc_", (name, params) -> {
             names.add(name);
             throw new IllegalStateException();
-        });
-        AnalyticsLogger.logEvent("before firebase");
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setApiKey("k").setProjectId("p").build());
+        }, e -> { }, List.of(), List.of(), new Point2(3, 3));
         AnalyticsLogger.logEvent("click-upgrade!");
         AnalyticsLogger.logEventWithBundle("x".repeat(50), new Bundle());
         assertEquals(List.of("sc_click_upgrade_", "sc_" + "x".repeat(37)), names);
