@@ -19,12 +19,11 @@ import norrovan.app.AppAccessorsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import norrovan.callbacks.ClickDispatcher;
-import norrovan.callbacks.DialogCallbackDispatcher;
 import norrovan.common.view.ContentViewAnimator;
-import norrovan.dialog.AlertDialogBuilder;
-import norrovan.dialogs.ActionDispatcher;
+import norrovan.dialog.DialogFactory;
 import androidx.core.content.ContextCompat;
 import norrovan.gallery2.GalleryFragment;
 import norrovan.gallery2.GridLayoutListener;
@@ -32,20 +31,16 @@ import norrovan.gallery2.MediaPickerArgs;
 import androidx.core.graphics.Insets;
 import norrovan.media.FolderContents;
 import norrovan.media2.CloudItem;
-import norrovan.notes.ui.ListDispatcher;
-import norrovan.picker.IndexedProvider;
-import norrovan.playback.CancelClickListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import norrovan.tasks.SyncManager;
-import norrovan.ui.ActionThunk;
 import norrovan.ui.ViewAnimationsKt;
 import norrovan.ui.ViewUtils;
 
@@ -79,9 +74,9 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
      */
     public AlbumFragment() {
 
-        super(AppResources.LayoutIds.fragment_album);
+        super(R.layout.fragment_album);
 
-        IndexedProvider factoryProducer = new IndexedProvider(3);
+        Function0 factoryProducer = AlbumFragment::defaultViewModelFactory;
         FragmentOwnerProvider ownerProducer = new FragmentOwnerProvider(this);
         Lazy lazyOwner = LazyKt.lazy(new ViewModelOwnerProvider(ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(AlbumViewModel.class);
@@ -151,13 +146,13 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         Intrinsics.checkNotNullParameter(albumContentContainer, "$albumContentContainer");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         albumContentContainer.setDisplayedChild(0);
-        ViewUtils.showToastResource(fragment.getContext(), AppResources.StringResources.album_content_reset_message, 0);
+        ViewUtils.showToastResource(fragment.getContext(), R.string.album_content_reset_message, 0);
         return Unit.INSTANCE;
     }
 
     private void setupClickListeners(View view) {
-        int view1 = AppResources.ViewIds.sync_button;
-        view.findViewById(view1).setOnClickListener(new ClickDispatcher(this, 9));
+        int view1 = R.id.sync_button;
+        view.findViewById(view1).setOnClickListener(v -> onSyncButtonClicked(this, v));
     }
 
     /**
@@ -188,7 +183,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
 
         adapter.setListener(this);
 
-        int i = AppResources.ViewIds.album_list;
+        int i = R.id.album_list;
         albumListView = (RecyclerView) view.findViewById(i);
 
         RecyclerView recyclerView = albumListView;
@@ -209,14 +204,14 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
             vto.addOnGlobalLayoutListener(new GridLayoutListener(this, recyclerView, gridLayoutManager, 1));
         }
 
-        int emptyKey = AppResources.ViewIds.album_empty_view;
+        int emptyKey = R.id.album_empty_view;
         View emptyView = view.findViewById(emptyKey);
 
         LiveData albums = getViewModel().getAlbumsLiveData();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         // Each album list from the view model goes to the adapter and toggles the empty view.
-        ListDispatcher callback = new ListDispatcher(1, adapter, emptyView);
+        Function1 callback = list -> bindAlbumList(adapter, emptyView, (List) list);
 
         FunctionObserver albumsObserver = new FunctionObserver(callback);
 
@@ -263,7 +258,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // adds to this base instead of stacking on earlier passes.
         int i = view.getPaddingTop();
         ViewAnimationsKt.whenAttached(view, (targetView, insets) -> applyInsets(i, targetView, insets));
-        view.findViewById(AppResources.ViewIds.album_dialog_button).setOnClickListener(new CancelClickListener(this, 7));
+        view.findViewById(R.id.album_dialog_button).setOnClickListener(v -> onBackClicked(this, v));
         // setupAnimations assigns contentSwitcher, which handleBackPressed and onAlbumClick rely
         // on.
         setupAnimations();
@@ -290,7 +285,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     private void setupAnimations() {
         View parentView = requireView();
 
-        int animatorId = AppResources.ViewIds.album_content_container;
+        int animatorId = R.id.album_content_container;
         contentSwitcher = (ContentViewAnimator) parentView.findViewById(animatorId);
 
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
@@ -319,15 +314,15 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
     private void showSharePicker() {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-        AlertDialogBuilder.Companion.show(AlertDialogBuilder.kind, activity, ContextCompat.getDrawable(activity, AppResources.DrawableIds.album_dialog_icon), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.I3), ViewUtils.getThemeColor(activity, norrovan.sm.a.c.n4), getString(AppResources.StringResources.album_dialog_title), getString(AppResources.StringResources.album_dialog_message),
-                false, null, null, null, false, 
-                null, 20, null, new DialogCallbackDispatcher(this, 8), 11200, null);
+        DialogFactory.Companion.showInputDialog(activity, ContextCompat.getDrawable(activity, R.drawable.ic_album), ViewUtils.getThemeColor(activity, R.attr.colorOnPrimary), ViewUtils.getThemeColor(activity, R.attr.colorPrimary), getString(R.string.album_dialog_title), getString(R.string.album_dialog_message),
+                true, activity.getString(android.R.string.ok), null, null, false,
+                null, 20, null, text -> showSearchResults(this, (String) text));
     }
 
     private static Unit onSearchChanged(AlbumFragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(str, "text");
-        fragment.getViewModel().submitSearch(str, new ActionDispatcher(fragment, 10));
+        fragment.getViewModel().submitSearch(str, () -> scrollAlbumToTop(fragment));
         return Unit.INSTANCE;
     }
 
@@ -410,7 +405,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // Kept so handleBackPressed can route back presses to this detail fragment.
         albumDetailFragment = fragment;
 
-        int id = AppResources.ViewIds.album_detail_container;
+        int id = R.id.album_detail_container;
         FragmentManager fragmentManager = getChildFragmentManager();
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -421,10 +416,9 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         // album_detail_container.
         container.setDisplayedChild(1);
 
-        fragment.setShareAction(new ActionThunk(this, 10));
-        // The pick action uses type 0, so it resets the switcher to the grid and shows the reset
-        // toast.
-        fragment.setPickAction(new DeferredAction(container, this, 0));
+        fragment.setShareAction(() -> closeAlbumDetail(this));
+        // The pick action resets the switcher to the grid and shows the reset toast.
+        fragment.setPickAction(() -> showAlbumContent(container, this));
     }
 
     @Override
@@ -437,7 +431,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
         // A sync is started every time the view is created, including after the view is recreated.
-        SyncManager.startSync$default(AppAccessorsKt.getAdsManager(ctx), false, 1, null);
+        AppAccessorsKt.getAdsManager(ctx).startSync(false);
 
     }
 

@@ -13,11 +13,11 @@ import norrovan.log.ErrorHandler
 import norrovan.log.Logger
 import norrovan.media2.CloudItem
 import norrovan.media2.LocalMediaFile
-import norrovan.media6.filterByMimeType
+import norrovan.media6.MediaFilterKt
 import norrovan.repository2.ContentRepository
-import norrovan.app.appServices
+import norrovan.app.getAppServices
 import norrovan.app.getAdsManager
-import norrovan.app.scopeHolder
+import norrovan.app.getScopeHolder
 import norrovan.tasks.SyncManager
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -28,14 +28,14 @@ class GalleryViewModel(val application: Application) : ViewModel() {
     val userLiveData: MutableLiveData<UserProfile> = AuthService.getInstance().userLiveData
 
 
-    var repository: ContentRepository = application.scopeHolder.contentRepository
+    var repository: ContentRepository = application.getScopeHolder().repository
 
     /**
      * Only later calls use the new repository; loaded items are not refreshed.
      */
     fun useRemoteRepository(useRemote: Boolean) {
-        repository = if (useRemote) application.appServices.remoteContentRepository
-        else application.scopeHolder.contentRepository
+        repository = if (useRemote) application.getAppServices().repository
+        else application.getScopeHolder().repository
     }
 
     val storage: SyncManager = application.getAdsManager()
@@ -45,9 +45,9 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
     var directoryPath : String? = null
 
-    val albumsLiveData  = storage.noteSyncer.getSelectionLiveData()
+    val albumsLiveData  = storage.uploader.uploadingState
     var filterNames : List<String>? = null
-    var loadingLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
      * Keyed by identifier; deselected items stay in the map with false, so counts must filter on
      * the flag.
@@ -89,10 +89,10 @@ class GalleryViewModel(val application: Application) : ViewModel() {
         val names = this.filterNames
 
         viewModelScope.launch {
-            repository.observeFolder(passedDir).collectLatest { mediaItems ->
+            repository.observeByName(passedDir).collectLatest { mediaItems ->
 
                 // Only keep items matching the name filter, when one is set
-                val mediaStoreItems = if(names != null) mediaItems.filterByMimeType(names) else mediaItems
+                val mediaStoreItems = if(names != null) MediaFilterKt.filterByMimeType(mediaItems, names) else mediaItems
 
                 itemsLiveData.value = mediaStoreItems
             }
@@ -112,7 +112,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
 
     fun selectItem(mediaItem: LocalMediaFile, isSelected: Boolean) {
-        selectedItems[mediaItem.identifier] = Pair(mediaItem,isSelected)
+        selectedItems[mediaItem.id] = Pair(mediaItem,isSelected)
         // postValue allows calls from any thread, but the count is applied later on the main
         // thread.
         selectedCountLiveData.postValue(getSelectedItemsList().size)
@@ -131,7 +131,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
         return selectedItems.values.filter { it.second }.map { it.first }.toList()
     }
 
-    fun isSelected(mediaItem: LocalMediaFile): Boolean = selectedItems[mediaItem.identifier]?.second == true
+    fun isSelected(mediaItem: LocalMediaFile): Boolean = selectedItems[mediaItem.id]?.second == true
 
     companion object {
         private const val TAG = "GalleryViewModel"
@@ -153,7 +153,7 @@ class GalleryViewModel(val application: Application) : ViewModel() {
 
         // Overwrites earlier deselections with true and keeps selections for items absent from the
         // current list.
-        itemsLiveData.value!!.forEach { mediaItem -> selectedItems[mediaItem.identifier] = Pair(mediaItem, true)  }
+        itemsLiveData.value!!.forEach { mediaItem -> selectedItems[mediaItem.id] = Pair(mediaItem, true)  }
 
         selectedCountLiveData.postValue(getSelectedItemsList().size)
 

@@ -115,16 +115,16 @@ public final class ForgotPinActivity extends MediaPickerActivity {
         Objects.requireNonNull(answer);
         if (answerStore.matchesAnswer(question, (String) answer)) {
 
-            AnalyticsLogger.trackEvent("forgot_pin_ok", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("forgot_pin_ok", null, 2, null);
             // Show vault, after entering the correct answer
-            FeatureNavigator.openVault(FeatureNavigator.INSTANCE, this$0, false, null, 6, null);
+            FeatureNavigator.INSTANCE.startConfiguredActivity(this$0, false, null, false);
 
             // The activity finishes after opening the vault, so going back does not return to the
             // recovery screen.
             ActivityUtilsKt.finishActivity(this$0);
         } else {
 
-            AnalyticsLogger.trackEvent("forgot_pin_fail", null, 2, null);
+            AnalyticsLogger.logEventWithBundle$default("forgot_pin_fail", null, 2, null);
             // Show a dialog with an error message
             ViewUtils.showDialogWithMessage(this$0,
                     this$0.getString(R.string.wrong_answer_title),
