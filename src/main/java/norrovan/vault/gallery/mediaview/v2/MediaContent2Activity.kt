@@ -271,7 +271,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
       this,
       getString(R.string.delete_media_title),
       "${getString(R.string.delete_media_message)}\n${mediaItem.displayName}",
-      ContextCompat.getDrawable(this, R.drawable.ic_dialog),
+      ContextCompat.getDrawable(this, R.drawable.ic_delete_dialog),
       ViewUtils.getThemeColor(this, R.attr.colorDialogIcon),
       -1,
       confirmButtonText = getString(R.string.viewer_delete),
