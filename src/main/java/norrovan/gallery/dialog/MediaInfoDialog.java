@@ -104,7 +104,7 @@ public final class MediaInfoDialog {
             }
             Window window2 = androidDialog.getWindow();
             if (window2 != null) {
-                window2.setBackgroundDrawable(norrovan.dialog.AlertDialogBuilder.Companion.getBackgroundDrawable());
+                window2.setBackgroundDrawable(norrovan.dialog.DialogFactory.Companion.getBackgroundDrawable());
             }
             Window window3 = androidDialog.getWindow();
             if (window3 != null) {

@@ -22,7 +22,7 @@ import calculator.lock.hide.photo.video.cloud.R
 import norrovan.analytics3.AnalyticsLogger
 import norrovan.app.getAdsManager
 import norrovan.databinding.ActivityMediaContentBinding
-import norrovan.dialog.AlertDialogBuilder
+import norrovan.dialog.DialogFactory
 import norrovan.gallery.MediaAdapter
 import norrovan.gallery.OnItemClickListener
 import norrovan.gallery.dialog.ImportMediaDialog2
@@ -267,7 +267,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
     val mediaRepository = getVaultStorage().repository
     val activity = this
 
-    AlertDialogBuilder.showDialog(
+    DialogFactory.showDialog(
       this,
       getString(R.string.delete_media_title),
       "${getString(R.string.delete_media_message)}\n${mediaItem.displayName}",
