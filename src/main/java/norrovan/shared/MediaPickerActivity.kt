@@ -18,9 +18,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
-import norrovan.Ui.k
-import norrovan.Ui.o
-import norrovan.Ui.p
+import com.esafirm.imagepicker.features.ImagePickerConfig
+import com.esafirm.imagepicker.features.ImagePickerLauncher
+import com.esafirm.imagepicker.features.ImagePickerMode
 import norrovan.ui4.BaseActivity
 import norrovan.ui4.ActivityUtilsKt
 import norrovan.analytics3.AnalyticsLogger
@@ -31,7 +31,7 @@ import norrovan.app.UriLabelHolder
 import norrovan.app.getAdsManager
 import norrovan.app.getAppServices
 import norrovan.app.getScopeHolder
-import norrovan.bk.d
+import com.esafirm.imagepicker.model.Image
 import norrovan.dialog.DialogFactory
 import norrovan.gallery.dialog.ImportMediaDialog
 import norrovan.lock.ErrorMessages
@@ -96,7 +96,7 @@ open class MediaPickerActivity : BaseActivity() {
         }
 
     private val imagePickerLauncher =
-        o.m(this) { images ->
+        ImagePickerLauncher.registerImagePicker(this) { images ->
             onMediaPicked(images)
         }
 
@@ -192,11 +192,11 @@ open class MediaPickerActivity : BaseActivity() {
 
         val dialog =
             ImportMediaDialog(
-                activity = this,
-                uris = uniqueUris,
-                folder = viewModel.getLabel(),
-                secureRepository = getVaultStorage().getRepository(),
-                onCompleteCallback = { onComplete(uris) },
+                context = this,
+                uriList = uniqueUris,
+                destination = viewModel.getLabel(),
+                mediaRepository = getVaultStorage().getRepository(),
+                onFinished = { onComplete(uris) },
             )
         dialog.show()
 
@@ -363,11 +363,11 @@ open class MediaPickerActivity : BaseActivity() {
         }
     }
 
-    private fun onMediaPicked(images: List<d>) {
+    private fun onMediaPicked(images: List<Image>) {
         if (this is SecureActivity) {
             setBackFromThisApp(true)
         }
-        val uris = images.map { it.d() }
+        val uris = images.map { it.uri }
         if (uris.isEmpty()) {
             AnalyticsLogger.logEvent("pick_media_cancel")
             AppLogger.debug(TAG, "No media selected")
@@ -458,23 +458,20 @@ open class MediaPickerActivity : BaseActivity() {
     }
 
     private fun launchImagePicker() {
-        val options =
-            k.X.a {
-                configureImagePicker(this)
-            }
+        val options = ImagePickerConfig().also { configureImagePicker(it) }
 
-        imagePickerLauncher.a(options)
+        imagePickerLauncher.launch(options)
     }
 
-    private fun configureImagePicker(config: k) {
-        config.L(p.MULTIPLE)
-        config.E(true)
-        config.J(true)
-        config.G(getString(R.string.picker_folder_title))
-        config.H(getString(R.string.picker_image_title))
-        config.C(getString(R.string.picker_done))
-        config.K(999)
-        config.Q(false)
+    private fun configureImagePicker(config: ImagePickerConfig) {
+        config.mode = ImagePickerMode.MULTIPLE
+        config.folderMode = true
+        config.includeVideo = true
+        config.folderTitle = getString(R.string.picker_folder_title)
+        config.imageTitle = getString(R.string.picker_image_title)
+        config.doneButtonText = getString(R.string.picker_done)
+        config.limit = 999
+        config.showCamera = false
     }
 
     /**
@@ -755,7 +752,7 @@ open class MediaPickerActivity : BaseActivity() {
         @Suppress("DEPRECATION")
         val multipleUris =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentCompatUtils.getStreamUriList(intent)
+                IntentCompatUtils.getStreamUriList(intent) as ArrayList<Uri>?
             } else {
                 intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
             }
