@@ -17,7 +17,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import calculator.lock.hide.photo.video.cloud.R;
-import norrovan.analytics3.AnalyticsLogger;
+import norrovan.analytics3.AnalyticsTracker;
 import androidx.activity.OnBackPressedDispatcherKt;
 import norrovan.app.AppAccessorsKt;
 import norrovan.app.FeatureNavigator;
@@ -234,7 +234,7 @@ public final class EntryPointActivity extends MediaPickerActivity {
         resetState();
         requestRecreate();
         super.onCreate(bundle);
-        AnalyticsLogger.logEvent("screen_" + ENTRY_ACTIVITY_NAME);
+        AnalyticsTracker.INSTANCE.trackActivity(this);
         scheduleShortcutSetup();
         // Routing may call finish() here, and the back callback below is still registered in that
         // case.
