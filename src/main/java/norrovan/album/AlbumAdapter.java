@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.CardItemBinding;
-import norrovan.callbacks.ClickDispatcher2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
@@ -185,7 +184,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
         }
         // A new dispatcher on each bind captures the item currently shown, so a recycled card
         // reports its new folder.
-        binding.getRoot().setOnClickListener(new ClickDispatcher2(5, this, item));
+        binding.getRoot().setOnClickListener(v -> handleItemClick(this, item, v));
     }
 
     // entry point through which ClickDispatcher2 forwards a click on an album tile
