@@ -81,11 +81,8 @@ public final class AppSettings extends SettingsStore {
         this.wifiOnlyState.setValue(Boolean.valueOf(enabled));
     }
 
-    /** Each routed launch counts once; the review prompt waits for enough of them. */
     public final void setLaunched(boolean launched) {
-        if (launched) {
-            writeInt("settings.LAUNCH_COUNT", readInt("settings.LAUNCH_COUNT", 0) + 1);
-        }
+        writeFlag("settings.LAUNCHED", launched);
     }
 
     /** The same flag the launcher reads to skip onboarding. */
