@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -16,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding for {@code LayoutIds.lottie_card}.
+ * View binding for {@code R.layout.lottie_card}.
  */
 public final class LottieCardBinding {
   private final MaterialCardView rootView;
@@ -78,7 +77,7 @@ public final class LottieCardBinding {
    */
   public static LottieCardBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.lottie_card;
+    final int layoutId = R.layout.lottie_card;
     View root = inflater.inflate((int)layoutId, container, false);
     if (attachToParent) {
       container.addView(root);
@@ -92,31 +91,31 @@ public final class LottieCardBinding {
    */
   public static LottieCardBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.action_button;
+    viewId = R.id.action_button;
     MaterialButton actionButton = ViewFinder.findChildViewById(viewId, rootView);
     if (actionButton == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.content_layout;
+    viewId = R.id.content_layout;
     LinearLayout contentLayout = ViewFinder.findChildViewById(viewId, rootView);
     if (contentLayout == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.card_title;
+    viewId = R.id.card_title;
     MaterialTextView titleText = ViewFinder.findChildViewById(viewId, rootView);
     if (titleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.intro_animation;
+    viewId = R.id.intro_animation;
     LottieAnimationView introAnimation = ViewFinder.findChildViewById(viewId, rootView);
     if (introAnimation == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.animation_view;
+    viewId = R.id.animation_view;
     LottieAnimationView loopAnimation = ViewFinder.findChildViewById(viewId, rootView);
     if (loopAnimation == null) {
       return throwMissingId(rootView, viewId);
@@ -124,19 +123,19 @@ public final class LottieCardBinding {
 
     // The subtitle uses lottie_subtitle, while the title shares the card_title ID with
     // ProgressCardBinding.
-    viewId = ViewIds.lottie_subtitle;
+    viewId = R.id.lottie_subtitle;
     MaterialTextView subtitleText = ViewFinder.findChildViewById(viewId, rootView);
     if (subtitleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.progress_bar;
+    viewId = R.id.progress_bar;
     LinearProgressIndicator progressBar = ViewFinder.findChildViewById(viewId, rootView);
     if (progressBar == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.footer_text;
+    viewId = R.id.footer_text;
     MaterialTextView footerText = ViewFinder.findChildViewById(viewId, rootView);
     if (footerText == null) {
       return throwMissingId(rootView, viewId);

@@ -6,7 +6,7 @@ import norrovan.service.ApiException;
 import norrovan.service.InternalServerException;
 import norrovan.service.QuotaExceededException;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.text.StringsKt;
 
 import java.io.IOException;
@@ -31,23 +31,23 @@ public final class ErrorMessages {
         if (error instanceof IOException) {
             String msg = ((IOException) error).getMessage();
             if (msg != null && StringsKt.contains(msg, "No space left", false)) {
-                return context.getString(AppResources.StringResources.noSpaceLeftError);
+                return context.getString(R.string.no_space_left_error);
             }
         }
         if (error instanceof UnknownHostException) {
-            return context.getString(AppResources.StringResources.connectionError);
+            return context.getString(R.string.connection_error);
         }
         if (error instanceof ConnectException) {
-            return context.getString(AppResources.StringResources.connectionError);
+            return context.getString(R.string.connection_error);
         }
         if (error instanceof QuotaExceededException) {
-            return context.getString(AppResources.StringResources.quotaExceededError);
+            return context.getString(R.string.quota_exceeded_error);
         }
         if (error instanceof ApiException) {
             return ((ApiException) error).getText();
         }
         if (error instanceof InternalServerException) {
-            return context.getString(AppResources.StringResources.serverError);
+            return context.getString(R.string.server_error);
         }
         // If nothing above matches, this can still return null when the exception has no message.
         return error.getLocalizedMessage();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.ContentProvider;
@@ -19,11 +18,16 @@ import android.graphics.Bitmap;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
@@ -32,16 +36,22 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import calculator.lock.hide.photo.video.cloud.R;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import norrovan.io32.ProgressListener;
+import kotlinx.coroutines.Job;
+import norrovan.gallery.dialog.ImportMediaDialog;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media4.MediaStoreUtils;
 import norrovan.media5.MediaRemoteDataSource;
@@ -54,12 +64,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Import into the vault through MediaRepositoryImpl: files, rows, thumbnails, originals gone from MediaStore. */
+/** Import into the vault through ImportMediaDialog and MediaRepositoryImpl: files, rows, thumbnails, originals gone from MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VaultImportTest {
@@ -74,7 +85,7 @@ public class VaultImportTest {
         }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
-            cursor.addRow(new Object[] {new File(rows.get(uri)[0]).getName()});
+            if (rows.containsKey(uri)) cursor.addRow(new Object[] {new File(rows.get(uri)[0]).getName()});
             return cursor;
         }
         @Override public int delete(Uri uri, String s, String[] a) { return rows.remove(uri) == null ? 0 : 1; }
@@ -104,12 +115,29 @@ public class VaultImportTest {
         FakeMediaStore.rows.put(uri, new String[] {file.getPath(), mime});
         shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {
-                return new FileInputStream(file);
+                return new FileInputStream(file) {
+                    @Override public void close() throws IOException {
+                        super.close();
+                        describeVaultCopies(context);
+                    }
+                };
             } catch (FileNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         });
         return uri;
+    }
+
+    /** The retriever and extractor shadows answer for the vault copy, named by the uuid of its cache copy. */
+    private static void describeVaultCopies(Context context) {
+        for (File f : context.getCacheDir().listFiles()) {
+            String path = new File(context.getFilesDir(), "local/media/" + f.getName()).getPath();
+            ShadowMediaMetadataRetriever.addMetadata("file://" + path, 18, "320");
+            ShadowMediaMetadataRetriever.addMetadata("file://" + path, 19, "240");
+            MediaFormat format = new MediaFormat();
+            format.setLong(MediaFormat.KEY_DURATION, 5_000_000L);
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[0]);
+        }
     }
 
     @Test
@@ -127,33 +155,32 @@ public class VaultImportTest {
         picked.add(original(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 3, "c.mp4", "video/mp4", null));
         picked.add(images.buildUpon().appendPath("9").build());
 
-        // The retriever and extractor shadows answer for the vault copy, named by the uuid of its cache copy.
-        ProgressListener knowsVideo = bytes -> {
-            for (File f : context.getCacheDir().listFiles()) {
-                String path = new File(context.getFilesDir(), "local/media/" + f.getName()).getPath();
-                ShadowMediaMetadataRetriever.addMetadata("file://" + path, 18, "320");
-                ShadowMediaMetadataRetriever.addMetadata("file://" + path, 19, "240");
-                MediaFormat format = new MediaFormat();
-                format.setLong(MediaFormat.KEY_DURATION, 5_000_000L);
-                ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[0]);
-            }
-        };
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        FragmentActivity activity = controller.get();
+        activity.setTheme(R.style.Theme_Calculator);
+        controller.setup();
         List<Uri> copied = new ArrayList<>();
-        for (Uri uri : picked) {
-            try {
-                run((s, c) -> repo.importFromUri(null, uri, knowsVideo, c));
-                copied.add(uri);
-            } catch (Exception refused) {
-                assertEquals(picked.get(3), uri);
-            }
+        ImportMediaDialog dialog = new ImportMediaDialog(activity, picked, null, repo, uris -> {
+            copied.addAll(uris);
+            return Unit.INSTANCE;
+        });
+        AlertDialog shown = dialog.show();
+        Job job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> dialog.startImport(c));
+        while (job.isActive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((TextView) shown.findViewById(R.id.card_title)).getText().toString().contains(picked.get(3).toString()));
+        shown.findViewById(R.id.action_button).performClick();
+        assertEquals(picked.subList(0, 3), copied);
         try {
             run((s, c) -> repo.clearAll(c));
         } catch (Exception signedOut) {
             // thumbnails are made before the upload step, which needs a login
             assertTrue(signedOut instanceof UnauthorizedException);
         }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<IntentSenderRequest> asked = new ArrayList<>();
         MediaStoreUtils.INSTANCE.requestMediaDelete(activity, copied, new ActivityResultLauncher<IntentSenderRequest>() {
             @Override public void launch(IntentSenderRequest input, ActivityOptionsCompat options) { asked.add(input); }

@@ -11,13 +11,13 @@ import androidx.lifecycle.lifecycleScope
 import norrovan.binding2.LottieCardBinding
 import norrovan.lock.ErrorMessages
 import norrovan.io32.ProgressListener
-import norrovan.io.formatDecimalSizeDefault
+import norrovan.io32.ByteSizesKt
 import norrovan.log2.AppLogger
 import norrovan.util2.Percentage
 import norrovan.media4.MediaUtils
 import norrovan.repository2.ContentRepository
 import norrovan.share.UriSizes
-import norrovan.shared.AppResources
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.theme.DialogBackgrounds
 import norrovan.ui.ViewUtils
 import norrovan.session3.AutoCloseDialogHandler
@@ -90,17 +90,17 @@ class ImportMediaDialog(
     }
 
     private fun LottieCardBinding.setDoneState(done: Boolean) {
-        doneContainer.visibility = if (done) View.VISIBLE else View.GONE
+        contentLayout.visibility = if (done) View.VISIBLE else View.GONE
         if (done) {
-            introAnimation.setAnimation(AppResources.Raw.doneAnimation)
+            introAnimation.setAnimation(R.raw.animation_done)
             introAnimation.repeatCount = 0
             introAnimation.playAnimation()
         }
     }
 
     private fun LottieCardBinding.showErrors(dialog: ImportMediaDialog, item: List<Exception>) {
-        errorText.visibility = if (item.isNotEmpty()) View.VISIBLE else View.GONE
-        errorText.text = item.map { ErrorMessages.userErrorMessage(dialog.context, it) }.joinToString("\n")
+        titleText.visibility = if (item.isNotEmpty()) View.VISIBLE else View.GONE
+        titleText.text = item.map { ErrorMessages.userErrorMessage(dialog.context, it) }.joinToString("\n")
     }
 
     private fun LottieCardBinding.setProgressValue(current: Int) {
@@ -121,7 +121,7 @@ class ImportMediaDialog(
             val name = MediaUtils.getDisplayName(context, uri)
             withContext(Dispatchers.Main) { b.subtitleText.text = "(${index + 1}/${uriList.size}) $name" }
             try {
-                val totalBytes = UriSizes.getSize(context, uri)
+                val totalBytes = UriSizes.INSTANCE.getSize(context, uri)
                 if (AppLogger.ENABLED) {
                     AppLogger.debug(TAG, "start copying: $name totalBytes=$totalBytes")
                 }
@@ -135,12 +135,12 @@ class ImportMediaDialog(
                             dialog?.lifecycleScope?.launch {
                                 withContext(Dispatchers.Main) {
                                     // A non-positive size counts as unknown and is shown as "?".
-                                    val totalText = if (totalBytes > 0L) formatDecimalSizeDefault(totalBytes) else "?"
-                                    b.footerText.text = "${formatDecimalSizeDefault(bytes)}/$totalText"
+                                    val totalText = if (totalBytes > 0L) ByteSizesKt.formatDecimalSize(totalBytes, "") else "?"
+                                    b.footerText.text = "${ByteSizesKt.formatDecimalSize(bytes, "")}/$totalText"
                                     // Each file fills its own 100-unit slot on the bar. For
                                     // example, with 3 files the max is 300, so the third file
                                     // (index 2) at 40% gives 240.
-                                    val pct = Percentage.percentage(bytes, totalBytes).toInt()
+                                    val pct = Percentage.INSTANCE.percentage(bytes, totalBytes).toInt()
                                     progress.value = index * 100 + pct
                                 }
                             }
