@@ -39,7 +39,7 @@ class LocalNoteDataSource(val database: LocalDatabase) : SessionRepository {
     override fun observeSessions(): Flow<List<NoteRecord>> =
         noteDao.observeItems()
 
-    suspend fun getAllOnce() : List<NoteRecord> =
+    override suspend fun getAllOnce() : List<NoteRecord> =
         noteDao.getRecentItems()
 
     override suspend fun findById(id: String) =

@@ -15,6 +15,7 @@ import java.util.List;
 public interface SessionRepository extends BaseRepository {
     Flow<List<NoteRecord>> observeSessions();
     Object getAllSessions(Continuation<? super List<NoteRecord>> cont);
+    Object getAllOnce(Continuation<? super List<NoteRecord>> cont);
     Object findById(String name, Continuation<? super NoteRecord> cont);
     Object findByName(String name, Continuation<? super NoteRecord> cont);
     /**

@@ -14,7 +14,6 @@ import android.net.NetworkCapabilities;
 import cloudserver.CloudServer;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
@@ -31,7 +30,12 @@ import norrovan.billing.ObjectStorageService;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media5.MediaRemoteDataSource;
 import norrovan.model24.AppSettings;
-import norrovan.note.repository.Repository;
+import norrovan.note.LocalNoteDataSource;
+import norrovan.note.repository.NoteRepositoryImpl;
+import norrovan.notes2.NoteRepository;
+import norrovan.media2.NoteRecord;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.repository2.MediaRepositoryImpl;
 import norrovan.service.QuotaExceededException;
@@ -55,6 +59,7 @@ public class SyncManagerTest {
     private MediaLocalDataSourceImpl local;
     private MediaRepositoryImpl repository;
     private AppSettings settings;
+    private NoteRepositoryImpl notes;
 
     @Before
     public void setUp() throws Exception {
@@ -67,6 +72,7 @@ public class SyncManagerTest {
         LocalDatabase.setInstance(null);
         local = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
         repository = new MediaRepositoryImpl(context, local, new MediaRemoteDataSource());
+        notes = new NoteRepositoryImpl(context, new LocalNoteDataSource(LocalDatabase.Companion.getInstance(context)), new NoteRepository());
         settings = new AppSettings(context);
         settings.setSyncEnabled(true);
         settings.setSyncWifiOnly(false);
@@ -92,10 +98,7 @@ public class SyncManagerTest {
         fail("timed out");
     }
 
-    /** Notes are not part of these jobs: the note repository answers each call with nothing. */
     private SyncManager syncManager() {
-        Repository notes = (Repository) Proxy.newProxyInstance(Repository.class.getClassLoader(),
-                new Class<?>[]{Repository.class}, (proxy, method, args) -> kotlin.Unit.INSTANCE);
         return new SyncManager(context, repository, notes, settings);
     }
 
@@ -181,5 +184,22 @@ public class SyncManagerTest {
         shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         sync.requestSync();
         await(() -> server.blobs.size() == 1);
+    }
+
+    @Test
+    public void notesPushCreatesPullTakesNewerRemoteAndPushDeletes() throws Exception {
+        NoteRecord note = new NoteRecord("n1", "first", "text", "text/plain", 1, new Date(), null, false, false, null, false, null);
+        run((s, c) -> notes.insertItem(note, c));
+        SyncManager sync = syncManager();
+        await(() -> server.notes.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        org.json.JSONObject remote = server.notes.values().iterator().next();
+        assertEquals("first", remote.getString("title"));
+        remote.put("title", "edited elsewhere").put("updatedAt", LocalDateTime.now(ZoneOffset.UTC).plusHours(1).toString());
+        sync.requestSync();
+        await(() -> "edited elsewhere".equals(((NoteRecord) run((s, c) -> notes.findItem("n1", c))).getTitleValue()));
+        NoteRecord pulled = run((s, c) -> notes.findItem("n1", c));
+        run((s, c) -> notes.deleteItem(pulled, c));
+        sync.requestSync();
+        await(() -> server.notes.isEmpty());
     }
 }

@@ -52,8 +52,9 @@ class NoteRepositoryImpl(
         }
     }
 
+    /** Also the notes flagged pending delete, so that syncNotes can push their deletion. */
     override suspend fun getAllNotes() = withContext(Dispatchers.IO) {
-        localDataSource.getAllSessions()
+        localDataSource.getAllSessions() + localDataSource.getAllOnce()
     }
 
     override suspend fun syncNotes() {
