@@ -7,14 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View binding for {@code LayoutIds.dual_list}.
+ * View binding for {@code R.layout.dual_list}.
  */
 public final class DualListBinding {
   public final RecyclerView bottomList;
@@ -43,7 +42,7 @@ public final class DualListBinding {
    * parent must be non-null when attach is true.
    */
   public static DualListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-    View root = inflater.inflate(LayoutIds.dual_list, parent, false);
+    View root = inflater.inflate(R.layout.dual_list, parent, false);
     if (attach) {
       parent.addView(root);
     }
@@ -63,25 +62,25 @@ public final class DualListBinding {
    */
   public static DualListBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.top_card;
+    viewId = R.id.top_card;
     MaterialCardView topCard = ViewFinder.findChildViewById(viewId, rootView);
     if (topCard == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.top_list;
+    viewId = R.id.top_list;
     RecyclerView topList = ViewFinder.findChildViewById(viewId, rootView);
     if (topList == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.bottom_card;
+    viewId = R.id.bottom_card;
     MaterialCardView bottomCard = ViewFinder.findChildViewById(viewId, rootView);
     if (bottomCard == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.bottom_list;
+    viewId = R.id.bottom_list;
     RecyclerView bottomList = ViewFinder.findChildViewById(viewId, rootView);
     if (bottomList == null) {
       return throwMissingId(rootView, viewId);

@@ -109,7 +109,7 @@ public final class VipBannerFragment extends Fragment {
         cardItemBinding2.cardRoot.setOnClickListener(new ControlClickListener(this, 5));
         Context context = b2();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        LiveData storageQuota = AppAccessorsKt.getAdsManager(context).getStorageQuota();
+        LiveData storageQuota = AppAccessorsKt.getAdsManager(context).getStorageUsageLiveData();
         // Each quota change reruns the visibility check on this binding through
         // PermissionDispatcher kind 0.
         storageQuota.observe(t0(), new FunctionObserver(new PermissionDispatcher(cardItemBinding2, 0)));

@@ -169,7 +169,7 @@ public final class StorageFragment extends Fragment {
         // This single SyncManager is passed to the error, status and user observers, so they all
         // read the same worker.
         SyncManager noteSyncWorker = AppAccessorsKt.getAdsManager(requireContext);
-        MediaUploader uploader = noteSyncWorker.getNoteSyncer();
+        MediaUploader uploader = noteSyncWorker.getUploader();
         // The emitted list is ignored. Queued and uploading changes both recompute one total from
         // the uploader.
         uploader.getQueuedState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> bindViews$lambda$6(uploader, binding, storageFragment, list)));

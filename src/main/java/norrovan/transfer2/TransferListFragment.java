@@ -13,13 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.DualListBinding;
 import kotlin.Unit;
-import norrovan.callbacks.CaptureDispatcher;
+import kotlin.jvm.functions.Function1;
 import norrovan.download.Downloader;
 import norrovan.log2.AppLogger;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.tasks.TripleCallback;
-import norrovan.tasks.TripleFunction;
 import norrovan.upload.MediaUploader;
 
 import java.util.ArrayList;
@@ -57,7 +55,7 @@ public final class TransferListFragment extends Fragment {
     Intrinsics.checkNotNullParameter(inflater, "inflater");
     // The binding is kept in a field so the setup methods can reach the views after inflation.
     // Both setups return early while it is null.
-    DualListBinding inflate = DualListBinding.inflateAndAttach(inflater, container, false);
+    DualListBinding inflate = DualListBinding.inflate(inflater, container, false);
     binding = inflate;
     Intrinsics.checkNotNull(inflate);
     return inflate.getRootView();
@@ -98,9 +96,9 @@ public final class TransferListFragment extends Fragment {
     // Both the queued and the active sources trigger the same full rebuild, so a change in either
     // one refreshes the whole list.
     downloader.getQueuedTasks()
-        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleFunction(downloader, 1, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> invokeRefreshDownloadList(downloader, transferringTaskAdapter, dualListBinding, list)));
     downloader.getActiveTasks()
-        .observe(getViewLifecycleOwner(), new FunctionObserver(new TripleCallback(downloader, 2, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> invokeRefreshDownloadStateList(downloader, transferringTaskAdapter, dualListBinding, list)));
   }
 
   /**
@@ -180,7 +178,7 @@ public final class TransferListFragment extends Fragment {
     // The upload list observes only the queued state. Each change rebuilds from both the active
     // and the queued uploads.
     uploader.getQueuedState()
-        .observe(getViewLifecycleOwner(), new FunctionObserver(new CaptureDispatcher(uploader, 3, transferringTaskAdapter, dualListBinding)));
+        .observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> invokeRefreshUploadList(uploader, transferringTaskAdapter, dualListBinding, list)));
   }
 
   private static final Unit refreshUploadList(MediaUploader uploader, TransferAdapter transferringTaskAdapter, DualListBinding binding, List list) {

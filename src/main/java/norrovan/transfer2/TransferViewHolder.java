@@ -6,11 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.math.MathKt;
 import norrovan.binding2.ProgressItemBinding;
-import norrovan.camera.CallbackAdapter;
 import norrovan.io32.ByteSizesKt;
-import norrovan.playback.CancelClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.storage49.TaskRunner;
 import norrovan.transfer4.DataTransferTask;
 import norrovan.transfer4.TransferListener;
@@ -104,7 +102,7 @@ public final class TransferViewHolder extends RecyclerView.ViewHolder implements
       Intrinsics.checkNotNullExpressionValue(progress, "progress");
       progress.setVisibility(View.GONE);
       MaterialTextView titleText = binding.titleText;
-      titleText.setText(titleText.getContext().getString(AppResources.StringResources.transfer_pending));
+      titleText.setText(titleText.getContext().getString(R.string.transfer_pending));
       View cancelButton = binding.iconView;
       Intrinsics.checkNotNullExpressionValue(cancelButton, "cancelButton");
       cancelButton.setVisibility(View.GONE);
@@ -122,7 +120,7 @@ public final class TransferViewHolder extends RecyclerView.ViewHolder implements
       task.removeListener(this);
     }
     this.task = dataTransferTask;
-    binding.subtitleText.setText(dataTransferTask.getMediaItem().getName());
+    binding.subtitleText.setText(dataTransferTask.getMediaItem().getDisplayName());
     // The bar is reset before the new task's progress is drawn by updateProgressViews.
     binding.progressIndicator.setProgress(0);
     binding.progressIndicator.setMax(100);
@@ -130,7 +128,7 @@ public final class TransferViewHolder extends RecyclerView.ViewHolder implements
     updateProgressViews();
     // The click listener is replaced on every bind, so cancel always targets the task currently
     // bound.
-    binding.iconView.setOnClickListener(new CancelClickListener(dataTransferTask, 6));
+    binding.iconView.setOnClickListener(v -> onCancelClicked(dataTransferTask, v));
   }
 
   public final ProgressItemBinding getBinding() {
@@ -147,7 +145,7 @@ public final class TransferViewHolder extends RecyclerView.ViewHolder implements
     // posts. With calls at 1000, 1050 and 1080 ms, posts happen at 1000 and 1080.
     if (now - lastUpdate > 70) {
       lastUpdate = System.currentTimeMillis();
-      TaskRunner.postAction(new CallbackAdapter(this, 10));
+      TaskRunner.postAction(() -> postRefreshProgress(this));
     }
   }
 
