@@ -108,13 +108,13 @@ public final class MediaIntroActivity extends MediaPickerActivity {
 
     private static final void importFromButton(MediaIntroActivity pChangebarView, View view) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
-        AnalyticsLogger.logEvent("media_1st_btn_import", null, 2, null);
+        AnalyticsLogger.logEvent("media_1st_btn_import");
         pChangebarView.requestMediaAccess();
     }
 
     private static final void importFromCard1(MediaIntroActivity pChangebarView, View view) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
-        AnalyticsLogger.logEvent("media_1st_card1_import", null, 2, null);
+        AnalyticsLogger.logEvent("media_1st_card1_import");
         pChangebarView.requestMediaAccess();
     }
 
@@ -126,10 +126,10 @@ public final class MediaIntroActivity extends MediaPickerActivity {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
         AuthService instance = AuthService.getInstance();
         if (instance.isLoggedIn()) {
-            AnalyticsLogger.logEvent("media_1st_card2_import", null, 2, null);
+            AnalyticsLogger.logEvent("media_1st_card2_import");
             pChangebarView.requestMediaAccess();
         } else {
-            AnalyticsLogger.logEvent("media_1st_card2_login", null, 2, null);
+            AnalyticsLogger.logEvent("media_1st_card2_login");
             pChangebarView.launchLoginScreen();
         }
     }
@@ -156,7 +156,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
      */
     private static final void handleSkip(MediaIntroActivity pChangebarView, View view) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
-        AnalyticsLogger.logEvent("skip_1st_import", null, 2, null);
+        AnalyticsLogger.logEvent("skip_1st_import");
         pChangebarView.setResult(0);
         pChangebarView.finish();
     }
@@ -171,7 +171,7 @@ public final class MediaIntroActivity extends MediaPickerActivity {
     private static final Unit handleMediaPicked(MediaIntroActivity pChangebarView, List list) {
         Intrinsics.checkNotNullParameter(pChangebarView, "this$0");
         Intrinsics.checkNotNullParameter(list, "it");
-        AnalyticsLogger.logEvent("add_media_1st_ok", null, 2, null);
+        AnalyticsLogger.logEvent("add_media_1st_ok");
         pChangebarView.setResult((list.isEmpty() ^ true) ? -1 : 0);
         pChangebarView.finish();
         return Unit.INSTANCE;

@@ -159,7 +159,7 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // The onboarding-shown flag is stored before branching, so it stays set even if the user
         // leaves the next screen without finishing it.
         AppAccessorsKt.getAppComponent(welcomeActivity).setOnboardingShown(true);
-        AnalyticsLogger.logEvent("btn_get_started", null, 2, null);
+        AnalyticsLogger.logEvent("btn_get_started");
         // Users without a security question set one up first. The media intro opens only once one
         // exists.
         if (AppAccessorsKt.getAccountStore(welcomeActivity).hasSecurityQuestion()) {

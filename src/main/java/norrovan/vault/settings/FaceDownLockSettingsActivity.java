@@ -56,6 +56,6 @@ public final class FaceDownLockSettingsActivity extends SecureActivity {
         AppAccessorsKt.getAppComponent(this$0).setLockWhenFacedown(isChecked);
         // The event name carries the new state, giving "lock_face_down_true" or
         // "lock_face_down_false".
-        AnalyticsLogger.logEvent("lock_face_down_" + isChecked, null, 2, null);
+        AnalyticsLogger.logEvent("lock_face_down_" + isChecked);
     }
 }

@@ -73,7 +73,7 @@ public final class SecondVaultSettingsActivity extends SecureActivity {
             this$0.requestPinDialog(() -> revertSwitchOnCancel(compoundButton, this$0));
         } else {
             appSettings.setSecondVaultEnabled(isChecked);
-            AnalyticsLogger.logEvent("second_vault_" + isChecked, null, 2, null);
+            AnalyticsLogger.logEvent("second_vault_" + isChecked);
         }
     }
 
