@@ -13,13 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.ResultPanelBinding2;
-import norrovan.callbacks.ClickDispatcher;
 import norrovan.dialogs.VipBannerFragment;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import norrovan.playback.ControlClickListener;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.ViewAnimationsKt;
 
 /**
@@ -72,9 +70,7 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setCloudStorageClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        // The top card's listener is the callbacks ClickDispatcher with index 3, not
-        // CardClickListener.
-        resultPanelBinding2.topCard.setOnClickListener(new ClickDispatcher(this, 3));
+        resultPanelBinding2.topCard.setOnClickListener(v -> dispatchCloudStorageClick(this, v));
     }
 
     public static void dispatchNotesClick(CloudCardsFragment param, View param2) {
@@ -85,7 +81,7 @@ public final class CloudCardsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
         // The event is logged before the null check, so it is recorded even when there is no
         // listener to act.
-        AnalyticsLogger.logEvent("click_cloud_storage_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_cloud_storage_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onCloudStorageRequested();
@@ -99,7 +95,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleFaceDownClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("click_face_down_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_face_down_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onFaceDownRequested();
@@ -107,14 +103,12 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setSecondVaultClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        // This uses the playback package's ClickDispatcher with index 6, not the imported
-        // callbacks one.
-        resultPanelBinding2.fifthCard.setOnClickListener(new norrovan.playback.ClickDispatcher(this, 6));
+        resultPanelBinding2.fifthCard.setOnClickListener(v -> dispatchSecondVaultClick(this, v));
     }
 
     private static final void handleSecondVaultClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("click_second_vault_card", null, 2, null);
+        AnalyticsLogger.logEvent("click_second_vault_card");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onSecondVaultRequested();
@@ -122,12 +116,12 @@ public final class CloudCardsFragment extends Fragment {
     }
 
     private final void setFreeUpSpaceClickListener(ResultPanelBinding2 resultPanelBinding2) {
-        resultPanelBinding2.thirdCard.setOnClickListener(new ControlClickListener(this, 8));
+        resultPanelBinding2.thirdCard.setOnClickListener(v -> dispatchFreeUpSpaceClick(this, v));
     }
 
     private static final void handleFreeUpSpaceClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("btn_open_free_up_space", null, 2, null);
+        AnalyticsLogger.logEvent("btn_open_free_up_space");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onFreeUpSpaceRequested();
@@ -141,7 +135,7 @@ public final class CloudCardsFragment extends Fragment {
 
     private static final void handleNotesClick(CloudCardsFragment cloudCardsFragment, View view) {
         Intrinsics.checkNotNullParameter(cloudCardsFragment, "this$0");
-        AnalyticsLogger.logEvent("btn_open_notes", null, 2, null);
+        AnalyticsLogger.logEvent("btn_open_notes");
         CardActionListener cardActionListener = cloudCardsFragment.listener;
         if (cardActionListener != null) {
             cardActionListener.onNotesRequested();
@@ -168,7 +162,7 @@ public final class CloudCardsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        return inflater.inflate(AppResources.LayoutIds.fragmentCloudCards, viewGroup, false);
+        return inflater.inflate(R.layout.result_panel2, viewGroup, false);
     }
 
     public final void setBinding(ResultPanelBinding2 resultPanelBinding2) {
@@ -197,7 +191,7 @@ public final class CloudCardsFragment extends Fragment {
         fragmentManager.getClass();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A new VipBannerFragment instance is made every time the view is created.
-        transaction.add(AppResources.ViewIds.bannerContainer, new VipBannerFragment(), null);
+        transaction.add(R.id.resultFragmentContainer, new VipBannerFragment(), null);
         transaction.commit();
         // Each setter touches a different card view, so their order doesn't matter.
         setCloudStorageClickListener(bind);
