@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import norrovan.common.view.ContentViewAnimator;
 import kotlin.jvm.functions.Function0;
-import norrovan.vault.settings.VaultSettingsScreen;
+import norrovan.vault.settings.SecondVaultSettingsActivity;
 
 // Shared callback class; the type value selects which static handler runs.
 public final class DeferredAction implements Function0 {
@@ -34,7 +34,7 @@ public final class DeferredAction implements Function0 {
             case 0:
                 return AlbumFragment.showAlbumContent((ContentViewAnimator) view, (AlbumFragment) argument);
             default:
-                return VaultSettingsScreen.onPinCancelled((CompoundButton) view, (VaultSettingsScreen) argument);
+                return SecondVaultSettingsActivity.callRevertSwitchOnCancel((CompoundButton) view, (SecondVaultSettingsActivity) argument);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import norrovan.matching.MatchItem;
 import norrovan.screens.MatchTransforms;
 import norrovan.shared.MediaPickerActivity;
-import norrovan.variant.onboarding.OnboardingActivity;
+import norrovan.variant.onboarding.MediaIntroActivity;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class DialogResultFunction implements Function1 {
             case 1:
                 return MediaPickerActivity.onSelectionConfirmed((List) value);
             case 2:
-                return OnboardingActivity.onBackCallback((OnBackPressedCallback) value);
+                return MediaIntroActivity.onBackPressed((OnBackPressedCallback) value);
             default:
                 return MatchTransforms.apply((MatchItem) value);
         }

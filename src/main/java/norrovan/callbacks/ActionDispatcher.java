@@ -16,7 +16,7 @@ import norrovan.variant.auth.pin.PinScreen;
 import norrovan.vault.auth.acc.AccountScreen;
 import norrovan.vault.auth.acc.SignInScreen;
 import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
-import norrovan.vault.secondvault.SecondVaultScreen;
+import norrovan.vault.secondvault.SecondVaultActivity;
 
 import evmera.CameraActivity;
 import evmera.CameraSettingsActivity;
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
             case 7:
                 return SignInScreen.invokeOnIdTokenResult((SignInScreen) this.target, (E) object);
             case 8:
-                return SecondVaultScreen.createOnComplete((kotlin.jvm.functions.Function1) this.target, (List) object);
+                return SecondVaultActivity.callCreateOnComplete((kotlin.jvm.functions.Function1) this.target, (List) object);
             case 9:
                 return VariantScreen.handleBackPressed((VariantScreen) this.target, (androidx.activity.OnBackPressedCallback) object);
             case 10:

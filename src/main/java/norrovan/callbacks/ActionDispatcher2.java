@@ -20,9 +20,9 @@ import norrovan.lock.DeferredCall;
 import norrovan.shared.SharedMediaFragment;
 import norrovan.tasks.SyncManager;
 import norrovan.variant.auth.pin.SecurityQuestionFragment;
-import norrovan.variant.onboarding.OnboardingFragment;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
-import norrovan.vault.secondvault.SecondVaultFragment;
+import norrovan.vault.secondvault.SecondVaultActivity;
 import norrovan.mediaviewholder.FilePicker;
 
 import evmera.CameraSettingsActivity;
@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements Function1 {
                 boolean booleanValue = (Boolean) o;
                 return com.esafirm.imagepicker.features.a.T2((PickerController) targetValue, booleanValue);
             case 5:
-                return OnboardingFragment.onFreeStorageChanged((OnboardingFragment) targetValue, (UserProfile) o);
+                return MediaIntroActivity.onFreeStorageChanged((MediaIntroActivity) targetValue, (UserProfile) o);
             case 6:
                 return FilePicker.onLoadError((FilePicker) targetValue, (Exception) o);
             case 7:
@@ -75,7 +75,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 9:
                 return GalleryFragment.updateSyncVisibilityStatic((View) targetValue, (List) o);
             case 10:
-                return SecondVaultFragment.createOnCancel((Function1) targetValue, (List) o);
+                return SecondVaultActivity.callCreateOnCancel((Function1) targetValue, (List) o);
             case 11:
                 return ImportMediaDialog.setProgressValue((LottieCardBinding) targetValue, (Integer) o);
             default:

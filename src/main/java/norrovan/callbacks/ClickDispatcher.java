@@ -3,12 +3,12 @@ package norrovan.callbacks;
 import android.view.View;
 
 import norrovan.variant.auth.pin.PinScreen;
-import norrovan.variant.onboarding.WelcomeScreen;
-import norrovan.variant.onboarding.OnboardingCardsScreen;
+import norrovan.variant.onboarding.WelcomeActivity;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.auth.acc.AccountScreen;
 import norrovan.vault.auth.acc.SignInScreen;
 import norrovan.vault.money.MoneyScreen;
-import norrovan.vault.settings.SettingsScreen;
+import norrovan.vault.settings.SecondVaultSettingsActivity;
 
 /**
  * One listener class serves many buttons. kind picks the handler, and target is passed to that
@@ -40,10 +40,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 norrovan.cards.CloudCardsFragment.dispatchCloudStorageClick((norrovan.cards.CloudCardsFragment) this.target, view);
                 return;
             case 4:
-                WelcomeScreen.onGetStartedClick((WelcomeScreen) this.target, view);
+                WelcomeActivity.onGetStartedClick((WelcomeActivity) this.target, view);
                 return;
             case 5:
-                OnboardingCardsScreen.onCard1Click((OnboardingCardsScreen) this.target, view);
+                MediaIntroActivity.onCard1Click((MediaIntroActivity) this.target, view);
                 return;
             case 6:
                 AccountScreen.bridgeManageSubs((AccountScreen) this.target, view);
@@ -58,9 +58,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 norrovan.album.AlbumFragment.onSyncButtonClicked((norrovan.album.AlbumFragment) this.target, view);
                 return;
             // Every kind outside 0 to 9, including negative ones, lands here and needs a
-            // SettingsScreen target.
+            // SecondVaultSettingsActivity target.
             default:
-                SettingsScreen.onPasswordRowClick((SettingsScreen) this.target, view);
+                SecondVaultSettingsActivity.callPromptPasswordSetup((SecondVaultSettingsActivity) this.target, view);
                 return;
         }
     }

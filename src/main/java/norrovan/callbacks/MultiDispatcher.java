@@ -17,7 +17,7 @@ import norrovan.lock.SecureActivity;
 import norrovan.variant.VariantHostFragment;
 import norrovan.variant.auth.pin.SecurityQuestionFragment;
 import norrovan.vault.note.AddEditNoteActivity;
-import norrovan.vault.secondvault.SecondVaultFragment;
+import norrovan.vault.secondvault.SecondVaultActivity;
 import norrovan.vault.settings.SecuritySettingsFragment;
 import norrovan.mediaviewholder.FilePicker;
 import norrovan.mediaviewholder.PhotoViewHolder;
@@ -69,7 +69,7 @@ public final class MultiDispatcher implements Function1 {
             case 8:
                 return GalleryFragment.onMediaListChanged((GalleryFragment) target, (List) o);
             case 9:
-                return SecondVaultFragment.onBackPressed((SecondVaultFragment) target, (OnBackPressedCallback) o);
+                return SecondVaultActivity.callHandleBackPress((SecondVaultActivity) target, (OnBackPressedCallback) o);
             case 10:
                 return VariantHostFragment.deliverList((Function1) target, (List) o);
             case 11:

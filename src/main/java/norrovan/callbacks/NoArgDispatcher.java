@@ -10,7 +10,7 @@ import norrovan.shared.MediaPickerActivity;
 import norrovan.variant.VariantHostFragment;
 import norrovan.variant.auth.pin.PinEntryFragment;
 import norrovan.vault.auth.acc.LegalLinks;
-import norrovan.vault.misc.MiscFragment;
+import norrovan.vault.misc.AboutActivity;
 import norrovan.vault.misc.MiscSettingsFragment;
 
 // Routes a no-argument callback to the handler selected by opcode.
@@ -37,7 +37,7 @@ public final class NoArgDispatcher implements Function0 {
             case 0:
                 return PinEntryFragment.getBindingFor((PinEntryFragment) this.target);
             case 1:
-                return MiscFragment.createBinding((MiscFragment) this.target);
+                return AboutActivity.createBinding$lambda$0((AboutActivity) this.target);
             case 2:
                 return MiscSettingsFragment.createBinding((MiscSettingsFragment) this.target);
             case 3:

@@ -44,7 +44,7 @@ import norrovan.result.ResultListener;
 import norrovan.session.Session;
 import norrovan.tasks.CallableTask;
 import norrovan.touch.TouchListener;
-import norrovan.variant.onboarding.MurrayNations;
+import norrovan.variant.onboarding.WelcomeActivity;
 import norrovan.viewcompat.InsetsHolder;
 import norrovan.viewinsets.InsetsListeners;
 
@@ -234,7 +234,7 @@ public final class DispatchAdapter implements CallbackToFutureAdapter.Resolver, 
                 PickerUtils.deliverResult((Function1) arg, (ResultHolder) obj);
                 return;
             case 6:
-                MurrayNations.onMediaResult((MurrayNations) arg, (ResultHolder) obj);
+                WelcomeActivity.onMediaResult((WelcomeActivity) arg, (androidx.activity.result.ActivityResult) obj);
                 return;
             default:
                 SecureActivity.onAuthResult((SecureActivity) arg, (ResultHolder) obj);

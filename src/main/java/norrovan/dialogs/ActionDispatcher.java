@@ -15,10 +15,10 @@ import norrovan.lock.SecureActivity;
 import norrovan.shared.MediaPickerActivity;
 import norrovan.transfer4.DataTransferTask;
 import norrovan.variant.SyncVariantScreen;
-import norrovan.variant.onboarding.OnboardingScreen;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.camera.VaultCameraScreen;
 import norrovan.vault.money.MoneyPurchaseScreen;
-import norrovan.vault.settings.VaultSettingsScreen;
+import norrovan.vault.settings.SecondVaultSettingsActivity;
 
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 4:
                 return PickerSetup.createForFragment((Fragment) obj);
             case 5:
-                return OnboardingScreen.createOnboardingState((OnboardingScreen) obj);
+                return MediaIntroActivity.createBinding((MediaIntroActivity) obj);
             case 6:
                 return SecureActivity.onScreenOff((SecureActivity) obj);
             // This kind takes the AtomicBoolean itself as target, not an activity.
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function0<Object> {
             case 12:
                 return VaultCameraScreen.onCameraAborted((VaultCameraScreen) obj);
             case 13:
-                return VaultSettingsScreen.createBinding((VaultSettingsScreen) obj);
+                return SecondVaultSettingsActivity.callCreateBinding((SecondVaultSettingsActivity) obj);
             default:
                 // Any kind of 14 or above lands here, so the target must then be a CameraFragment.
                 CameraFragment this_$receiver = (CameraFragment) obj;

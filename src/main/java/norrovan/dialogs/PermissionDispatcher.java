@@ -18,7 +18,7 @@ import norrovan.picker.Panels;
 import norrovan.analytics2.StorageQuota;
 import norrovan.ui4.ActivityStackTracker;
 import norrovan.variant.SyncVariantScreen;
-import norrovan.variant.onboarding.OnboardingScreen;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.camera.VaultCameraScreen;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class PermissionDispatcher implements Function1 {
             case 1:
                 return Panels.updatePanels((List) obj, (ImagePickerState) p1);
             case 2:
-                return OnboardingScreen.onItemsLoaded((OnboardingScreen) obj, (List) p1);
+                return MediaIntroActivity.onMediaPicked((MediaIntroActivity) obj, (List) p1);
             case 3:
                 return FilePicker.onPermissionResult((FilePicker) obj, (Boolean) p1);
             case 4:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import norrovan.variant.auth.pin.PinVerifyScreen;
 import norrovan.variant.auth.pin.PinSetupScreen;
-import norrovan.variant.onboarding.OnboardingScreen;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.auth.acc.AccountScreen;
 import norrovan.vault.auth.acc.LoginScreen;
 import norrovan.vault.misc.TwoChoiceScreen;
@@ -76,7 +76,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CloudCardsFragment.dispatchSecondVaultClick((CloudCardsFragment) this.target, view);
                 return;
             case 7:
-                OnboardingScreen.onImportClick((OnboardingScreen) this.target, view);
+                MediaIntroActivity.onImportClick((MediaIntroActivity) this.target, view);
                 return;
             case 8:
                 SearchView.q((SearchView) this.target, view);

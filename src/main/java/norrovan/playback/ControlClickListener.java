@@ -3,7 +3,7 @@ package norrovan.playback;
 import android.view.View;
 
 import norrovan.variant.auth.pin.PinSetupScreen;
-import norrovan.variant.onboarding.OnboardingScreen;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.auth.acc.AccountScreen;
 import norrovan.vault.auth.acc.LoginScreen;
 import norrovan.vault.gallery.mediaview.v2.videocontroller.VideoControllerView;
@@ -80,7 +80,7 @@ public final class ControlClickListener implements View.OnClickListener {
                 CloudCardsFragment.dispatchFreeUpSpaceClick((CloudCardsFragment) this.target, view);
                 return;
             case 9:
-                OnboardingScreen.onSkipClick((OnboardingScreen) this.target, view);
+                MediaIntroActivity.onSkipClick((MediaIntroActivity) this.target, view);
                 return;
             case 10:
                 VideoControllerView.onControlClick((VideoControllerView) this.target, view);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import norrovan.codec.CodecConstants;
 import norrovan.variant.onboarding.SignInScreen;
-import norrovan.variant.onboarding.OnboardingScreen;
+import norrovan.variant.onboarding.MediaIntroActivity;
 import norrovan.vault.auth.acc.LoginScreen;
 import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.misc.FeedbackScreen;
@@ -67,7 +67,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SignInScreen.onSignInClick((SignInScreen) this.target, view);
                 return;
             case 6:
-                OnboardingScreen.onCard2Click((OnboardingScreen) this.target, view);
+                MediaIntroActivity.onCard2Click((MediaIntroActivity) this.target, view);
                 return;
             default:
                 LoginScreen.invokeOnLoginClicked((LoginScreen) this.target, view);

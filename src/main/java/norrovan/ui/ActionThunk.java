@@ -19,7 +19,7 @@ import norrovan.variant.onboarding.ViewHolder;
 import norrovan.vault.camera.CaptchaActivity;
 import norrovan.vault.note.AddEditNoteActivity;
 import norrovan.vault.secondvault.SharedTasksFragment;
-import norrovan.vault.settings.VaultSettingsScreen;
+import norrovan.vault.settings.SecondVaultSettingsActivity;
 
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 
@@ -78,7 +78,7 @@ public final class ActionThunk implements Function0 {
             case 13:
                 return SettingsFragment.onFormItemLongPress$lambda$22((SettingsFragment) obj);
             case 14:
-                return VaultSettingsScreen.listViewLongTapListener$lambda$1((VaultSettingsScreen) obj);
+                return SecondVaultSettingsActivity.callRefreshSecondVaultView((SecondVaultSettingsActivity) obj);
             default: {
                 androidx.fragment.app.Fragment fragment = (TypePanelFragment) obj;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
