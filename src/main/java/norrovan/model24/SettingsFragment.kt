@@ -46,7 +46,7 @@ class SettingsFragment : Fragment() {
      * The factory supplies the view model, since it is not built through the default no-argument
      * path.
      */
-    private val viewModel: SettingsViewModel by viewModels { SettingsViewModel.Companion.factory }
+    private val viewModel: SettingsViewModel by viewModels { SettingsViewModel.getFactory() }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

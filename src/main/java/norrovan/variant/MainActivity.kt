@@ -249,7 +249,7 @@ class MainActivity : SecureActivity(),
 
     override fun updateItemDirectory(parentPath: String?, mediaItem: LocalMediaFile) {
         authLauncher.launch(Intent(this, MediaContent2Activity::class.java).apply {
-            putExtra("ITEM_ID", mediaItem.identifier)
+            putExtra("ITEM_ID", mediaItem.id)
             // DIRECTORY_ID is added only when a parent path is known.
             parentPath?.let { putExtra("DIRECTORY_ID", it) }
             putExtra("FROM_AUTHORIZED_SCREEN", true)
@@ -340,7 +340,7 @@ class MainActivity : SecureActivity(),
         }
         
         // Set up tab icons using actual menu items
-        val tabLayout = findViewById<TabLayout>(R.id.tab_layout)
+        val tabLayout = binding.tabLayout
         tabLayout.removeAllTabs()
         
         // Create menu to get titles

@@ -236,7 +236,7 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
     public void updateItemDirectory(String str, LocalMediaFile localMediaFile) {
         Intrinsics.checkNotNullParameter(localMediaFile, "mediaItem");
         Intent intent = new Intent(this, MediaContent2Activity.class);
-        intent.putExtra("ITEM_ID", localMediaFile.getIdentifier());
+        intent.putExtra("ITEM_ID", localMediaFile.getId());
         // DIRECTORY_ID is added only for a non-null directory, so the viewer sees it absent rather
         // than null.
         if (str != null) {

@@ -6,12 +6,12 @@ import androidx.lifecycle.lifecycleScope
 import norrovan.Dg.MediaListSummary
 import norrovan.app.getRemoteConfig
 import norrovan.binding2.SettingsDialogBinding
-import norrovan.io32.formatDecimalSize
+import norrovan.io32.ByteSizesKt
 import norrovan.lock.SecureActivity
 import norrovan.log.ErrorHandler
 import norrovan.media2.LocalMediaFile
-import norrovan.media2.toFile
-import norrovan.ui4.applyWindowStyle
+import norrovan.media2.LocalMediaFileKt
+import norrovan.ui4.ActivityUtilsKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,13 +27,13 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        prepareBeforeCreate()
+        requestRecreate()
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Apply insets to the root layout.
         setupEdgeToEdgePadding(binding.root)
         
-        applyWindowStyle(this, true)
+        ActivityUtilsKt.setupToolbar(this, true, null)
         setTitle("")
         
         // The button stays disabled until the file list and total size are loaded, so a click
@@ -46,7 +46,7 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
                 val files = MediaListSummary.filesOf(items)
                 val size = MediaListSummary.sizeOf(items)
                 withContext(Dispatchers.Main) {
-                    binding.statusText.text = formatDecimalSize(size, " ")
+                    binding.statusText.text = ByteSizesKt.formatDecimalSize(size, " ")
                     binding.okButton.isEnabled = true
                     binding.okButton.setOnClickListener { freeUpSpace(files) }
                 }
@@ -69,7 +69,7 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
                 var clearedSize = 0L
                 files.forEachIndexed { i, media ->
                     try {
-                        val file = media.toFile()
+                        val file = LocalMediaFileKt.toFile(media)
                         // The length is read before replaceItem runs, so the total counts each
                         // file as it was before replacement. A missing file adds 0.
                         clearedSize += file?.length() ?: 0L
@@ -81,7 +81,7 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
                         // Progress uses the 0-based index, so with 3 files it shows 0, 1 and 2.
                         // The final step to max happens after the loop.
                         binding.progressBar.setProgress(i, true)
-                        binding.messageText.text = formatDecimalSize(clearedSize, "\n")
+                        binding.messageText.text = ByteSizesKt.formatDecimalSize(clearedSize, "\n")
                     }
                     // The 50 ms pause paces the display, so 100 files take at least 5 s.
                     delay(50)
