@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-import norrovan.anim.PreferenceStore;
+import norrovan.ui.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import calculator.lock.hide.photo.video.cloud.R;
@@ -39,7 +39,7 @@ public final class RippleView extends ViewGroup {
         this.handler = new Handler();
         final Paint paint = new Paint();
         paint.setStyle(Paint.Style.STROKE);
-        paint.setColor(PreferenceStore.getThemeColor(context, R.attr.colorPrimary));
+        paint.setColor(ViewUtils.getThemeColor(context, R.attr.colorPrimary));
         paint.setStrokeWidth(applyDimension);
         this.paint = paint;
     }

@@ -16,7 +16,6 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import norrovan.res.ShadowStyleable;
 
 import calculator.lock.hide.photo.video.cloud.R;
 
@@ -67,7 +66,7 @@ public final class ShadowDrawable extends Drawable {
         this.srcRect = new Rect();
         this.unionRect = new Rect();
         this.content.setCallback(new ShadowCallback(this));
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(R.style.CamlibTopIconShadow, ShadowStyleable.attrs);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(R.style.CamlibTopIconShadow, R.styleable.ShadowStyleable);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         this.shadowColor = obtainStyledAttributes.getColor(0, ContextCompat.getColor(context, R.color.camlib_md_grey_400_dark));
         // The cast truncates toward zero: 2.7 becomes 2 and -2.7 becomes -2.
