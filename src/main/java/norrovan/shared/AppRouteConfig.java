@@ -19,9 +19,9 @@ public final class AppRouteConfig {
     public Class<? extends Activity> enterPinActivityClass;
     public Class<? extends Activity> setupSecurityQuestionClass;
     /**
-     * Starts from the app theme until setThemeRes replaces it.
+     * A string resource id: the settings tab shows it on its security-question row.
      */
-    private int themeRes = R.style.Theme_Calculator;
+    private int themeRes = R.string.settings_change_question;
     /**
      * The default listener accepts a toggle and does nothing with it.
      */
