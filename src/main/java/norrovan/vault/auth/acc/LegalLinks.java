@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import norrovan.analytics3.AnalyticsLogger;
-import norrovan.callbacks.NoArgDispatcher;
 import norrovan.exec.SafeRunner;
-import norrovan.folder.ThunkInvoker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -27,8 +25,8 @@ public final class LegalLinks {
      */
     public static final void openPrivacyPolicy(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        AnalyticsLogger.logEvent("open_privacy", null, 2, null);
-        SafeRunner.run(new NoArgDispatcher(activity, 6));
+        AnalyticsLogger.logEvent("open_privacy");
+        SafeRunner.run(() -> launchPrivacyPolicy(activity));
     }
 
     /**
@@ -44,8 +42,8 @@ public final class LegalLinks {
 
     public static final void openTermsOfUse(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        AnalyticsLogger.logEvent("open_tos", null, 2, null);
-        SafeRunner.run(new ThunkInvoker(activity, 4));
+        AnalyticsLogger.logEvent("open_tos");
+        SafeRunner.run(() -> launchTermsOfUse(activity));
     }
 
     /**
