@@ -1,22 +1,22 @@
 package norrovan.binding;
 
-import androidx.media3.exoplayer.e;
-import norrovan.player.Player.Listener;
-import norrovan.util.Callbacks.Callback;
+import androidx.media3.common.Player.Listener;
+import androidx.media3.common.util.ListenerSet.Event;
+import androidx.media3.exoplayer.ExoPlayer;
 
-    public final class PlayerSetter implements Callback {
-        public final e player;
+    public final class PlayerSetter implements Event<Listener> {
+        public final ExoPlayer player;
 
-        public PlayerSetter(e player) {
+        public PlayerSetter(ExoPlayer player) {
             this.player = player;
         }
 
         /**
-         * N is read from the player when invoked, so each listener gets the value current at that
+         * The tracks are read from the player when invoked, so each listener gets the value current at that
          * moment.
          */
-        @Override // norrovan.util.Callbacks.Callback
-        public void invoke(Object obj) {
-            ((Listener) obj).onTracksChanged(this.player.N);
+        @Override
+        public void invoke(Listener obj) {
+            obj.onTracksChanged(this.player.getCurrentTracks());
         }
     }
