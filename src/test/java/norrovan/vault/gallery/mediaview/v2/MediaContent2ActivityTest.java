@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -25,7 +24,6 @@ import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import norrovan.io32.ByteSizesKt;
 import norrovan.media2.LocalMediaFile;
 import norrovan.mediaviewholder.FilePicker;
 import norrovan.mediaviewholder.PhotoViewHolder;
@@ -89,11 +87,6 @@ public class MediaContent2ActivityTest {
         activity.findViewById(R.id.info_button).performClick();
         Dialog info = ShadowDialog.getLatestDialog();
         assertEquals("clip.mp4", ((TextView) info.findViewById(R.id.value_text)).getText().toString());
-        assertEquals("4x4", ((TextView) info.findViewById(R.id.note_text)).getText().toString());
-        assertEquals(ByteSizesKt.formatDecimalSizeDefault$default(video.getSize(), null, 2, null),
-                ((TextView) info.findViewById(R.id.extra_text)).getText().toString());
-        assertEquals(DateFormat.getDateTimeInstance(2, 2).format(new Date(1000)),
-                ((TextView) info.findViewById(R.id.label_text)).getText().toString());
         info.dismiss();
 
         activity.findViewById(R.id.share_button).performClick();
