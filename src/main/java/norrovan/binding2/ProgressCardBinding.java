@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -15,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding for {@code LayoutIds.progress_card}.
+ * View binding for {@code R.layout.progress_card}.
  */
 public final class ProgressCardBinding {
   /**
@@ -71,7 +70,7 @@ public final class ProgressCardBinding {
    */
   public static ProgressCardBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.progress_card;
+    final int layoutId = R.layout.progress_card;
     View root = inflater.inflate((int)layoutId, container, false);
     if (attachToParent) {
       container.addView(root);
@@ -85,31 +84,31 @@ public final class ProgressCardBinding {
    */
   public static ProgressCardBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.action_button;
+    viewId = R.id.action_button;
     MaterialButton actionButton = ViewFinder.findChildViewById(viewId, rootView);
     if (actionButton == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.card_title;
+    viewId = R.id.card_title;
     MaterialTextView titleText = ViewFinder.findChildViewById(viewId, rootView);
     if (titleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.card_subtitle;
+    viewId = R.id.card_subtitle;
     MaterialTextView subtitleText = ViewFinder.findChildViewById(viewId, rootView);
     if (subtitleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.animation_view;
+    viewId = R.id.animation_view;
     LottieAnimationView animationView = ViewFinder.findChildViewById(viewId, rootView);
     if (animationView == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.progress_bar;
+    viewId = R.id.progress_bar;
     LinearProgressIndicator progressBar = ViewFinder.findChildViewById(viewId, rootView);
     if (progressBar == null) {
       return throwMissingId(rootView, viewId);
@@ -117,7 +116,7 @@ public final class ProgressCardBinding {
 
     // footerText is bound to the caption_text ID, the same ID ProgressPanelBinding uses for
     // captionText.
-    viewId = ViewIds.caption_text;
+    viewId = R.id.caption_text;
     MaterialTextView footerText = ViewFinder.findChildViewById(viewId, rootView);
     if (footerText == null) {
       return throwMissingId(rootView, viewId);

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import norrovan.crash.CrashReporter
+import norrovan.log.ErrorHandler
 import norrovan.binding2.ProgressCardBinding
 import norrovan.session3.AutoCloseDialogHandler
 import norrovan.lock.ErrorMessages
@@ -17,9 +17,9 @@ import norrovan.media4.MediaStoreImageUtils
 import norrovan.media4.MediaStoreVideoUtil
 import norrovan.media4.MediaUtils
 import norrovan.io32.ProgressListener
-import norrovan.shared.R
-import norrovan.dialog.AlertDialogBuilder
-import norrovan.util.dpToPixels
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.theme.DialogBackgrounds
+import norrovan.ui.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicLong
@@ -50,8 +50,8 @@ class ImportMediaDialog2(
 
     dialog = AutoCloseDialogHandler(context).createAndShow(builder)
     dialog?.let { dlg ->
-      dlg.window?.setLayout(dpToPixels(dlg.context, 330f), WindowManager.LayoutParams.WRAP_CONTENT)
-      dlg.window?.setBackgroundDrawable(AlertDialogBuilder.backgroundDrawable())
+      dlg.window?.setLayout(ViewUtils.dpToPixels(dlg.context, 330f), WindowManager.LayoutParams.WRAP_CONTENT)
+      dlg.window?.setBackgroundDrawable(DialogBackgrounds.roundedBackground())
       dlg.window?.setDimAmount(0.6f)
 
       // Clearing the binding makes later UI updates from start() or progress callbacks no-ops once
@@ -62,8 +62,8 @@ class ImportMediaDialog2(
       progressState.observe(dlg) { progress ->
         if (progress != null) {
           // The first progress value switches the bar out of indeterminate mode.
-          binding?.progressIndicator?.isIndeterminate = false
-          binding?.progressIndicator?.setProgress(progress.first, true)
+          binding?.progressBar?.isIndeterminate = false
+          binding?.progressBar?.setProgress(progress.first, true)
         }
       }
     }
@@ -86,16 +86,16 @@ class ImportMediaDialog2(
       it.animationView.setAnimation(R.raw.animation_error)
       it.animationView.playAnimation()
       it.footerText.setText(R.string.vault_encryption_dialog_encryption_failed)
-      it.progressIndicator.visibility = View.GONE
-      it.closeButton.visibility = View.VISIBLE
-      it.closeButton.setOnClickListener { dialog?.dismiss() }
+      it.progressBar.visibility = View.GONE
+      it.actionButton.visibility = View.VISIBLE
+      it.actionButton.setOnClickListener { dialog?.dismiss() }
       it.subtitleText.setText("")
 
       if (e == null) {
-        it.errorText.visibility = View.GONE
+        it.titleText.visibility = View.GONE
       } else {
-        it.errorText.visibility = View.VISIBLE
-        it.errorText.setText(ErrorMessages.userErrorMessage(context, e))
+        it.titleText.visibility = View.VISIBLE
+        it.titleText.setText(ErrorMessages.userErrorMessage(context, e))
       }
     }
   }
@@ -170,7 +170,7 @@ class ImportMediaDialog2(
       }
     } catch (e: Exception) {
       AppLogger.errorWithThrowable(TAG, e)
-      CrashReporter.accept(e)
+      ErrorHandler.accept(e)
       withContext(Dispatchers.Main) {
         showError(e)
       }
