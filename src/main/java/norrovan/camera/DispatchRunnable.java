@@ -35,7 +35,7 @@ import norrovan.encoder.EncoderOutputListener;
 import norrovan.encoder.MediaEncoder;
 import norrovan.exec.ExecutorProvider;
 import norrovan.executor.SequentialExecutor;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.futures.FutureUtils;
 import norrovan.imaging.ProcessBitmapTask;
 import norrovan.insets.CameraImpl;

@@ -18,7 +18,7 @@ import norrovan.billing4.BillingManager;
 import norrovan.camera3.CameraController;
 import norrovan.config11.InAppPurchaseActivity;
 import norrovan.resource.Disposable;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.usage.UsageTracker;
 import norrovan.encoder.Session;
 import norrovan.insets.CameraSession;

@@ -16,7 +16,7 @@ import norrovan.concurrent.ListenableFuture;
 import norrovan.dispatch.ItemDispatcher;
 import norrovan.extractor.SampleSeeker;
 import norrovan.extractor.StreamMetadata;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 import norrovan.futures.CallbackToFutureAdapter;
 import norrovan.futureutils.Mapper;
 import norrovan.imaging.ImageSink;

@@ -1,6 +1,6 @@
 package norrovan.coroutines;
 
-import norrovan.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

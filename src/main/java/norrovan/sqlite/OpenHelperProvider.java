@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import norrovan.export2.OpenHelper;
-import norrovan.function.Function0;
+import kotlin.jvm.functions.Function0;
 import norrovan.runtime.Lambda;
 
 import java.io.File;

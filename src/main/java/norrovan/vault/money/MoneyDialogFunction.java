@@ -2,7 +2,7 @@ package norrovan.vault.money;
 
 import android.content.DialogInterface;
 
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MoneyDialogFunction implements Function1 {
 

@@ -1,7 +1,7 @@
 package norrovan.vault.money;
 
 import norrovan.billing4.BillingError;
-import norrovan.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MoneyEntryFunction implements Function1 {
 
