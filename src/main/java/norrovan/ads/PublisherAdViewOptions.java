@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import norrovan.annotation.Keep;
+import androidx.annotation.Keep;
 import norrovan.appevents.AppEventListener;
 import norrovan.appevents.AppEventListenerStub;
 import norrovan.safeparcel.AbstractSafeParcelable;

@@ -24,7 +24,7 @@ import norrovan.encoder.Session;
 import norrovan.insets.CameraSession;
 import norrovan.insets.SessionResult;
 import norrovan.playback.Worker;
-import norrovan.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.player.ButtonRowBinding;
 import norrovan.player.MainLayoutBinding;
 import norrovan.storage49.TaskRunner;

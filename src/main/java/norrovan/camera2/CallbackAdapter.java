@@ -6,7 +6,7 @@ import androidx.fragment.app.k;
 
 import norrovan.billing.IoSupplier;
 import norrovan.billing.ObjectStorageService;
-import norrovan.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import norrovan.core.CallResult;
 import norrovan.core.FrameInfo;
 import norrovan.futures.FutureAdapter;

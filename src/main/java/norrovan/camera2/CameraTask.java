@@ -38,7 +38,7 @@ import norrovan.events.EventSource;
 import norrovan.events.EventTarget;
 import norrovan.events.EventWrapper;
 import norrovan.fonts.FontLoader;
-import norrovan.functions.Consumer;
+import androidx.core.util.Consumer;
 import norrovan.futures.FutureAdapter;
 import norrovan.futureutils.FutureChains;
 import norrovan.handlers.ResultHandler;

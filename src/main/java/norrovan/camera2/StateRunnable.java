@@ -3,7 +3,7 @@ package norrovan.camera2;
 import norrovan.anim.ActionRunnable;
 import norrovan.audio.AudioSource;
 import norrovan.camerax.CameraErrors;
-import norrovan.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.futureutils.Callbacks;
 import norrovan.insets.CameraControl;
 

@@ -9,7 +9,7 @@ import calculator.lock.hide.photo.video.cloud.R
 import norrovan.view.InsetsHolder
 import norrovan.view.InsetsRegistry
 import norrovan.view.ViewCallback
-import norrovan.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import norrovan.callback.FutureAdapter
 import norrovan.futures.CompletedFuture
 import norrovan.futures.FutureFunction

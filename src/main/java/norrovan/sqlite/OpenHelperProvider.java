@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import norrovan.export2.OpenHelper;
 import kotlin.jvm.functions.Function0;
-import norrovan.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import norrovan.player.SettingsBinding;
-import norrovan.pq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import norrovan.anim.PreferenceStore;
 
 import evmera.CameraSettingsActivity;
