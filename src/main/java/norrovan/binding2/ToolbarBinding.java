@@ -4,12 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -67,6 +68,13 @@ public final class ToolbarBinding {
     @NonNull
     public final Toolbar toolbar;
 
+    /** The sign-in screen's views, found below the root. */
+    public final View rootView;
+    public final MaterialButton skipButton, googleButton;
+    public final FrameLayout loadingContainer;
+    public final CircularProgressIndicator progressView;
+    public final TextView btnTermsOfUse, btnPrivacyPolicy, labelAgreeTermsAndPolicy;
+
     private ToolbarBinding(@NonNull FrameLayout rootLayout,
                            @NonNull AppBarLayout appBar,
                            @NonNull MaterialTextView titleText,
@@ -91,11 +99,24 @@ public final class ToolbarBinding {
         this.loadingFrame = loadingFrame;
         this.footerText = footerText;
         this.toolbar = toolbar;
+        this.rootView = rootLayout;
+        this.skipButton = rootLayout.findViewById(R.id.skip_button);
+        this.googleButton = rootLayout.findViewById(R.id.google_button);
+        this.loadingContainer = rootLayout.findViewById(R.id.loading_container);
+        this.progressView = rootLayout.findViewById(R.id.progress_view);
+        this.btnTermsOfUse = rootLayout.findViewById(R.id.btn_terms_of_use);
+        this.btnPrivacyPolicy = rootLayout.findViewById(R.id.btn_privacy_policy);
+        this.labelAgreeTermsAndPolicy = rootLayout.findViewById(R.id.label_agree_terms_and_policy);
     }
 
     @NonNull
     public View getRoot() {
         return getRootLayout();
+    }
+
+    @NonNull
+    public View getRoot2() {
+        return rootLayout;
     }
 
     @NonNull

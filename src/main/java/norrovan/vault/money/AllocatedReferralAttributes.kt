@@ -19,10 +19,8 @@ import norrovan.billing5.PurchaseRequest
 import norrovan.log2.AppLogger
 import norrovan.shared.MediaPickerActivity
 import calculator.lock.hide.photo.video.cloud.R
-import norrovan.ui.disableBriefly
-import norrovan.ui.dpToPixels
-import norrovan.ui.getThemeColor
-import norrovan.ui.pulse
+import norrovan.ui.ViewAnimationsKt
+import norrovan.ui.ViewUtils
 import norrovan.vault.auth.acc.LegalLinks
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails
@@ -45,12 +43,12 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
         val button = binding.actionButton
         // The pulse period is three times the platform's long animation time.
         val duration = resources.getInteger(android.R.integer.config_longAnimTime) * 3L
-        button.pulse(0.02f, duration)
+        ViewAnimationsKt.pulseAnimation(button, 0.02f, duration)
         button.visibility = View.VISIBLE
         binding.actionButton.setOnClickListener {
-            it.disableBriefly()
+            ViewUtils.disableBriefly(it)
             // The event suffix is the first phase's billing period, or "null" when there is none.
-            AnalyticsLogger.logEventWithBundle("btn_choose_plan_" + selectedSubscription.value?.pricingPhases?.pricingPhaseList?.firstOrNull()?.billingPeriod)
+            AnalyticsLogger.logEvent("btn_choose_plan_" + selectedSubscription.value?.pricingPhases?.pricingPhaseList?.firstOrNull()?.billingPeriod)
             lifecycleScope.launch {
                 try {
                     getLocalDatabase().showDialogPurchase(
@@ -64,7 +62,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
                         {}
                     )
                 } catch (e: Exception) {
-                    showError(e)
+                    showErrorDialog(e)
                 }
             }
 
@@ -101,7 +99,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        binding.root.setupEdgeToEdgePadding()
+        setupEdgeToEdgePadding(binding.root)
 
         binding.iconImage.setOnClickListener { finish() }
 
@@ -140,16 +138,16 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
             }
             if (details != null) {
                 try {
-                    AnalyticsLogger.logEventWithBundle("load_subs_ok")
+                    AnalyticsLogger.logEvent("load_subs_ok")
                     binding.leftPanel.visibility = View.GONE
                     binding.rightPanel.visibility = View.VISIBLE
                     applyProductDetails(details)
                 } catch (e: Exception) {
-                    showError(e)
+                    showErrorDialog(e)
                 }
 
             } else {
-                AnalyticsLogger.logEventWithBundle("load_subs_fail")
+                AnalyticsLogger.logEvent("load_subs_fail")
                 finish()
             }
 
@@ -218,7 +216,7 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
             // The monthly equivalent is shown only for non-monthly plans; a monthly plan's price
             // already is that figure. If toMonths returns null, the status stays empty.
             if (phase.billingPeriod != "P1M") {
-                BillingPeriod.toMonths(phase.billingPeriod)?.let { months ->
+                BillingPeriod.INSTANCE.toMonths(phase.billingPeriod)?.let { months ->
                     val monthlyPrice = phase.priceAmountMicros.toFloat() / months / 1000000f
                     val text = "${DecimalFormat("#.##").format(monthlyPrice)} ${phase.priceCurrencyCode}/${getString(R.string.month_short)}"
                     itemBinding.statusView.text = text
@@ -238,22 +236,22 @@ class AllocatedReferralAttributes : MediaPickerActivity() {
     }
 
     private fun selectPlan(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, item: SubscriptionOfferDetails) {
-        AnalyticsLogger.logEventWithBundle("select_plan_" + item.offerId)
+        AnalyticsLogger.logEvent("select_plan_" + item.offerId)
 
         selectedSubscription.value = item
     }
 
     private fun applyPlanStyle(selectedSubscription: MutableLiveData<SubscriptionOfferDetails>, item: SubscriptionOfferDetails, itemBinding: ItemCardBinding) {
         if (selectedSubscription.value == item) {
-            val selectedColor = ColorStateList.valueOf(getThemeColor(com.google.android.material.R.attr.colorPrimary))
+            val selectedColor = ColorStateList.valueOf(ViewUtils.getThemeColor(this, com.google.android.material.R.attr.colorPrimary))
             itemBinding.cardView.setStrokeColor(selectedColor)
-            itemBinding.cardView.strokeWidth = dpToPixels(3f)
+            itemBinding.cardView.strokeWidth = ViewUtils.dpToPixels(this, 3f)
             itemBinding.imageView.setImageResource(R.drawable.radio_button_checked)
             itemBinding.imageView.imageTintList = selectedColor
         } else {
-            val outlineColor = androidx.core.graphics.ColorUtils.setAlphaComponent(getThemeColor(androidx.appcompat.R.attr.colorAccent), 100)
+            val outlineColor = androidx.core.graphics.ColorUtils.setAlphaComponent(ViewUtils.getThemeColor(this, androidx.appcompat.R.attr.colorAccent), 100)
             itemBinding.cardView.setStrokeColor(ColorStateList.valueOf(outlineColor))
-            itemBinding.cardView.strokeWidth = dpToPixels(1f)
+            itemBinding.cardView.strokeWidth = ViewUtils.dpToPixels(this, 1f)
             itemBinding.imageView.setImageResource(R.drawable.radio_button_unchecked)
             itemBinding.imageView.imageTintList = ColorStateList.valueOf(outlineColor)
         }

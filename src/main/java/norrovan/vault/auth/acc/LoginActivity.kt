@@ -17,11 +17,10 @@ import norrovan.ledger12.UserProfile
 import norrovan.log.ErrorHandler
 import norrovan.log.Logger
 import norrovan.shared.MediaPickerActivity
-import norrovan.shared.R
-import norrovan.support7.AppContext
-import norrovan.tasks.sync
-import norrovan.ui.pulse
-import norrovan.ui4.setupToolbar
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.storage49.TaskRunner
+import norrovan.ui.ViewAnimationsKt
+import norrovan.ui4.ActivityUtilsKt
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.firebase.auth.AuthCredential
@@ -39,7 +38,7 @@ class LoginActivity : MediaPickerActivity() {
     private lateinit var binding: ToolbarBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setupPersistence()
+        ActivityUtilsKt.applyWindowStyle(this, null)
         super.onCreate(savedInstanceState)
         binding = ToolbarBinding.inflate(layoutInflater)
         setContentView(binding.root2)
@@ -48,7 +47,7 @@ class LoginActivity : MediaPickerActivity() {
         val showSkip = intent.getBooleanExtra(SHOW_SKIP_BUTTON_EXTRA, false)
 
         // The back button is shown unless the caller passes false.
-        setupToolbar(intent.getBooleanExtra(SHOW_BACK_BUTTON_EXTRA, true))
+        ActivityUtilsKt.setupToolbar(this, intent.getBooleanExtra(SHOW_BACK_BUTTON_EXTRA, true), null)
 
         binding.skipButton.visibility = if (showSkip) View.VISIBLE else View.GONE
         binding.skipButton.setOnClickListener {
@@ -62,7 +61,7 @@ class LoginActivity : MediaPickerActivity() {
         val signInGoogleButton = binding.googleButton
         if (!Logger.isDebugMode()) {
             // The pulse animation runs only outside debug mode.
-            signInGoogleButton.pulse(0.01f)
+            ViewAnimationsKt.`pulseAnimation$default`(signInGoogleButton, 0.01f, 0L, 2, null)
         }
         signInGoogleButton.setOnClickListener { startLoginFlow() }
 
@@ -181,7 +180,7 @@ class LoginActivity : MediaPickerActivity() {
                 val firebaseToken = result.token
                 // The backend login blocks, so it runs on the executor; its results come back to
                 // the main thread through runOnUiThread.
-                AppContext.executor.submit(Runnable { sendTokenToBackend(firebaseToken) })
+                TaskRunner.submitJob { sendTokenToBackend(firebaseToken) }
             }
             .addOnFailureListener { ex ->
                 showError(ex)
@@ -205,7 +204,7 @@ class LoginActivity : MediaPickerActivity() {
     private fun completeLogin() {
         // Loading is cleared before finishing so the back callback no longer blocks.
         loadingState.value = false
-        getAdsManager(this).sync()
+        getAdsManager().requestSync()
         // RESULT_OK tells the caller sign-in and backend login both succeeded; skip and back leave
         // RESULT_CANCELED.
         setResult(RESULT_OK)
@@ -216,7 +215,7 @@ class LoginActivity : MediaPickerActivity() {
         loadingState.postValue(false)
         // No message is shown on an activity that is already closing.
         if (!isFinishing) {
-            showErrorMessage(e)
+            showErrorDialog(e)
         }
     }
 
@@ -225,7 +224,7 @@ class LoginActivity : MediaPickerActivity() {
         check(e != null) { return }
         if (isFinishing) return
         loadingState.value = false
-        showErrorMessage(e)
+        showErrorDialog(e)
     }
 
     companion object {
