@@ -14,7 +14,7 @@ interface ItemRepository {
     suspend fun listNames(): List<String>
     suspend fun getItemByKey(key: String): LocalMediaFile?
     suspend fun findByName(name: String): LocalMediaFile?
-    suspend fun searchItems(query: String): List<LocalMediaFile>
+    suspend fun searchItems(query: String?): List<LocalMediaFile>
     fun observeItems(): Flow<Int>
     fun observeSearch(query: String?): Flow<List<LocalMediaFile>>
     suspend fun saveItem(item: LocalMediaFile)

@@ -61,7 +61,7 @@ class MediaLocalDataSourceImpl(
     override suspend fun findByName(name: String): LocalMediaFile? =
         mediaRepository.findEntryByName(name)
 
-    override suspend fun searchItems(query: String): List<LocalMediaFile> =
+    override suspend fun searchItems(query: String?): List<LocalMediaFile> =
         mediaRepository.searchEntries(query)
 
     override fun observeItems(): Flow<Int> =

@@ -29,7 +29,7 @@ interface ContentRepository {
     suspend fun updateEntry(entryType: MediaType2): CloudItem
     suspend fun queryEntry(identifier: String): CloudItem?
     suspend fun loadEntry(identifier: String): CloudItem
-    suspend fun searchItems(query: String): List<LocalMediaFile>
+    suspend fun searchItems(query: String?): List<LocalMediaFile>
     suspend fun findItem(id: String): LocalMediaFile?
     suspend fun replaceItem(mediaItem: LocalMediaFile)
     suspend fun deleteItems(items: List<LocalMediaFile>)

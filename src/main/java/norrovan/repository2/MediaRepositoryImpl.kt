@@ -259,7 +259,7 @@ class MediaRepositoryImpl(
         )
     }
 
-    override suspend fun searchItems(query: String): List<LocalMediaFile> {
+    override suspend fun searchItems(query: String?): List<LocalMediaFile> {
         return withContext(Dispatchers.IO) {
             localDataSource.searchItems(query)
         }
