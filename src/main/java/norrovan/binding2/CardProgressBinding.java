@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed handles to the views of the progress card layout. Instances come only from bind or
@@ -74,7 +74,7 @@ public final class CardProgressBinding {
         // Inflates with attachToParent false so the returned view is the card itself rather than
         // the parent, then attaches it separately. parent must be non-null when attachToParent is
         // true, or addView throws NullPointerException.
-        View root = inflater.inflate(AppResources.LayoutIds.cardProgress, parent, false);
+        View root = inflater.inflate(R.layout.card_progress, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,25 +92,25 @@ public final class CardProgressBinding {
         // it.
         missingId:
         {
-            id = AppResources.ViewIds.cardActionButton;
+            id = R.id.action_button;
             MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
             if (actionButton != null) {
-                id = AppResources.ViewIds.cardTitleText;
+                id = R.id.card_title;
                 MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                 if (titleText != null) {
-                    id = AppResources.ViewIds.cardBodyText;
+                    id = R.id.body_text;
                     MaterialTextView bodyText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                     if (bodyText != null) {
-                        id = AppResources.ViewIds.cardCaptionText;
+                        id = R.id.caption_text;
                         MaterialTextView captionText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                         if (captionText != null) {
-                            id = AppResources.ViewIds.cardAnimationView;
+                            id = R.id.animation_view;
                             LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
                             if (animationView != null) {
-                                id = AppResources.ViewIds.cardProgressIndicator;
+                                id = R.id.progress_bar;
                                 LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewFinder.findChildViewById(id, rootView);
                                 if (progressIndicator != null) {
-                                    id = AppResources.ViewIds.cardStatusText;
+                                    id = R.id.status_text;
                                     MaterialTextView statusText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                     if (statusText != null) {
                                         // The layout's root must be a MaterialCardView, or this

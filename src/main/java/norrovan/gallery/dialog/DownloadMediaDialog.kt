@@ -10,16 +10,15 @@ import androidx.lifecycle.lifecycleScope
 import norrovan.app.getAdsManager
 import norrovan.binding2.CardProgressBinding
 import norrovan.io32.ProgressListener
-import norrovan.io.formatBinarySize
+import norrovan.io32.ByteSizesKt
 import norrovan.lock.ErrorMessages
 import norrovan.log2.AppLogger
 import norrovan.media2.LocalMediaFile
 import norrovan.session3.AutoCloseDialogHandler
-import norrovan.shared.AppResources
-import norrovan.shared.AppResources.StringResources
-import norrovan.theme.DialogTheme
+import calculator.lock.hide.photo.video.cloud.R
+import norrovan.theme.DialogBackgrounds
 import norrovan.transfer4.DataTransferTask
-import norrovan.ui.dpToPixels
+import norrovan.ui.ViewUtils
 import norrovan.util2.Percentage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,8 +61,8 @@ class DownloadMediaDialog(
         return AutoCloseDialogHandler(context).createAndShow(builder).also {
             dialog = it
             it?.apply {
-                window?.setLayout(context.dpToPixels(340f), ViewGroup.LayoutParams.WRAP_CONTENT)
-                window?.setBackgroundDrawable(DialogTheme.backgroundDrawable())
+                window?.setLayout(ViewUtils.dpToPixels(context, 340f), ViewGroup.LayoutParams.WRAP_CONTENT)
+                window?.setBackgroundDrawable(DialogBackgrounds.roundedBackground())
                 window?.setDimAmount(0.6f)
 
                 // The observers are tied to the dialog's lifecycle, so they stop when it is
@@ -99,8 +98,8 @@ class DownloadMediaDialog(
     }
 
     private fun recordError(item: LocalMediaFile, throwable: Exception) {
-        if (AppLogger.enabled) {
-            AppLogger.error(TAG, throwable)
+        if (AppLogger.ENABLED) {
+            AppLogger.errorWithThrowable(TAG, throwable)
         }
 
         // errors is created with an empty list, so it is never null here. Reassigning the same
@@ -114,8 +113,8 @@ class DownloadMediaDialog(
         binding: CardProgressBinding,
         errorItems: List<Pair<LocalMediaFile, Exception>>,
     ) {
-        binding.errorText.visibility = if (errorItems.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.errorText.text = errorItems.joinToString("\n", transform = ::formatError)
+        binding.titleText.visibility = if (errorItems.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.titleText.text = errorItems.joinToString("\n", transform = ::formatError)
     }
 
     private fun formatError(item: Pair<LocalMediaFile, Exception>): String {
@@ -142,28 +141,28 @@ class DownloadMediaDialog(
         isFinished: Boolean,
     ) {
         if (isFinished) {
-            binding.animationView.setAnimation(AppResources.AnimationResources.downloadComplete)
+            binding.animationView.setAnimation(R.raw.animation_download_complete)
             binding.animationView.repeatCount = 0
-            binding.bodyText.text = context.getString(StringResources.downloadCompleted)
+            binding.bodyText.text = context.getString(R.string.download_completed)
             binding.progressIndicator.visibility = View.GONE
-            binding.downloadingFileName.visibility = View.GONE
+            binding.captionText.visibility = View.GONE
         } else {
-            binding.animationView.setAnimation(AppResources.AnimationResources.downloading)
+            binding.animationView.setAnimation(R.raw.animation_downloading)
             // A high repeat count keeps the animation looping for the whole download.
             binding.animationView.repeatCount = 1000
             binding.progressIndicator.visibility = View.VISIBLE
-            binding.downloadingFileName.visibility = View.VISIBLE
+            binding.captionText.visibility = View.VISIBLE
             binding.bodyText.text = if (mediaItems.size == 1) {
-                context.getString(StringResources.downloadingItem)
+                context.getString(R.string.downloading_item)
             } else {
-                context.getString(StringResources.downloadingItems, "${mediaItems.size}")
+                context.getString(R.string.downloading_items, "${mediaItems.size}")
             }
         }
 
         binding.actionButton.text = if (isFinished) {
-            context.getString(StringResources.done)
+            context.getString(R.string.done)
         } else {
-            context.getString(StringResources.cancel)
+            context.getString(R.string.cancel)
         }
     }
 
@@ -190,17 +189,17 @@ class DownloadMediaDialog(
         downloadedItems.clear()
         this.progress.postValue(0)
 
-        val syncManager = getAdsManager(context)
+        val syncManager = context.getAdsManager()
         mediaItems.forEachIndexed { index, item ->
             val displayName = item.getDisplayName()
 
             withContext(Dispatchers.Main) {
                 // For example "(2/5) name" for the second of five items.
-                binding.downloadingFileName.text = "(${index + 1}/${mediaItems.size}) $displayName"
+                binding.captionText.text = "(${index + 1}/${mediaItems.size}) $displayName"
             }
 
             val totalBytes = item.getSize()
-            if (AppLogger.enabled) {
+            if (AppLogger.ENABLED) {
                 AppLogger.debug(
                     TAG,
                     "start downloading: $displayName totalBytes=$totalBytes"
@@ -209,18 +208,18 @@ class DownloadMediaDialog(
 
             val signal = CountDownLatch(1)
             val copyingProgressListener = object : ProgressListener {
-                override fun onBytesTransferred(current: Long) {
+                override fun onProgress(current: Long) {
                     // Transfer callbacks may arrive off the main thread, so the view and LiveData
                     // updates are posted to main. Once dismissDialog has cleared dialog, the
                     // updates are dropped.
                     dialog?.lifecycleScope?.launch {
                         withContext(Dispatchers.Main) {
-                            val progressString = formatBinarySize(current)
+                            val progressString = ByteSizesKt.formatBinarySize(current, "")
                             // A non-positive size is treated as unknown and shown as "?".
-                            val totalString = if (totalBytes > 0) formatBinarySize(totalBytes) else "?"
-                            binding.sizeText.text = "$progressString/$totalString"
+                            val totalString = if (totalBytes > 0) ByteSizesKt.formatBinarySize(totalBytes, "") else "?"
+                            binding.statusText.text = "$progressString/$totalString"
 
-                            val progress = Percentage.percentage(current, totalBytes).toInt()
+                            val progress = Percentage.INSTANCE.percentage(current, totalBytes).toInt()
                             // Each item owns a 100-unit slot. With 3 items the max is 300, and
                             // item index 1 at 40% shows as 140.
                             this@DownloadMediaDialog.progress.value = progress + 100 * index
