@@ -135,7 +135,7 @@ public final class EnteringPinActivity extends DialogController {
         // returnBack is read only in onCreate and is not updated here.
         launchIntent = intent;
 
-        if (AppLogger.debugEnabled) {
+        if (AppLogger.ENABLED) {
             AppLogger.debug(TAG, "onNewIntent intent=" + intent);
         }
     }
