@@ -21,7 +21,6 @@ import norrovan.config11.LicenseManager;
 import norrovan.ui4.LifecycleState;
 import norrovan.log.Logger;
 import norrovan.settings5.ResourceIds;
-import norrovan.folder.DeferredTask;
 
 import java.io.BufferedOutputStream;
 import java.io.CharArrayReader;
@@ -268,7 +267,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
         } else {
             // Without consent the banner is deferred. The task runs when pending actions are
             // flushed.
-            pendingActions.add(new DeferredTask(this, delay, 1, size));
+            pendingActions.add(() -> showBannerOnMain(this, size, delay));
         }
         return true;
     }

@@ -127,12 +127,12 @@ public class BillingManager implements PurchasesUpdatedListener, PurchasesRespon
         Log.d(LOG_TAG.get(), "billingResult.getResponseCode() = " + billingResult.getResponseCode());
         Log.d(LOG_TAG.get(), "onSkuDetailsResponse() called with: productDetailsList = [" + productDetailsList + "]");
 
+        if (callback != null) callback.onProductDetailsResult(productDetailsList);
+
         if (productDetailsList.isEmpty()) {
             Log.d(LOG_TAG.get(), "List<ProductDetails> skuDetailsList is empty");
             return;
         }
-
-        if (callback != null) callback.onProductDetailsResult(productDetailsList);
 
         try {
             productDetailsList.forEach(p -> productDetailsCache.put(p.getProductId(), p));

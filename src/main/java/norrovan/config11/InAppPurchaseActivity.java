@@ -10,10 +10,8 @@ import norrovan.analytics3.AnalyticsLogger;
 import norrovan.billing4.BillingError;
 import norrovan.billing4.BillingManager;
 import norrovan.billing4.PurchaseListener;
-import norrovan.camera2.CameraTask;
 import norrovan.log.Logger;
 import androidx.lifecycle.MutableLiveData;
-import norrovan.carousel.MultiTaskRunnable;
 import norrovan.settings5.ResourceIds;
 import norrovan.ui.ViewUtils;
 
@@ -126,7 +124,7 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
     }
 
     public void onBillingError(BillingError errorType) {
-        runOnUiThread(new CameraTask(21, this, errorType));
+        runOnUiThread(() -> showFetchError(this, errorType));
     }
 
     public void onConnectionChanged(boolean connected) {}
@@ -201,7 +199,7 @@ public abstract class InAppPurchaseActivity extends AdsSupportActivity implement
 
     public void openUpgrade() {
         AnalyticsLogger.logEventWithBundle("click_upgrade", new android.os.Bundle());
-        handler.postDelayed(new MultiTaskRunnable(this, 16), 50L);
+        handler.postDelayed(() -> queryProductsNow(this), 50L);
     }
 
     public MutableLiveData<ProductDetails> getProductDetails() {
