@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.PriceCardBinding;
-import norrovan.callbacks.ClickDispatcher2;
-import norrovan.camera2.CallbackAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.media2.NoteRecord;
 import androidx.appcompat.view.SupportMenuInflater;
@@ -69,7 +67,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         // A new popup is built on every click and anchored to the view that was clicked.
         PopupMenu popupMenu = new PopupMenu(noteAdapter.context, view);
         new SupportMenuInflater(noteAdapter.context).inflate(R.menu.note_menu, popupMenu.getMenu());
-        popupMenu.setOnMenuItemClickListener(new CallbackAdapter(noteAdapter, noteRecord));
+        popupMenu.setOnMenuItemClickListener(item -> onMenuItemSelected(noteAdapter, noteRecord, item));
         // show the popup unless it is already showing
         popupMenu.show();
     }
@@ -102,8 +100,8 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         textView.setText(dateTimeInstance.format(updateDate));
         // New listeners are made on every bind, so each one holds the record now at this position,
         // not one from an earlier, recycled bind.
-        binding.getRootCard().setOnClickListener(new ClickDispatcher2(2, this, noteRecord));
-        binding.leftIcon.setOnClickListener(new ClickDispatcher(0, this, noteRecord));
+        binding.getRootCard().setOnClickListener(v -> onNoteClick(this, noteRecord, v));
+        binding.leftIcon.setOnClickListener(v -> onMenuClick(this, noteRecord, v));
         // The right icon shows whether the note is uploaded.
         binding.rightIcon.setImageResource(noteRecord.isUploadState() ? R.drawable.note_uploaded : R.drawable.note_local);
     }

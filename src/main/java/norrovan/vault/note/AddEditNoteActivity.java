@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import norrovan.binding2.EditorToolbarBinding;
-import norrovan.callbacks.MultiDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -16,10 +17,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import norrovan.lock.SecureActivity;
 import norrovan.media2.NoteRecord;
-import norrovan.notes.ui.ActionDispatcher;
 import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.text.StringsKt;
-import norrovan.ui.ActionThunk;
 import norrovan.ui4.ActivityUtilsKt;
 
 public final class AddEditNoteActivity extends SecureActivity {
@@ -30,11 +29,11 @@ public final class AddEditNoteActivity extends SecureActivity {
 
     private static final String ACTIVITY_TAG = "AddEditNoteActivity";
     public static final Companion Companion = new Companion(null);
-    private final Lazy bindingLazy = LazyKt.lazy(new ActionThunk(this, 3));
+    private final Lazy bindingLazy = LazyKt.lazy(() -> createBinding$lambda$0(this));
     private final Lazy viewModelLazy;
 
     public AddEditNoteActivity() {
-        ActionDispatcher dispatcher = new ActionDispatcher(1);
+        Function0<ViewModelProvider.Factory> dispatcher = AddEditNoteActivity::viewModel$lambda$2;
         // Scoped to this activity's store; because the extras provider is null, the activity's
         // default creation extras are used.
         this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddEditNoteViewModel.class), new ViewModelStoreSupplier(this), dispatcher, new CreationExtrasSupplier(null, this));
@@ -73,7 +72,7 @@ public final class AddEditNoteActivity extends SecureActivity {
         return (EditorToolbarBinding) value;
     }
 
-    private AddEditNoteViewModel getViewModel() {
+    private AddEditNoteViewModel getEditViewModel() {
         return (AddEditNoteViewModel) this.viewModelLazy.getValue();
     }
 
@@ -90,18 +89,18 @@ public final class AddEditNoteActivity extends SecureActivity {
         if (getIntent().hasExtra(NOTE_ID_EXTRA)) {
             String stringExtra = getIntent().getStringExtra(NOTE_ID_EXTRA);
             Intrinsics.checkNotNull(stringExtra);
-            getViewModel().setNoteId(stringExtra);
+            getEditViewModel().setNoteId(stringExtra);
         }
         // Asks the view model, not the intent, so an id it already holds also selects the edit
         // title.
-        if (getViewModel().hasNoteId()) {
+        if (getEditViewModel().hasNoteId()) {
             setTitle(getString(R.string.edit_note_title));
         } else {
             setTitle(getString(R.string.add_note_title));
         }
-        getViewModel().loadData();
-        LiveData<NoteRecord> noteLiveData = getViewModel().getNoteLiveData();
-        MultiDispatcher multiDispatcher = new MultiDispatcher(this, 1);
+        getEditViewModel().loadData();
+        LiveData<NoteRecord> noteLiveData = getEditViewModel().getNoteLiveData();
+        Function1<Object, Unit> multiDispatcher = note -> onCreate$lambda$1(this, (NoteRecord) note);
         noteLiveData.observe(this, new FunctionObserver(multiDispatcher));
     }
 
@@ -109,7 +108,7 @@ public final class AddEditNoteActivity extends SecureActivity {
     public void onPause() {
         super.onPause();
         // Reads the record the watchers have been editing.
-        NoteRecord noteRecord = (NoteRecord) getViewModel().getNoteLiveData().getValue();
+        NoteRecord noteRecord = (NoteRecord) getEditViewModel().getNoteLiveData().getValue();
         String titleValue;
         // Saves only when the title or the body holds some text.
         if (noteRecord == null || (titleValue = noteRecord.getTitleValue()) == null || StringsKt.isBlank(titleValue)) {
@@ -124,7 +123,7 @@ public final class AddEditNoteActivity extends SecureActivity {
                 return;
             }
         }
-        getViewModel().saveChanges();
+        getEditViewModel().saveChanges();
     }
 
     @Override

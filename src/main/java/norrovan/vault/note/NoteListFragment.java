@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.binding2.ListScreenBinding;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -25,13 +26,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelLazy;
 import norrovan.media2.NoteRecord;
-import norrovan.notes.ui.ActionDispatcher;
-import norrovan.notes.ui.ListDispatcher;
 import norrovan.notes.ui.NoteActionListener;
 import norrovan.notes.ui.NoteAdapter;
 import norrovan.notes.ui.NoteSceneCallback;
-import norrovan.playback.ControlClickListener;
-import norrovan.playback.MenuClickListener;
 
 import java.util.List;
 
@@ -51,7 +48,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
     private final Lazy viewModel;
 
     public NoteListFragment() {
-        Function0 emptyDispatcher = new ActionDispatcher(0);
+        Function0 emptyDispatcher = NoteListFragment::defaultFactory;
         FragmentSupplier fragmentSupplier2 = new FragmentSupplier(this);
         NoteViewModelStoreSupplier viewModelStoreOwnerSupplier = new NoteViewModelStoreSupplier(fragmentSupplier2);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerSupplier);
@@ -116,13 +113,13 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
         // recreated view does not stack observers.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
-        ListDispatcher obs = new ListDispatcher(0, noteAdapter, listScreenBinding);
+        Function1<Object, Unit> obs = list -> submitNotes(noteAdapter, listScreenBinding, (List) list);
 
         final NoteFunctionObserver wrapper = new NoteFunctionObserver(obs);
 
         notes.observe(lifecycleOwner, wrapper);
 
-        listScreenBinding.fabAction.setOnClickListener(new MenuClickListener(this, 2));
+        listScreenBinding.fabAction.setOnClickListener(v -> onNewNoteClick(this, v));
 
         listScreenBinding.alignOpinion.setOnClickListener(v -> onViewCreated$lambda$4(this, v));
 
@@ -139,7 +136,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
             }
         }
         view2.setVisibility(i);
-        listScreenBinding.iconView.setOnClickListener(new ControlClickListener(this, 6));
+        listScreenBinding.iconView.setOnClickListener(v -> onBackClick(this, v));
     }
 
     /**

@@ -15,7 +15,7 @@ import norrovan.media2.NoteRecord;
 import norrovan.notes.ui.NoteSceneCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import calculator.lock.hide.photo.video.cloud.R;
-import norrovan.vault.sync.SyncActivity;
+import norrovan.vault.sync.SyncSettingsActivity;
 
 /**
  * Hosts the notes list; opens notes in {@link AddEditNoteActivity} and, once signed in, the sync screen.
@@ -84,7 +84,7 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
             return;
         }
         ActivityResultLauncher<Intent> authLauncher = getAuthLauncher();
-        Intent intent = new Intent(this, (Class<?>) SyncActivity.class);
+        Intent intent = new Intent(this, (Class<?>) SyncSettingsActivity.class);
         intent.putExtra("FROM_AUTHORIZED_SCREEN", true);
         authLauncher.launch(intent);
     }
