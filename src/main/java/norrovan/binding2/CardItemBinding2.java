@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.card.MaterialCardView;
@@ -58,7 +57,7 @@ public final class CardItemBinding2 {
   @NonNull
   public static CardItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.cardItem2, parent, false);
+    View root = inflater.inflate(R.layout.card_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +73,13 @@ public final class CardItemBinding2 {
       // type throws ClassCastException before a missing child can be reported.
       MaterialCardView cardRoot = (MaterialCardView) rootView;
 
-      id = ViewIds.cardIconView;
+      id = R.id.cardIconView;
       AppCompatImageView iconView = ViewFinder.findChildView(id, rootView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = ViewIds.cardTextView;
+      id = R.id.cardTextView;
       MaterialTextView textView = ViewFinder.findChildView(id, rootView);
       if (textView == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.AppResources.LayoutIds;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -48,7 +47,7 @@ public final class ResultPanelBinding {
      * NullPointerException at addView.
      */
     public static ResultPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.result_panel, parent, false);
+        View view = inflater.inflate(R.layout.result_panel, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -61,50 +60,50 @@ public final class ResultPanelBinding {
      * throws ClassCastException if the view under that id has another type.
      */
     public static ResultPanelBinding bind(View rootView) {
-        int viewId = ViewIds.result_layout;
+        int viewId = R.id.result_layout;
         LinearLayout resultLayout = (LinearLayout) ViewFinder.findChildViewById(viewId, rootView);
         if (resultLayout != null) {
-            viewId = ViewIds.primary_button;
+            viewId = R.id.primary_button;
             MaterialButton primaryButton = (MaterialButton) ViewFinder.findChildViewById(viewId, rootView);
             if (primaryButton != null) {
-                viewId = ViewIds.secondary_button;
+                viewId = R.id.secondary_button;
                 MaterialButton secondaryButton = (MaterialButton) ViewFinder.findChildViewById(viewId, rootView);
                 if (secondaryButton != null) {
-                    viewId = ViewIds.icon_view;
+                    viewId = R.id.icon_view;
                     AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(viewId, rootView);
                     if (iconView != null) {
-                        viewId = ViewIds.action_button;
+                        viewId = R.id.action_button;
                         MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(viewId, rootView);
                         if (actionButton != null) {
-                            viewId = ViewIds.result_card;
+                            viewId = R.id.result_card;
                             MaterialCardView resultCard = (MaterialCardView) ViewFinder.findChildViewById(viewId, rootView);
                             if (resultCard != null) {
-                                viewId = ViewIds.title_text;
+                                viewId = R.id.title_text;
                                 MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                                 if (titleText != null) {
-                                    viewId = ViewIds.progress_bar;
+                                    viewId = R.id.progress_bar;
                                     LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewFinder.findChildViewById(viewId, rootView);
                                     if (progressBar != null) {
                                         // The root itself serves as contentLayout. A root that is
                                         // not a LinearLayout throws ClassCastException here,
                                         // before subtitle_text and the later ids are checked.
                                         LinearLayout contentLayout = (LinearLayout) rootView;
-                                        viewId = ViewIds.subtitle_text;
+                                        viewId = R.id.subtitle_text;
                                         MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                                         if (subtitleText != null) {
-                                            viewId = ViewIds.arrow_icon;
+                                            viewId = R.id.arrow_icon;
                                             AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(viewId, rootView);
                                             if (arrowIcon != null) {
-                                                viewId = ViewIds.value_text;
+                                                viewId = R.id.value_text;
                                                 MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                                                 if (valueText != null) {
-                                                    viewId = ViewIds.label_text;
+                                                    viewId = R.id.label_text;
                                                     MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                                                     if (labelText != null) {
-                                                        viewId = ViewIds.footer_layout;
+                                                        viewId = R.id.footer_layout;
                                                         LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(viewId, rootView);
                                                         if (footerLayout != null) {
-                                                            viewId = ViewIds.footer_text;
+                                                            viewId = R.id.footer_text;
                                                             MaterialTextView footerText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                                                             if (footerText != null) {
                                                                 // contentLayout is passed twice, as rootView and as

@@ -13,9 +13,9 @@ import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.binding2.CardItemBinding2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
-import norrovan.playback.ControlClickListener;
 import norrovan.analytics2.StorageQuota;
 
 import com.google.android.material.card.MaterialCardView;
@@ -44,7 +44,7 @@ public final class VipBannerFragment extends Fragment {
     private static final void handleClick(VipBannerFragment this$0, View view) {
         BannerClickListener listener;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsLogger.logEvent$default("click_vip_member_banner", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("click_vip_member_banner", null, 2, null);
         FragmentActivity activity = this$0.getActivity();
         // Only a host activity that implements BannerClickListener is told of the tap. With any
         // other host, or none, the tap is only logged.
@@ -89,7 +89,7 @@ public final class VipBannerFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container here, because the fragment machinery adds the returned
         // view itself.
-        this.binding = CardItemBinding2.inflateAndAttach(inflater, container, false);
+        this.binding = CardItemBinding2.inflate(inflater, container, false);
         CardItemBinding2 cardItemBinding2 = this.binding;
         Intrinsics.checkNotNull(cardItemBinding2);
         MaterialCardView rootView = cardItemBinding2.getRootView();
@@ -106,12 +106,11 @@ public final class VipBannerFragment extends Fragment {
         if (cardItemBinding2 == null) {
             return;
         }
-        cardItemBinding2.cardRoot.setOnClickListener(new ControlClickListener(this, 5));
-        Context context = b2();
+        cardItemBinding2.cardRoot.setOnClickListener(view1 -> handleClick(this, view1));
+        Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         LiveData storageQuota = AppAccessorsKt.getAdsManager(context).getStorageUsageLiveData();
-        // Each quota change reruns the visibility check on this binding through
-        // PermissionDispatcher kind 0.
-        storageQuota.observe(t0(), new FunctionObserver(new PermissionDispatcher(cardItemBinding2, 0)));
+        // Each quota change reruns the visibility check on this binding.
+        storageQuota.observe(getViewLifecycleOwner(), new FunctionObserver((Function1<StorageQuota, Unit>) quota -> bindVisibility(cardItemBinding2, quota)));
     }
 }

@@ -14,14 +14,9 @@ import norrovan.analytics2.StorageQuota;
 import norrovan.analytics3.AnalyticsLogger;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
-import norrovan.billing.SettingsDispatcher;
 import kotlin.NoWhenBranchMatchedException;
 import norrovan.binding2.ResultPanelBinding;
-import norrovan.callbacks.ActionDispatcher;
-import norrovan.callbacks.CaptureDispatcher;
-import norrovan.callbacks.ClickDispatcher;
 import kotlin.jvm.functions.Function1;
-import norrovan.handlers.ClickHandler;
 import norrovan.io32.ByteSizesKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +32,7 @@ import norrovan.lock.ErrorMessages;
 import kotlin.math.MathKt;
 import norrovan.model24.AppSettings;
 import norrovan.ads6.InstallerUtils;
-import norrovan.shared.AppResources;
-import norrovan.theme.ThemeAttributes;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.ui.ViewAnimationsKt;
 import norrovan.ui.ViewUtils;
 import norrovan.upload.MediaUploader;
@@ -57,8 +51,8 @@ public final class StorageFragment extends Fragment {
      * is therefore scoped to this fragment, not to the host activity.
      */
     public StorageFragment() {
-        super(AppResources.LayoutIds.fragment_storage);
-        FactoryDispatcher factoryProducer = new FactoryDispatcher(0);
+        super(R.layout.fragment_storage);
+        kotlin.jvm.functions.Function0<ViewModelProvider.Factory> factoryProducer = (kotlin.jvm.functions.Function0<ViewModelProvider.Factory>) StorageFragment::createDefaultFactory;
         FragmentOwnerProducer fragmentProducer = new FragmentOwnerProducer(this);
         // The owner lookup is wrapped in one Lazy, so the store producer and the extras producer
         // both resolve the same owner, and only once.
@@ -153,17 +147,17 @@ public final class StorageFragment extends Fragment {
     private final void bindViews() {
         // checkNotNull throws if the inflated layout has no storage_panel. Call this only after
         // the view exists, as onViewCreated does.
-        View view = requireView().findViewById(AppResources.ViewIds.storage_panel);
+        View view = requireView().findViewById(R.id.storage_panel);
         Intrinsics.checkNotNull(view);
         ResultPanelBinding binding = ResultPanelBinding.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         StorageFragment storageFragment = this;
         // Both purchase buttons log their own event name and then share dispatchSyncAction.
-        binding.purchaseStorageButton.setOnClickListener(view1 -> bindViews$lambda$0(storageFragment, view1));
-        binding.purchaseStorageQuotaExceed.setOnClickListener(new ClickDispatcher(this, 2));
+        binding.primaryButton.setOnClickListener(view1 -> bindViews$lambda$0(storageFragment, view1));
+        binding.actionButton.setOnClickListener(view1 -> bindViews$lambda$4(storageFragment, view1));
         // Every observer is bound to the view lifecycle owner, so it is removed when the view is
         // destroyed and re-added on the next bindViews.
-        getViewModel().getQuotaLiveData().observe(getViewLifecycleOwner(), new FunctionObserver(new ActionDispatcher(binding, 2)));
+        getViewModel().getQuotaLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<StorageQuota, Unit>) usage -> bindViews$lambda$5(binding, usage)));
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // This single SyncManager is passed to the error, status and user observers, so they all
@@ -174,21 +168,21 @@ public final class StorageFragment extends Fragment {
         // the uploader.
         uploader.getQueuedState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> bindViews$lambda$6(uploader, binding, storageFragment, list)));
         uploader.getUploadingState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> bindViews$lambda$7(uploader, binding, storageFragment, list)));
-        noteSyncWorker.getLastErrorLiveData().observe(getViewLifecycleOwner(), new FunctionObserver(new CaptureDispatcher(this, 1, binding, noteSyncWorker)));
-        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionObserver(new StatusDispatcher(this, 0, binding, noteSyncWorker)));
-        getViewModel().getUserLiveData2().observe(getViewLifecycleOwner(), new FunctionObserver(new UserDispatcher(binding, 0, this, noteSyncWorker)));
+        noteSyncWorker.getLastErrorLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Exception, Unit>) error -> bindViews$lambda$8(storageFragment, binding, noteSyncWorker, error)));
+        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<SyncState, Unit>) state -> bindViews$lambda$9(storageFragment, binding, noteSyncWorker, state)));
+        getViewModel().getUserLiveData2().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<UserProfile, Unit>) user -> bindViews$lambda$10(binding, storageFragment, noteSyncWorker, user)));
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         AppSettings appComponent = AppAccessorsKt.getAppComponent(requireContext2);
-        appComponent.getSyncState().observe(getViewLifecycleOwner(), new FunctionObserver(new SettingsDispatcher(1, binding, appComponent)));
+        appComponent.getSyncState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Boolean, Unit>) state -> bindViews$lambda$1(binding, appComponent, state)));
         // This placeholder stays until the count observer sets the localized total.
         binding.titleText.setText("...");
-        FlowLiveDataConversions.asLiveData(AppAccessorsKt.getRemoteConfig(requireContext2).observeCount()).observe(getViewLifecycleOwner(), new FunctionObserver(new CountDispatcher(0, binding, this)));
+        FlowLiveDataConversions.asLiveData(AppAccessorsKt.getRemoteConfig(requireContext2).countItems()).observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Integer, Unit>) count -> bindViews$lambda$3(binding, storageFragment, count)));
     }
 
     private static final void bindViews$lambda$0(StorageFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsLogger.logEvent("btn_purchase_storage", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("btn_purchase_storage", null, 2, null);
         this$0.dispatchSyncAction();
     }
 
@@ -199,10 +193,10 @@ public final class StorageFragment extends Fragment {
     private static final Unit bindViews$lambda$1(ResultPanelBinding $binding, AppSettings appSettings, Boolean state) {
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(appSettings, "$appSettings");
-        View view = $binding.enableSyncButton;
+        View view = $binding.secondaryButton;
         Intrinsics.checkNotNullExpressionValue(view, "enableSyncButton");
         view.setVisibility(Intrinsics.areEqual((Object) state, (Object) false) ? View.VISIBLE : View.GONE);
-        $binding.enableSyncButton.setOnClickListener(new ClickHandler(appSettings, 7));
+        $binding.secondaryButton.setOnClickListener(it -> bindViews$lambda$2(appSettings, it));
         return Unit.INSTANCE;
     }
 
@@ -215,13 +209,13 @@ public final class StorageFragment extends Fragment {
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // totalCount is assumed non-null; a null emission throws at toString.
-        $binding.titleText.setText(this$0.getString(AppResources.StringResources.total_count, totalCount.toString()));
+        $binding.titleText.setText(this$0.getString(R.string.total_count, totalCount.toString()));
         return Unit.INSTANCE;
     }
 
     private static final void bindViews$lambda$4(StorageFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        AnalyticsLogger.logEvent("btn_purchase_quota_exceed", null, 2, null);
+        AnalyticsLogger.logEventWithBundle$default("btn_purchase_quota_exceed", null, 2, null);
         this$0.dispatchSyncAction();
     }
 
@@ -235,7 +229,7 @@ public final class StorageFragment extends Fragment {
         int afterDecimal;
         Intrinsics.checkNotNullParameter($binding, "$binding");
         boolean isCloudPlan = Intrinsics.areEqual((Object) (thresholds != null ? thresholds.getPurchasedPlan() : null), (Object) "SafeCalcCloud");
-        View view = $binding.containerUsedPercent;
+        View view = $binding.footerLayout;
         Intrinsics.checkNotNullExpressionValue(view, "containerUsedPercent");
         view.setVisibility(isCloudPlan ? View.GONE : View.VISIBLE);
         if (thresholds != null) {
@@ -324,11 +318,11 @@ public final class StorageFragment extends Fragment {
         int pendingCount = noteUploader.getQueued().size();
         int activeCount = noteUploader.getActiveUploads().size();
         int total = pendingCount + activeCount;
-        View view = binding.syncingFileLabel;
+        View view = binding.labelText;
         Intrinsics.checkNotNullExpressionValue(view, "syncingFileLabel");
         view.setVisibility(total > 0 ? View.VISIBLE : View.GONE);
         if (total > 0) {
-            binding.syncingFileLabel.setText(this$0.getString(AppResources.StringResources.syncing_files_count, String.valueOf(total)));
+            binding.labelText.setText(this$0.getString(R.string.syncing_files_count, String.valueOf(total)));
         }
     }
 
@@ -341,29 +335,29 @@ public final class StorageFragment extends Fragment {
             return;
         }
         boolean isExceeded = this$0.getViewModel().isQuotaExceeded();
-        View view = binding.storageQuotaExceededContainer;
+        View view = binding.resultCard;
         Intrinsics.checkNotNullExpressionValue(view, "storageQuotaExceededContainer");
         // The exceeded banner also needs a login, but the bar colour below follows the quota state
         // alone.
         boolean isExceeded2 = isExceeded && AuthService.getInstance().isLoggedIn();
         view.setVisibility(isExceeded2 ? View.VISIBLE : View.GONE);
-        binding.progressBar.setIndicatorColor(isExceeded ? ViewUtils.getThemeColor(this$0.requireContext(), calculator.lock.hide.photo.video.cloud.R.attr.colorError) : ViewUtils.getThemeColor(this$0.requireContext(), calculator.lock.hide.photo.video.cloud.R.attr.colorPrimary));
+        binding.progressBar.setIndicatorColor(isExceeded ? ViewUtils.getThemeColor(this$0.requireContext(), R.attr.colorError) : ViewUtils.getThemeColor(this$0.requireContext(), R.attr.colorPrimary));
         // Plan detection here reads getStorageUsage from the worker, not the ViewModel's LiveData
         // value.
         StorageQuota it = noteSyncWorker.getStorageUsage();
         boolean isCloudPlan = Intrinsics.areEqual((Object) (it != null ? it.getPurchasedPlan() : null), (Object) "SafeCalcCloud");
-        View view2 = binding.purchaseStorageButton;
+        View view2 = binding.primaryButton;
         Intrinsics.checkNotNullExpressionValue(view2, "purchaseStorageButton");
         // The regular purchase button hides on the cloud plan or without Play Services. The
         // quota-exceed button additionally needs the quota exceeded.
         view2.setVisibility((isCloudPlan || !InstallerUtils.instance.isPlayServicesAvailable(context)) ? View.GONE : View.VISIBLE);
-        View view3 = binding.purchaseStorageQuotaExceed;
+        View view3 = binding.actionButton;
         Intrinsics.checkNotNullExpressionValue(view3, "purchaseStorageQuotaExceed");
         view3.setVisibility((isExceeded && !isCloudPlan && InstallerUtils.instance.isPlayServicesAvailable(context)) ? View.VISIBLE : View.GONE);
     }
 
     private static final void updateSyncMessage(ResultPanelBinding binding) {
-        View view = binding.syncingMessageContainer;
+        View view = binding.resultLayout;
         Intrinsics.checkNotNullExpressionValue(view, "syncingMessageContainer");
         view.setVisibility(AuthService.getInstance().isLoggedIn() ? View.VISIBLE : View.GONE);
     }
@@ -373,16 +367,16 @@ public final class StorageFragment extends Fragment {
         int themeColor;
         switch (status) {
             case SYNC_DISABLED:
-                themeColor = ViewUtils.getThemeColor(requireContext(), AppResources.ColorIds.colorSyncDisabled);
+                themeColor = ViewUtils.getThemeColor(requireContext(), R.attr.syncOffColor);
                 break;
             case ERROR:
-                themeColor = ViewUtils.getThemeColor(requireContext(), ThemeAttributes.ColorAttributes.colorSyncError);
+                themeColor = ViewUtils.getThemeColor(requireContext(), R.attr.errorColor);
                 break;
             case COMPLETED:
-                themeColor = ViewUtils.getThemeColor(requireContext(), ThemeAttributes.ColorAttributes.colorSyncCompleted);
+                themeColor = ViewUtils.getThemeColor(requireContext(), R.attr.successColor);
                 break;
             default:
-                themeColor = ViewUtils.getThemeColor(requireContext(), ThemeAttributes.ColorAttributes.colorSyncDefault);
+                themeColor = ViewUtils.getThemeColor(requireContext(), R.attr.iconTintColor);
                 break;
         }
         ColorStateList iconTintColor = ColorStateList.valueOf(themeColor);
@@ -390,43 +384,43 @@ public final class StorageFragment extends Fragment {
         int textTintColor;
         switch (status) {
             case SYNC_DISABLED:
-                textTintColor = ViewUtils.getThemeColor(requireContext(), AppResources.ColorIds.colorSyncDisabled);
+                textTintColor = ViewUtils.getThemeColor(requireContext(), R.attr.syncOffColor);
                 break;
             case ERROR:
-                textTintColor = ViewUtils.getThemeColor(requireContext(), ThemeAttributes.ColorAttributes.colorSyncError);
+                textTintColor = ViewUtils.getThemeColor(requireContext(), R.attr.errorColor);
                 break;
             default:
-                textTintColor = ViewUtils.getThemeColor(requireContext(), ThemeAttributes.ColorAttributes.colorSyncDefault);
+                textTintColor = ViewUtils.getThemeColor(requireContext(), R.attr.iconTintColor);
                 break;
         }
         ColorStateList textTint = ColorStateList.valueOf(textTintColor);
         Intrinsics.checkNotNullExpressionValue(textTint, "valueOf(...)");
-        binding.syncIcon.setImageTintList(iconTintColor);
+        binding.iconView.setImageTintList(iconTintColor);
         binding.valueText.setTextColor(textTint);
-        AppCompatImageView syncIcon = binding.syncIcon;
+        AppCompatImageView syncIcon = binding.iconView;
         int iconRes;
         switch (status) {
             case SYNC_DISABLED:
-                iconRes = AppResources.DrawableIds.ic_cloud;
+                iconRes = R.drawable.ic_cloud;
                 break;
             case ERROR:
-                iconRes = AppResources.DrawableIds.ic_sync_error;
+                iconRes = R.drawable.ic_sync_error;
                 break;
             case COMPLETED:
-                iconRes = AppResources.DrawableIds.ic_sync_done;
+                iconRes = R.drawable.ic_sync_done;
                 break;
             case NONE:
-                iconRes = AppResources.DrawableIds.ic_cloud;
+                iconRes = R.drawable.ic_cloud;
                 break;
             case WAITING_FOR_WIFI:
-                iconRes = AppResources.DrawableIds.ic_wifi_waiting;
+                iconRes = R.drawable.ic_wifi_waiting;
                 break;
             case FETCH_STORAGE_USAGE:
             case FETCH_FROM_REMOTE:
             case DELETE_PENDING_DELETE_ITEMS:
             case UPLOAD_TO_REMOTE:
             case SYNC_NOTES:
-                iconRes = AppResources.DrawableIds.ic_sync;
+                iconRes = R.drawable.ic_sync;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -436,38 +430,38 @@ public final class StorageFragment extends Fragment {
         String text;
         switch (status) {
             case SYNC_DISABLED:
-                text = getString(AppResources.StringResources.sync_disabled);
+                text = getString(R.string.sync_disabled);
                 break;
             // The error text prefers the message for the last worker error. It falls back to the
             // generic sync_error string when the fragment is detached or no message is returned.
             case ERROR: {
                 Context context = getContext();
                 if (context != null) {
-                    text = ErrorMessages.userErrorMessage2(context, getViewModel().getErrorLiveData().getValue());
+                    text = ErrorMessages.userErrorMessage(context, getViewModel().getErrorLiveData().getValue());
                     if (text != null) {
                         break;
                     }
                 }
-                text = getString(AppResources.StringResources.sync_error);
+                text = getString(R.string.sync_error);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 break;
             }
             case COMPLETED:
-                text = getString(AppResources.StringResources.sync_completed);
+                text = getString(R.string.sync_completed);
                 break;
             // NONE shares the completed text but uses the cloud icon.
             case NONE:
-                text = getString(AppResources.StringResources.sync_completed);
+                text = getString(R.string.sync_completed);
                 break;
             case WAITING_FOR_WIFI:
-                text = getString(AppResources.StringResources.waiting_for_wifi);
+                text = getString(R.string.waiting_for_wifi);
                 break;
             case FETCH_STORAGE_USAGE:
             case FETCH_FROM_REMOTE:
             case DELETE_PENDING_DELETE_ITEMS:
             case UPLOAD_TO_REMOTE:
             case SYNC_NOTES:
-                text = getString(AppResources.StringResources.syncing);
+                text = getString(R.string.syncing);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -478,13 +472,13 @@ public final class StorageFragment extends Fragment {
             case FETCH_FROM_REMOTE:
             case DELETE_PENDING_DELETE_ITEMS:
             case UPLOAD_TO_REMOTE: {
-                AppCompatImageView rotatingIcon = binding.syncIcon;
+                AppCompatImageView rotatingIcon = binding.iconView;
                 Intrinsics.checkNotNullExpressionValue(rotatingIcon, "syncIcon");
-                ViewAnimationsKt.rotate(rotatingIcon, 2000L, true, 360.0f, 0.0f);
+                ViewAnimationsKt.rotateAnimation(rotatingIcon, 2000L, true, 360.0f, 0.0f);
                 break;
             }
             default:
-                binding.syncIcon.clearAnimation();
+                binding.iconView.clearAnimation();
                 break;
         }
     }

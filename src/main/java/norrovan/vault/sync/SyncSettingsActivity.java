@@ -3,8 +3,10 @@ package norrovan.vault.sync;
 import android.os.Bundle;
 import android.view.View;
 
+import norrovan.dialogs.VipBannerFragment;
 import norrovan.lock.SecureActivity;
 import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.tasks.StorageFragment;
 import norrovan.tasks.SyncListener;
 import norrovan.transfer2.TransferListFragment;
 import norrovan.ui4.ActivityUtilsKt;
@@ -38,19 +40,15 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         ActivityUtilsKt.setupToolbar(this, true, null);
         setTitle(getString(R.string.backup_settings_title));
 
-        // StorageFragment and VipBannerFragment are not in the build yet: named by class, they are
-        // made by the fragment factory when the screen opens.
-        androidx.fragment.app.FragmentFactory factory = getSupportFragmentManager().getFragmentFactory();
-
         // Setup storage fragment
         androidx.fragment.app.FragmentTransaction storageTransaction = getSupportFragmentManager().beginTransaction();
         // Each fragment gets its own transaction, built and committed one after another.
-        storageTransaction.add(R.id.storageFragment, factory.instantiate(getClassLoader(), "norrovan.tasks.StorageFragment"), null);
+        storageTransaction.add(R.id.storageFragment, new StorageFragment(), null);
         storageTransaction.commit();
 
         // Setup Vip banner fragment
         androidx.fragment.app.FragmentTransaction bannerTransaction = getSupportFragmentManager().beginTransaction();
-        bannerTransaction.add(R.id.vipBanner, factory.instantiate(getClassLoader(), "norrovan.dialogs.VipBannerFragment"), null);
+        bannerTransaction.add(R.id.vipBanner, new VipBannerFragment(), null);
         bannerTransaction.commit();
 
         // Setup backup list fragment
