@@ -16,6 +16,7 @@ import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
 import kotlin.NoWhenBranchMatchedException;
 import norrovan.binding2.ResultPanelBinding;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import norrovan.io32.ByteSizesKt;
 import kotlin.reflect.KClass;
@@ -52,7 +53,7 @@ public final class StorageFragment extends Fragment {
      */
     public StorageFragment() {
         super(R.layout.fragment_storage);
-        kotlin.jvm.functions.Function0<ViewModelProvider.Factory> factoryProducer = (kotlin.jvm.functions.Function0<ViewModelProvider.Factory>) StorageFragment::createDefaultFactory;
+        Function0<ViewModelProvider.Factory> factoryProducer = StorageFragment::createDefaultFactory;
         FragmentOwnerProducer fragmentProducer = new FragmentOwnerProducer(this);
         // The owner lookup is wrapped in one Lazy, so the store producer and the extras producer
         // both resolve the same owner, and only once.
