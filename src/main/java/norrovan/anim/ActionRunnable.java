@@ -32,7 +32,7 @@ import norrovan.labels.TraceLabels;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import norrovan.lifecycle.LifecycleTracker;
+import androidx.lifecycle.LifecycleRegistry;
 import norrovan.loading.LoaderHost;
 import norrovan.loading.LoaderItem;
 import norrovan.results.ResultDispatcher;
@@ -430,16 +430,16 @@ public final class ActionRunnable implements Runnable {
                     ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                     Intrinsics.checkNotNullParameter(owner, "this$0");
                     int resumedCount = owner.resumedCount;
-                    LifecycleTracker registry = owner.registry;
+                    LifecycleRegistry registry = owner.registry;
                     // ON_PAUSE goes out when the resumed count is zero. ON_STOP goes out only
                     // after a pause was sent and the started count is zero, so stop never precedes
                     // pause.
                     if (resumedCount == 0) {
                         owner.pauseSent = true;
-                        registry.dispatchEvent(Lifecycle.Event.ON_PAUSE);
+                        registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     }
                     if (owner.startedCount == 0 && owner.pauseSent) {
-                        registry.dispatchEvent(Lifecycle.Event.ON_STOP);
+                        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                         owner.stopSent = true;
                     }
                     return;

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import norrovan.UrlModel.ResultHolder;
 import norrovan.UrlModel.ResultListener;
 import norrovan.canvas.CanvasHelper;
-import norrovan.concurrent.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.events.Callbacks;
 import norrovan.futures.Listener;
 import norrovan.insets.CameraRelease;
@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Same kind/payload scheme as DispatchRunnable2, across many single-method interfaces. In each
  * method an unlisted kind goes to that method's default branch and casts payload to its type.
  */
-public final class CallbackAdapter implements Controller.Handler, CanvasHelper.Handler, FutureAdapter.Completer, Callbacks.Callback, NameUtils.Matcher, ResultListener, Listener, TaskRunner.Action, SuccessContinuation, Continuation {
+public final class CallbackAdapter implements Controller.Handler, CanvasHelper.Handler, CallbackToFutureAdapter.Resolver, Callbacks.Callback, NameUtils.Matcher, ResultListener, Listener, TaskRunner.Action, SuccessContinuation, Continuation {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object payload;
 
@@ -103,7 +103,7 @@ public final class CallbackAdapter implements Controller.Handler, CanvasHelper.H
     }
 
     @Override
-    public Object complete(final FutureAdapter.CompleterHandle completerHandle) {
+    public Object attachCompleter(final CallbackToFutureAdapter.Completer completerHandle) {
         switch(this.kind) {
             case 2:
                 ((Session) this.payload).completer = completerHandle;

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.media3.ui.PlayerView;
 
-import norrovan.adapter.callback.CompleterHandle;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import com.google.common.util.concurrent.ListenableFuture;
 import norrovan.audio.AudioEventDispatcher;
 import norrovan.audio.AudioRenderer;
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 19:
-                ((MediaEncoder) target).pendingCompleters.remove((CompleterHandle) argument);
+                ((MediaEncoder) target).pendingCompleters.remove((Completer) argument);
                 break;
             case 20:
                 ((StateSource.Observer) ((Map.Entry) target).getKey()).onUpdate((BufferProvider.State) argument);
@@ -303,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                 MediaEncoder.InputBufferProvider provider = (MediaEncoder.InputBufferProvider) target;
                 BufferProvider.State state = provider.state;
                 BufferProvider.State active = BufferProvider.State.ACTIVE;
-                CompleterHandle completer = (CompleterHandle) argument;
+                Completer completer = (Completer) argument;
                 // Only an ACTIVE provider acquires a buffer. INACTIVE and any other state fail the
                 // completer with an IllegalStateException.
                 if (state == active) {
@@ -370,7 +370,7 @@ public final class DispatchRunnable implements Runnable {
             case 28: {
                 CameraImpl camera = (CameraImpl) target;
                 SessionConfig meteringSession = camera.meteringSession;
-                CompleterHandle completer = (CompleterHandle) argument;
+                Completer completer = (Completer) argument;
                 // With no metering session configured, the completer gets false.
                 if (meteringSession == null) {
                     completer.set(Boolean.FALSE);

@@ -9,7 +9,7 @@ import norrovan.billing.ObjectStorageService;
 import com.google.common.util.concurrent.ListenableFuture;
 import norrovan.core.CallResult;
 import norrovan.core.FrameInfo;
-import norrovan.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.futureutils.CompletionListener;
 import norrovan.futureutils.TimeoutResolver;
 import norrovan.imaging.ImageFormats;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * Two-operand adapter serving several callback interfaces. Each method casts first and second to
  * its own types, so only the method matching how the instance was built may be called.
  */
-public final class CallbackAdapter implements IoSupplier, PopupMenuHelper.Listener, CallResult.Listener, AsyncTransforms.Transform, CompletionListener, FutureAdapter.Resolver {
+public final class CallbackAdapter implements IoSupplier, PopupMenuHelper.Listener, CallResult.Listener, AsyncTransforms.Transform, CompletionListener, CallbackToFutureAdapter.Resolver {
     public final Object first;
     public final Object second;
 
@@ -52,7 +52,7 @@ public final class CallbackAdapter implements IoSupplier, PopupMenuHelper.Listen
         ZoomGesture.Settings settings = (ZoomGesture.Settings) this.first;
         settings.getClass();
         // The last argument is 3 seconds expressed in milliseconds, 3000.
-        return FutureAdapter.getFuture(new TimeoutResolver((FutureAdapter.AdapterFuture) this.second, settings.delay, TimeUnit.SECONDS.toMillis(3L)));
+        return CallbackToFutureAdapter.getFuture(new TimeoutResolver((ListenableFuture) this.second, settings.delay, TimeUnit.SECONDS.toMillis(3L)));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CallbackAdapter implements IoSupplier, PopupMenuHelper.Listen
     }
 
     @Override
-    public Object attachCompleter(FutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CameraZoomControl cameraZoomControl = (CameraZoomControl) this.first;
         // The zoom change runs on the control's executor, and this method returns without waiting
         // for it.

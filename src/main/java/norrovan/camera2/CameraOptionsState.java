@@ -1,7 +1,7 @@
 package norrovan.camera2;
 
 import norrovan.execution.CameraExecutor;
-import norrovan.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.insets.CameraControlImpl;
 import norrovan.options.CaptureOptions;
 
@@ -11,7 +11,7 @@ import norrovan.options.CaptureOptions;
  */
 public final class CameraOptionsState {
     public final CameraControlImpl control;
-    public FutureAdapter.Completer<Void> completer;
+    public CallbackToFutureAdapter.Completer<Void> completer;
     public final CameraExecutor executor;
     public boolean isAttached = false;
     public boolean isUpdating = false;

@@ -39,7 +39,7 @@ import norrovan.events.EventTarget;
 import norrovan.events.EventWrapper;
 import norrovan.fonts.FontLoader;
 import androidx.core.util.Consumer;
-import norrovan.futures.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import norrovan.futureutils.FutureChains;
 import norrovan.handlers.ResultHandler;
 import norrovan.handlers.StreamHandle;
@@ -100,13 +100,13 @@ public final class CameraTask implements Runnable {
             switch (this.opcode) {
                 case 0:
                     CameraOptionsState cameraOptionsState = (CameraOptionsState) firstArg;
-                    FutureAdapter.Completer newCompleter = (FutureAdapter.Completer) secondArg;
+                    CallbackToFutureAdapter.Completer newCompleter = (CallbackToFutureAdapter.Completer) secondArg;
                     // Case 0 replaces the pending options completer. A completer still waiting is
                     // failed with OperationCanceled first, so a superseded caller's future does
                     // not stay pending.
                     cameraOptionsState.isUpdating = true;
                     CameraErrors.OperationCanceled operationCanceled = new CameraErrors.OperationCanceled("Camera2CameraControl was updated with new options.");
-                    FutureAdapter.Completer<Void> previousCompleter = cameraOptionsState.completer;
+                    CallbackToFutureAdapter.Completer<Void> previousCompleter = cameraOptionsState.completer;
                     if (previousCompleter != null) {
                         previousCompleter.setException(operationCanceled);
                         cameraOptionsState.completer = null;
@@ -118,7 +118,7 @@ public final class CameraTask implements Runnable {
                         cameraControlImpl.getClass();
                         // The control update is wrapped as non-cancellable. ActionRunnable(…, 1)
                         // runs on the state's executor once the update finishes.
-                        FutureChains.nonCancellable(FutureAdapter.getFuture(new DispatchAdapter(cameraControlImpl, 15))).addListener(new ActionRunnable(cameraOptionsState, 1), cameraOptionsState.executor);
+                        FutureChains.nonCancellable(CallbackToFutureAdapter.getFuture(new DispatchAdapter(cameraControlImpl, 15))).addListener(new ActionRunnable(cameraOptionsState, 1), cameraOptionsState.executor);
                         cameraOptionsState.isUpdating = false;
                         return;
                     }
@@ -383,7 +383,7 @@ public final class CameraTask implements Runnable {
                     useCaseManager.refresh();
                     return;
                 case 28:
-                    ((SessionHandle) firstArg).complete((FutureAdapter.Completer) secondArg);
+                    ((SessionHandle) firstArg).complete((CallbackToFutureAdapter.Completer) secondArg);
                     return;
                 default:
                     // Default branch: releases every surface of the SurfaceHolder, then the Holder

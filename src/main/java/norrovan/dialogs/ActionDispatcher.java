@@ -2,12 +2,12 @@ package norrovan.dialogs;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
 import norrovan.album.AlbumFragment;
 import norrovan.camlib.CameraConfig;
 import norrovan.camlib.CameraFragment;
-import norrovan.f.h;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.picker.PickerSetup;
@@ -64,7 +64,8 @@ public final class ActionDispatcher implements Function0<Object> {
             case 7:
                 return SecureActivity.onFaceUp((AtomicBoolean) obj);
             case 8:
-                return h.s0((h) obj);
+                ((ComponentActivity) obj).reportFullyDrawn();
+                return null;
             case 9:
                 return DataTransferTask.cancelTransfer((DataTransferTask) obj);
             case 10:

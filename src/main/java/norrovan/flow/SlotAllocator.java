@@ -1,10 +1,10 @@
 package norrovan.flow;
 
-import norrovan.flowinternal.AbstractSlotList;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SlotAllocator extends AbstractSlotList<Slot<?>> {
+public final class SlotAllocator extends AbstractSharedFlowSlot<Slot<?>> {
     /**
      * The string "_state" must keep matching the volatile field below, or newUpdater fails when
      * the class loads.
@@ -13,7 +13,7 @@ public final class SlotAllocator extends AbstractSlotList<Slot<?>> {
     private volatile Object _state;
 
     @Override
-    public final boolean allocate(Slot slot) {
+    public final boolean allocateLocked(Slot slot) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
         if (atomicReferenceFieldUpdater.get(this) != null) {
             return false;

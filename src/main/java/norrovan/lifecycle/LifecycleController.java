@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import norrovan.playservices.ConnectionErrorText;
+import com.google.android.gms.common.internal.zac;
 
 import androidx.annotation.Keep;
 
@@ -50,8 +50,8 @@ public abstract class LifecycleController<T extends LifecycleDelegate> {
         GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
         Context context = frameLayout.getContext();
         int status = availability.isGooglePlayServicesAvailable(context);
-        String message = ConnectionErrorText.getMessage(context, status);
-        String buttonText = ConnectionErrorText.getButtonText(context, status);
+        String message = zac.zac(context, status);
+        String buttonText = zac.zab(context, status);
         LinearLayout linearLayout = new LinearLayout(frameLayout.getContext());
         // 1 is vertical orientation, and -2 is WRAP_CONTENT.
         linearLayout.setOrientation(1);

@@ -4,17 +4,20 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.internal.location.zzaz;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /**
  * Supplies the client factory for LocationServices.API; the factory always builds a zzaz.
  */
-final class LocationClientBuilder extends norrovan.wl.a.a_2 {
+final class LocationClientBuilder extends Api.AbstractClientBuilder {
     public LocationClientBuilder() {
     }
 
     @Override
-    public final norrovan.wl.a.f buildClient(Context context, Looper looper, norrovan.Bl.h clientSettings, Object obj, norrovan.wl.k.b connectionCallbacks, norrovan.wl.k.c onConnectionFailedListener) {
-        norrovan.wl.a.d.d_2 apiOptions = (norrovan.wl.a.d.d_2) obj;
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        Api.ApiOptions.NoOptions apiOptions = (Api.ApiOptions.NoOptions) obj;
         // The client is named "locationServices" and gets the caller's settings and callbacks
         // unchanged.
         return new zzaz(context, looper, connectionCallbacks, onConnectionFailedListener, "locationServices", clientSettings);

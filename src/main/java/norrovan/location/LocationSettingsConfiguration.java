@@ -2,27 +2,31 @@ package norrovan.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.ShowFirstParty;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 @Deprecated
-@norrovan.Bl.E
-@norrovan.Dl.d.a(creator = "LocationSettingsConfigurationCreator")
-@norrovan.Dl.d.g({3, 4, 1000})
-public final class LocationSettingsConfiguration extends norrovan.Dl.a {
+@ShowFirstParty
+@SafeParcelable.Class(creator = "LocationSettingsConfigurationCreator")
+@SafeParcelable.Reserved({3, 4, 1000})
+public final class LocationSettingsConfiguration extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationSettingsConfiguration> CREATOR = new LocationSettingsConfigurationCreator();
-    @norrovan.Dl.d.c(defaultValue = "", getter = "getJustificationText", id = 1)
+    @SafeParcelable.Field(defaultValue = "", getter = "getJustificationText", id = 1)
     private final String justificationText;
-    @norrovan.Dl.d.c(defaultValue = "", getter = "getExperimentId", id = 2)
+    @SafeParcelable.Field(defaultValue = "", getter = "getExperimentId", id = 2)
     private final String experimentId;
-    @norrovan.Dl.d.c(defaultValue = "", getter = "getTitleText", id = 5)
+    @SafeParcelable.Field(defaultValue = "", getter = "getTitleText", id = 5)
     private final String titleText;
 
     // The constructor's parameter order (5, 1, 2) differs from the id order. Match by id, not by
     // position.
-    @norrovan.Dl.d.b
-    public LocationSettingsConfiguration(@norrovan.Dl.d.e(id = 5) String titleText,
-                                         @norrovan.Dl.d.e(id = 1) String justificationText,
-                                         @norrovan.Dl.d.e(id = 2) String experimentId) {
+    @SafeParcelable.Constructor
+    public LocationSettingsConfiguration(@SafeParcelable.Param(id = 5) String titleText,
+                                         @SafeParcelable.Param(id = 1) String justificationText,
+                                         @SafeParcelable.Param(id = 2) String experimentId) {
         this.titleText = titleText;
         this.justificationText = justificationText;
         this.experimentId = experimentId;
@@ -33,10 +37,10 @@ public final class LocationSettingsConfiguration extends norrovan.Dl.a {
     // back only those three ids.
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int finishObjectHeader = norrovan.Dl.c.a(parcel);
-        norrovan.Dl.c.Y(parcel, 1, this.justificationText, false);
-        norrovan.Dl.c.Y(parcel, 2, this.experimentId, false);
-        norrovan.Dl.c.Y(parcel, 5, this.titleText, false);
-        norrovan.Dl.c.b(parcel, finishObjectHeader);
+        int finishObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.justificationText, false);
+        SafeParcelWriter.writeString(parcel, 2, this.experimentId, false);
+        SafeParcelWriter.writeString(parcel, 5, this.titleText, false);
+        SafeParcelWriter.finishObjectHeader(parcel, finishObjectHeader);
     }
 }

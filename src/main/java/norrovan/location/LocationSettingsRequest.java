@@ -9,26 +9,29 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@norrovan.Dl.d.a(creator = "LocationSettingsRequestCreator")
-@norrovan.Dl.d.g(1000)
-public final class LocationSettingsRequest extends norrovan.Dl.a {
+@SafeParcelable.Class(creator = "LocationSettingsRequestCreator")
+@SafeParcelable.Reserved(1000)
+public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationSettingsRequest> CREATOR = new LocationSettingsRequestCreator();
-    @norrovan.Dl.d.c(defaultValue = "false", getter = "alwaysShow", id = 2)
+    @SafeParcelable.Field(defaultValue = "false", getter = "alwaysShow", id = 2)
     private final boolean alwaysShow;
-    @norrovan.Dl.d.c(getter = "getLocationRequests", id = 1)
+    @SafeParcelable.Field(getter = "getLocationRequests", id = 1)
     private final List<LocationRequest> locationRequests;
-    @norrovan.Dl.d.c(getter = "getConfiguration", id = 5)
+    @SafeParcelable.Field(getter = "getConfiguration", id = 5)
     private LocationSettingsConfiguration configuration;
-    @norrovan.Dl.d.c(getter = "needBle", id = 3)
+    @SafeParcelable.Field(getter = "needBle", id = 3)
     private final boolean needBle;
 
-    @norrovan.Dl.d.b
-    public LocationSettingsRequest(@norrovan.Dl.d.e(id = 1) List<LocationRequest> locationRequests,
-                                   @norrovan.Dl.d.e(id = 2) boolean alwaysShow,
-                                   @norrovan.Dl.d.e(id = 3) boolean needBle,
-                                   @norrovan.Dl.d.e(id = 5) LocationSettingsConfiguration locationSettingsConfiguration) {
+    @SafeParcelable.Constructor
+    public LocationSettingsRequest(@SafeParcelable.Param(id = 1) List<LocationRequest> locationRequests,
+                                   @SafeParcelable.Param(id = 2) boolean alwaysShow,
+                                   @SafeParcelable.Param(id = 3) boolean needBle,
+                                   @SafeParcelable.Param(id = 5) LocationSettingsConfiguration locationSettingsConfiguration) {
         // The list is stored as given, with no copy. A request made by Builder shares the
         // builder's list.
         this.locationRequests = locationRequests;
@@ -39,14 +42,14 @@ public final class LocationSettingsRequest extends norrovan.Dl.a {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int finishObjectHeader = norrovan.Dl.c.a(parcel);
+        int finishObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The list goes out through a read-only view; ids 1, 2, 3 and 5 must match
         // LocationSettingsRequestCreator.
-        norrovan.Dl.c.d0(parcel, 1, Collections.unmodifiableList(this.locationRequests), false);
-        norrovan.Dl.c.g(parcel, 2, this.alwaysShow);
-        norrovan.Dl.c.g(parcel, 3, this.needBle);
-        norrovan.Dl.c.S(parcel, 5, this.configuration, i, false);
-        norrovan.Dl.c.b(parcel, finishObjectHeader);
+        SafeParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.locationRequests), false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.alwaysShow);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.needBle);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.configuration, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, finishObjectHeader);
     }
 
     /**

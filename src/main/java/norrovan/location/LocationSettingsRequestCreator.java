@@ -6,12 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationSettingsRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int versionObjectHeader = norrovan.Dl.b.i0(parcel);
+        int versionObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // If field 1 is absent, the request list stays null and is passed on as null. The booleans
         // default to false and the configuration to null.
         ArrayList<LocationRequest> arrayList = null;
@@ -19,24 +20,24 @@ public final class LocationSettingsRequestCreator implements Parcelable.Creator 
         boolean needBle = false;
         LocationSettingsConfiguration locationSettingsConfiguration = null;
         while (parcel.dataPosition() < versionObjectHeader) {
-            int readFieldHeader = norrovan.Dl.b.X(parcel);
-            int fieldId = norrovan.Dl.b.O(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
                 // Each element is read with LocationRequest.CREATOR, so its format must match that
                 // class's writer.
-                arrayList = norrovan.Dl.b.L(parcel, readFieldHeader, LocationRequest.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readFieldHeader, LocationRequest.CREATOR);
             } else if (fieldId == 2) {
-                alwaysShow = norrovan.Dl.b.P(parcel, readFieldHeader);
+                alwaysShow = SafeParcelReader.readBoolean(parcel, readFieldHeader);
             } else if (fieldId == 3) {
-                needBle = norrovan.Dl.b.P(parcel, readFieldHeader);
+                needBle = SafeParcelReader.readBoolean(parcel, readFieldHeader);
             } else if (fieldId != 5) {
                 // Ids other than 1, 2, 3 and 5 end up here and leave every field at its default.
-                norrovan.Dl.b.h0(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                locationSettingsConfiguration = norrovan.Dl.b.C(parcel, readFieldHeader, LocationSettingsConfiguration.CREATOR);
+                locationSettingsConfiguration = SafeParcelReader.createParcelable(parcel, readFieldHeader, LocationSettingsConfiguration.CREATOR);
             }
         }
-        norrovan.Dl.b.N(parcel, versionObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, versionObjectHeader);
         // The ids read here (1, 2, 3, 5) must match those written in
         // LocationSettingsRequest.writeToParcel.
         return new LocationSettingsRequest(arrayList, alwaysShow, needBle, locationSettingsConfiguration);

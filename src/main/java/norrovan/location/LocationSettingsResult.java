@@ -4,20 +4,24 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-@norrovan.Dl.d.a(creator = "LocationSettingsResultCreator")
-@norrovan.Dl.d.g(1000)
-public final class LocationSettingsResult extends norrovan.Dl.a implements norrovan.wl.u {
+@SafeParcelable.Class(creator = "LocationSettingsResultCreator")
+@SafeParcelable.Reserved(1000)
+public final class LocationSettingsResult extends AbstractSafeParcelable implements Result {
 
     public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new LocationSettingsResultCreator();
-    @norrovan.Dl.d.c(getter = "getStatus", id = 1)
+    @SafeParcelable.Field(getter = "getStatus", id = 1)
     private final Status status;
-    @norrovan.Dl.d.c(getter = "getLocationSettingsStates", id = 2)
+    @SafeParcelable.Field(getter = "getLocationSettingsStates", id = 2)
     private final LocationSettingsStates locationSettingsStates;
 
-    @norrovan.Dl.d.b
-    public LocationSettingsResult(@norrovan.Dl.d.e(id = 1) Status status,
-                                  @norrovan.Dl.d.e(id = 2) LocationSettingsStates locationSettingsStates) {
+    @SafeParcelable.Constructor
+    public LocationSettingsResult(@SafeParcelable.Param(id = 1) Status status,
+                                  @SafeParcelable.Param(id = 2) LocationSettingsStates locationSettingsStates) {
         this.status = status;
         this.locationSettingsStates = locationSettingsStates;
     }
@@ -34,11 +38,11 @@ public final class LocationSettingsResult extends norrovan.Dl.a implements norro
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int finishObjectHeader = norrovan.Dl.c.a(parcel);
+        int finishObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 must match LocationSettingsResultCreator. Both values are written through
         // their getters.
-        norrovan.Dl.c.S(parcel, 1, getStatus(), i, false);
-        norrovan.Dl.c.S(parcel, 2, getLocationSettingsStates(), i, false);
-        norrovan.Dl.c.b(parcel, finishObjectHeader);
+        SafeParcelWriter.writeParcelable(parcel, 1, getStatus(), i, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, getLocationSettingsStates(), i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, finishObjectHeader);
     }
 }

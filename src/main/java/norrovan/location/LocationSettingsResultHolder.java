@@ -1,9 +1,11 @@
 package norrovan.location;
 
+import com.google.android.gms.common.api.Response;
+
 /**
  * Typed holder for LocationSettingsResult that exposes its settings states directly.
  */
-public class LocationSettingsResultHolder extends norrovan.wl.t<LocationSettingsResult> {
+public class LocationSettingsResultHolder extends Response<LocationSettingsResult> {
     public LocationSettingsResultHolder() {
     }
 
@@ -12,6 +14,6 @@ public class LocationSettingsResultHolder extends norrovan.wl.t<LocationSettings
     }
 
     public LocationSettingsStates getLocationSettingsStates() {
-        return a().getLocationSettingsStates();
+        return getResult().getLocationSettingsStates();
     }
 }

@@ -3,40 +3,44 @@ package norrovan.location;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 /**
  * Six flags: "usable" flags use ids 1–3 and "present" flags use ids 4–6. Each group is ordered
  * gps, network, ble.
  */
-@norrovan.Dl.d.a(creator = "LocationSettingsStatesCreator")
-@norrovan.Dl.d.g(1000)
-public final class LocationSettingsStates extends norrovan.Dl.a {
+@SafeParcelable.Class(creator = "LocationSettingsStatesCreator")
+@SafeParcelable.Reserved(1000)
+public final class LocationSettingsStates extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationSettingsStates> CREATOR = new LocationSettingsStatesCreator();
-    @norrovan.Dl.d.c(getter = "isGpsUsable", id = 1)
+    @SafeParcelable.Field(getter = "isGpsUsable", id = 1)
     private final boolean gpsUsable;
-    @norrovan.Dl.d.c(getter = "isNetworkLocationUsable", id = 2)
+    @SafeParcelable.Field(getter = "isNetworkLocationUsable", id = 2)
     private final boolean networkLocationUsable;
-    @norrovan.Dl.d.c(getter = "isBleUsable", id = 3)
+    @SafeParcelable.Field(getter = "isBleUsable", id = 3)
     private final boolean bleUsable;
-    @norrovan.Dl.d.c(getter = "isGpsPresent", id = 4)
+    @SafeParcelable.Field(getter = "isGpsPresent", id = 4)
     private final boolean gpsPresent;
-    @norrovan.Dl.d.c(getter = "isNetworkLocationPresent", id = 5)
+    @SafeParcelable.Field(getter = "isNetworkLocationPresent", id = 5)
     private final boolean networkLocationPresent;
-    @norrovan.Dl.d.c(getter = "isBlePresent", id = 6)
+    @SafeParcelable.Field(getter = "isBlePresent", id = 6)
     private final boolean blePresent;
 
     /**
      * The parameter order matches the id order 1–6. LocationSettingsStatesCreator relies on this
      * when rebuilding.
      */
-    @norrovan.Dl.d.b
-    public LocationSettingsStates(@norrovan.Dl.d.e(id = 1) boolean gpsUsable,
-                                  @norrovan.Dl.d.e(id = 2) boolean networkLocationUsable,
-                                  @norrovan.Dl.d.e(id = 3) boolean bleUsable,
-                                  @norrovan.Dl.d.e(id = 4) boolean gpsPresent,
-                                  @norrovan.Dl.d.e(id = 5) boolean networkLocationPresent,
-                                  @norrovan.Dl.d.e(id = 6) boolean blePresent) {
+    @SafeParcelable.Constructor
+    public LocationSettingsStates(@SafeParcelable.Param(id = 1) boolean gpsUsable,
+                                  @SafeParcelable.Param(id = 2) boolean networkLocationUsable,
+                                  @SafeParcelable.Param(id = 3) boolean bleUsable,
+                                  @SafeParcelable.Param(id = 4) boolean gpsPresent,
+                                  @SafeParcelable.Param(id = 5) boolean networkLocationPresent,
+                                  @SafeParcelable.Param(id = 6) boolean blePresent) {
         this.gpsUsable = gpsUsable;
         this.networkLocationUsable = networkLocationUsable;
         this.bleUsable = bleUsable;
@@ -50,7 +54,7 @@ public final class LocationSettingsStates extends norrovan.Dl.a {
      * class's CREATOR.
      */
     public static LocationSettingsStates fromIntent(Intent intent) {
-        return norrovan.Dl.e.b(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
+        return SafeParcelableSerializer.deserializeFromIntentExtra(intent, "com.google.android.gms.location.LOCATION_SETTINGS_STATES", CREATOR);
     }
 
     public final boolean isGpsUsable() {
@@ -95,13 +99,13 @@ public final class LocationSettingsStates extends norrovan.Dl.a {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Ids 1–6 must stay in step with the switch in LocationSettingsStatesCreator.
-        int finishObjectHeader = norrovan.Dl.c.a(parcel);
-        norrovan.Dl.c.g(parcel, 1, isGpsUsable());
-        norrovan.Dl.c.g(parcel, 2, isNetworkLocationUsable());
-        norrovan.Dl.c.g(parcel, 3, isBleUsable());
-        norrovan.Dl.c.g(parcel, 4, isGpsPresent());
-        norrovan.Dl.c.g(parcel, 5, isNetworkLocationPresent());
-        norrovan.Dl.c.g(parcel, 6, isBlePresent());
-        norrovan.Dl.c.b(parcel, finishObjectHeader);
+        int finishObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, isGpsUsable());
+        SafeParcelWriter.writeBoolean(parcel, 2, isNetworkLocationUsable());
+        SafeParcelWriter.writeBoolean(parcel, 3, isBleUsable());
+        SafeParcelWriter.writeBoolean(parcel, 4, isGpsPresent());
+        SafeParcelWriter.writeBoolean(parcel, 5, isNetworkLocationPresent());
+        SafeParcelWriter.writeBoolean(parcel, 6, isBlePresent());
+        SafeParcelWriter.finishObjectHeader(parcel, finishObjectHeader);
     }
 }

@@ -2,6 +2,7 @@ package norrovan.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class LocationUpdateOptionsCreator implements Parcelable.Creator {
 
@@ -11,27 +12,27 @@ public final class LocationUpdateOptionsCreator implements Parcelable.Creator {
         int firstInt = 1;
         int secondInt = 1;
         long firstLong = -1;
-        int versionObjectHeader = norrovan.Dl.b.i0(parcel);
+        int versionObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // secondLong copies -1 before the loop runs, so a value read for id 3 never carries into
         // it.
         long secondLong = firstLong;
         while (parcel.dataPosition() < versionObjectHeader) {
-            int readFieldHeader = norrovan.Dl.b.X(parcel);
-            int fieldId = norrovan.Dl.b.O(readFieldHeader);
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readFieldHeader);
             if (fieldId == 1) {
-                firstInt = norrovan.Dl.b.Z(parcel, readFieldHeader);
+                firstInt = SafeParcelReader.readInt(parcel, readFieldHeader);
             } else if (fieldId == 2) {
-                secondInt = norrovan.Dl.b.Z(parcel, readFieldHeader);
+                secondInt = SafeParcelReader.readInt(parcel, readFieldHeader);
             } else if (fieldId == 3) {
-                firstLong = norrovan.Dl.b.c0(parcel, readFieldHeader);
+                firstLong = SafeParcelReader.readLong(parcel, readFieldHeader);
             } else if (fieldId != 4) {
                 // Ids other than 1–4 go here and leave all four values at their defaults.
-                norrovan.Dl.b.h0(parcel, readFieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
             } else {
-                secondLong = norrovan.Dl.b.c0(parcel, readFieldHeader);
+                secondLong = SafeParcelReader.readLong(parcel, readFieldHeader);
             }
         }
-        norrovan.Dl.b.N(parcel, versionObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, versionObjectHeader);
         // Arguments go by id order: ids 1 and 2 as the ints, ids 3 and 4 as the longs.
         return new LocationUpdateOptions(firstInt, secondInt, firstLong, secondLong);
     }

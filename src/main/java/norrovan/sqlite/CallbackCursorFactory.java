@@ -6,16 +6,16 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import norrovan.export2.QueryListener;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
  * Cursor factory that hands every query to the listener as a binder before the cursor over that
  * query is created.
  */
 public final class CallbackCursorFactory implements SQLiteDatabase.CursorFactory {
-    public final QueryListener listener;
+    public final SupportSQLiteQuery listener;
 
-    public CallbackCursorFactory(QueryListener listener) {
+    public CallbackCursorFactory(SupportSQLiteQuery listener) {
         this.listener = listener;
     }
 
@@ -23,7 +23,7 @@ public final class CallbackCursorFactory implements SQLiteDatabase.CursorFactory
     public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver masterQuery, String editTable, SQLiteQuery query) {
         // The listener runs before the cursor is built, so arguments it binds are already on the
         // query when the cursor executes it.
-        listener.onQuery(new SqlProgramBinder(query));
+        listener.bindTo(new SqlProgramBinder(query));
         return new SQLiteCursor(masterQuery, editTable, query);
     }
 }

@@ -1,11 +1,11 @@
 package norrovan.sqlite;
 
-import norrovan.export2.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class DefaultOpenHelperFactory implements OpenHelper.OpenHelperFactory {
+public final class DefaultOpenHelperFactory implements SupportSQLiteOpenHelper.Factory {
     @Override
-    public final OpenHelper create(OpenHelper.OpenHelperParams configuration) {
+    public final SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         // Only the context, name, callback and noBackupDirectory are passed on from the params.
-        return new DatabaseConfig(configuration.context, configuration.name, configuration.callback, configuration.noBackupDirectory);
+        return new DatabaseConfig(configuration.context, configuration.name, configuration.callback, configuration.useNoBackupDirectory);
     }
 }

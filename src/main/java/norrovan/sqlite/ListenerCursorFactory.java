@@ -22,7 +22,7 @@ public final class ListenerCursorFactory implements SQLiteDatabase.CursorFactory
         // Binds the query's arguments before the cursor is created
         SqlProgramBinder binder = new SqlProgramBinder(query);
         // A null queryListener throws here, before any cursor is created.
-        listener.queryListener.onQuery(binder);
+        listener.queryListener.bindTo(binder);
         return new SQLiteCursor(masterQuery, editTable, query);
     }
 }

@@ -3,7 +3,7 @@ package norrovan.sqlite;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import norrovan.export2.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class OpenHelperProvider extends Lambda implements Function0 {
     public final Object invoke() {
         DatabaseConfig config = this.config;
         String name = config.name;
-        OpenHelper.OpenCallback callback = config.callback;
+        SupportSQLiteOpenHelper.Callback callback = config.callback;
         Context context = config.context;
         SQLiteOpenHelper helper;
         // A null name gives an in-memory database, which has no file to move, so it keeps the null

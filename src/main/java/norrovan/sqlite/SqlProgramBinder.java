@@ -2,12 +2,12 @@ package norrovan.sqlite;
 
 import android.database.sqlite.SQLiteProgram;
 
-import norrovan.export2.SqlBindable;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 /**
  * Forwards each bind to the wrapped program, with indexes passed through unchanged and unchecked.
  */
-public class SqlProgramBinder implements SqlBindable {
+public class SqlProgramBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqlProgramBinder(SQLiteProgram delegate) {

@@ -2,7 +2,7 @@ package norrovan.sqlite;
 
 import android.database.sqlite.SQLiteStatement;
 
-import norrovan.export2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binding goes through the superclass, and execution goes through the same object typed as
