@@ -1,6 +1,7 @@
 package norrovan.content2;
 
-import norrovan.shape.ShapeData;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * A modifier may return its input unchanged or a different ShapeData object.

@@ -2,13 +2,13 @@ package norrovan.content2;
 
 import android.graphics.PointF;
 
-import norrovan.animation.AnimationController;
-import norrovan.keyframe.KeyframeAnimation;
-import norrovan.layer.Layer;
-import norrovan.model.CubicCurveData;
-import norrovan.mpegps.MathHelper;
-import norrovan.shape.RoundedCornersModel;
-import norrovan.shape.ShapeData;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * Rounds the corners of a shape's path by an animated corner radius.
  */
-public class RoundedCorners implements PathModifier, KeyframeAnimation.AnimationListener {
+public class RoundedCorners implements PathModifier, BaseKeyframeAnimation.AnimationListener {
 
   /** Approximation for how close a cubic bezier curve can get to a quarter circle (or a 90 degree angle). */
   private static final float CIRCLE_CONTROL_RATIO = .5519f;
 
   private final String name;
-  private final AnimationController lottieDrawable;
-  private final KeyframeAnimation<Float, Float> roundness;
+  private final LottieDrawable lottieDrawable;
+  private final BaseKeyframeAnimation<Float, Float> roundness;
 
   /**
    * Reused across calls and returned from modifyPath, so every rounded result is the same object
@@ -37,7 +37,7 @@ public class RoundedCorners implements PathModifier, KeyframeAnimation.Animation
    * triggers a redraw.
    */
   public RoundedCorners(
-      AnimationController lottieDrawable, Layer layer, RoundedCornersModel roundedCorner) {
+      LottieDrawable lottieDrawable, BaseLayer layer, com.airbnb.lottie.model.content.RoundedCorners roundedCorner) {
     this.lottieDrawable = lottieDrawable;
     this.name = roundedCorner.getName();
     this.roundness = roundedCorner.getCornerRadius().createAnimation();
@@ -55,7 +55,7 @@ public class RoundedCorners implements PathModifier, KeyframeAnimation.Animation
   public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
   }
 
-  public KeyframeAnimation<Float, Float> getRoundness() {
+  public BaseKeyframeAnimation<Float, Float> getRoundness() {
     return roundness;
   }
 
@@ -130,10 +130,10 @@ public class RoundedCorners implements PathModifier, KeyframeAnimation.Animation
         // With radius 10, an edge of length 40 gives 0.25 and an edge of 15 gives 0.667, capped to
         // 0.5. A zero-length edge gives infinity, which the cap also turns into 0.5.
         float distanceFromVertForIn = Math.min(cornerRadius / distanceToNextLength, .5f);
-        float newVerticeVertexInX = MathHelper.interpolate(previousVertex.x, vertex.x, distanceFromVertForOut, vertex.x);
-        float newVerticeVertexInY = MathHelper.interpolate(previousVertex.y, vertex.y, distanceFromVertForOut, vertex.y);
-        float newVerticeCurrentInX = MathHelper.interpolate(currentOutTangent.x, vertex.x, distanceFromVertForIn, vertex.x);
-        float newVerticeCurrentInY = MathHelper.interpolate(currentOutTangent.y, vertex.y, distanceFromVertForIn, vertex.y);
+        float newVerticeVertexInX = MiscUtils.lerp(vertex.x, previousVertex.x, distanceFromVertForOut);
+        float newVerticeVertexInY = MiscUtils.lerp(vertex.y, previousVertex.y, distanceFromVertForOut);
+        float newVerticeCurrentInX = MiscUtils.lerp(vertex.x, currentOutTangent.x, distanceFromVertForIn);
+        float newVerticeCurrentInY = MiscUtils.lerp(vertex.y, currentOutTangent.y, distanceFromVertForIn);
 
         // Each control point lies CIRCLE_CONTROL_RATIO of the way from the new end point toward
         // the corner. An end point 10 units from the vertex gets its control point 5.519 units

@@ -1,8 +1,9 @@
 package norrovan.content2;
 
-import norrovan.keyframe.KeyframeAnimation;
-import norrovan.layer.Layer;
-import norrovan.shape.ShapeTrimPath;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,19 +12,19 @@ import java.util.List;
  * Holds the animated start, end and offset of a trim and forwards any change to registered
  * listeners. It does no trimming itself.
  */
-public class TrimPath implements Content, KeyframeAnimation.AnimationListener {
+public class TrimPath implements Content, BaseKeyframeAnimation.AnimationListener {
   private final String name;
   private final boolean hidden;
   private final ShapeTrimPath.Type type;
-  private final KeyframeAnimation<?, Float> start;
-  private final KeyframeAnimation<?, Float> end;
-  private final KeyframeAnimation<?, Float> offset;
+  private final BaseKeyframeAnimation<?, Float> start;
+  private final BaseKeyframeAnimation<?, Float> end;
+  private final BaseKeyframeAnimation<?, Float> offset;
   /**
    * Kept in add order; adding the same listener twice notifies it twice.
    */
-  private final List<KeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
+  private final List<BaseKeyframeAnimation.AnimationListener> listeners = new ArrayList<>();
 
-  public TrimPath(Layer layer, ShapeTrimPath trimPath) {
+  public TrimPath(BaseLayer layer, ShapeTrimPath trimPath) {
     name = trimPath.getName();
     hidden = trimPath.isHidden();
     type = trimPath.getType();
@@ -53,15 +54,15 @@ public class TrimPath implements Content, KeyframeAnimation.AnimationListener {
   @Override public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
   }
 
-  public void addListener(KeyframeAnimation.AnimationListener listener) {
+  public void addListener(BaseKeyframeAnimation.AnimationListener listener) {
     listeners.add(listener);
   }
 
-  public KeyframeAnimation<?, Float> getEnd() {
+  public BaseKeyframeAnimation<?, Float> getEnd() {
     return end;
   }
 
-  public KeyframeAnimation<?, Float> getOffset() {
+  public BaseKeyframeAnimation<?, Float> getOffset() {
     return offset;
   }
 
@@ -69,7 +70,7 @@ public class TrimPath implements Content, KeyframeAnimation.AnimationListener {
     return name;
   }
 
-  public KeyframeAnimation<?, Float> getStart() {
+  public BaseKeyframeAnimation<?, Float> getStart() {
     return start;
   }
 

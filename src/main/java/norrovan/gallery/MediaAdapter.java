@@ -11,18 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 
+import calculator.lock.hide.photo.video.cloud.R;
+
 import norrovan.binding2.ImageFrameBinding;
-import norrovan.folder.ClickHandler;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import norrovan.material.MaterialResources;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media4.MediaUtils;
 import norrovan.media6.MediaSource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.repository2.ContentRepository;
-import norrovan.shared.AppResources;
 import norrovan.theme.ThemeUtilsKt;
 
 /**
@@ -46,7 +45,7 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaAdapter
         public boolean areItemsTheSame(LocalMediaFile oldItem, LocalMediaFile newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
-            return Intrinsics.areEqual(oldItem.getIdentifier(), newItem.getIdentifier());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
     public static final Companion Companion = new Companion(null);
@@ -113,22 +112,22 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaAdapter
                 appCompatImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 appCompatImageView.setImageTintList(null);
                 Intrinsics.checkNotNull(((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(observeMedia.toUriOrRequest()).centerCrop())
-                        .placeholder(AppResources.Icons.imageIcon)).error(AppResources.Icons.errorIcon)).into(appCompatImageView));
+                        .placeholder(R.drawable.ic_image)).error(R.drawable.ic_broken_image)).into(appCompatImageView));
                 return;
             }
             // No source for this item, so a tinted type icon is shown. Video is checked first;
             // unmatched types get the file icon.
             appCompatImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             Intrinsics.checkNotNull(context);
-            appCompatImageView.setImageTintList(ThemeUtilsKt.createColorStateList(ThemeUtilsKt.getThemeAttrData(context, MaterialResources.Attrs.iconTint)));
+            appCompatImageView.setImageTintList(ThemeUtilsKt.createColorStateList(ThemeUtilsKt.getThemeAttrData(context, R.attr.thumbnailIconTint)));
             if (mediaUtils.isVideoMime(mimeType)) {
-                appCompatImageView.setImageResource(AppResources.Icons.videoIcon);
+                appCompatImageView.setImageResource(R.drawable.ic_video);
             } else if (mediaUtils.isImageMime(mimeType)) {
-                appCompatImageView.setImageResource(AppResources.Icons.imageIcon);
+                appCompatImageView.setImageResource(R.drawable.ic_image);
             } else if (mediaUtils.isAudioMime(mimeType)) {
-                appCompatImageView.setImageResource(AppResources.Icons.audioIcon);
+                appCompatImageView.setImageResource(R.drawable.ic_audio);
             } else {
-                appCompatImageView.setImageResource(AppResources.Icons.fileIcon);
+                appCompatImageView.setImageResource(R.drawable.ic_file);
             }
         }
 
@@ -145,7 +144,7 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaAdapter
             this.binding.iconOne.setScaleY(z ? 1.0f : 0.9f);
             // Set on every bind so it holds the listener passed now; a listener set later reaches
             // only rows bound afterwards.
-            this.binding.getRootView().setOnClickListener(new ClickHandler(1, onItemClickListener, this));
+            this.binding.getRootView().setOnClickListener(v -> handleClick(onItemClickListener, this, v));
         }
     }
 

@@ -6,22 +6,21 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
-import norrovan.subtitle.SubtitleCue;
+import androidx.media3.common.text.Cue;
 
 public final class SubtitleUtils {
    // -3.4028235E38F marks an unset size
-   public static void clearTextSize(SubtitleCue.CueHolder cue) {
-      cue.textSize = -3.4028235E38F;
+   public static void clearTextSize(Cue.Builder cue) {
       // Integer.MIN_VALUE matches no case in resolveTextSize, so it resolves to the unset size.
-      cue.textSizeType = -2147483648;
-      CharSequence text = cue.text;
+      cue.setTextSize(-3.4028235E38F, -2147483648);
+      CharSequence text = cue.getText();
       if(text instanceof Spanned) {
          // A read-only Spanned is replaced by a SpannableString copy so its spans can be removed.
          if(!(text instanceof Spannable)) {
-            cue.text = SpannableString.valueOf(text);
+            cue.setText(SpannableString.valueOf(text));
          }
 
-         Spannable spannable = (Spannable)cue.text;
+         Spannable spannable = (Spannable)cue.getText();
          int length = spannable.length();
 
          for(Object span : spannable.getSpans(0, length, Object.class)) {
