@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import calculator.lock.hide.photo.video.cloud.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import norrovan.callbacks.ActionDispatcher;
 import norrovan.camlib.CameraFragment;
 import norrovan.playback.PlatformHelper;
 import norrovan.ui4.BaseActivity;
@@ -66,7 +65,14 @@ public final class CameraActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().add(R.id.camlib_camera_fragment, cameraFragment, null).commit();
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, new ActionDispatcher(this, 13));
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, callback -> {
+            // A missing fragment counts as not consuming the back press. In that case the
+            // activity closes instead of throwing.
+            if (this.cameraFragment == null || !this.cameraFragment.handleBackPressed()) {
+                finish();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -344,9 +344,10 @@ class MediaRepositoryImpl(
             var finalDuration: Long? = null
             var finalWidth: Int? = null
             var finalHeight: Int? = null
-            // The MIME type comes from the content resolver and may be null, in which case no
-            // duration or dimensions are extracted.
-            val finalMimeType: String? = context.contentResolver.getType(sourceUri)
+            // The MIME type comes from the file (a file:// uri, e.g. a camera capture) or the content
+            // resolver and may be null, in which case no duration or dimensions are extracted.
+            val finalMimeType: String? =
+                if (sourceUri.scheme == "file") FileUtils.getFileMimeType(File(sourceUri.path!!)) else context.contentResolver.getType(sourceUri)
 
             // A blank name falls back to the provider's DISPLAY_NAME column, or to an empty string
             // when that column is absent or null.

@@ -14,11 +14,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import norrovan.camlib.CameraFragment;
-import norrovan.dialogs.ActionDispatcher;
-import norrovan.dialogs.PermissionDispatcher;
 import norrovan.lock.SecureActivity;
 import norrovan.playback.PlatformHelper;
-import norrovan.ui.ActionThunk;
+import norrovan.ui4.ActivityUtilsKt;
 
 public final class CameraCaptureActivity extends SecureActivity {
     private CameraFragment cameraFragment;
@@ -93,7 +91,7 @@ public final class CameraCaptureActivity extends SecureActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate; keep it ahead of the base class setup and setContentView.
-        prepareWindow();
+        ActivityUtilsKt.applyWindowStyle(this, null);
         super.onCreate(savedInstanceState);
         setContentView(calculator.lock.hide.photo.video.cloud.R.layout.activity_camera);
         // Reuses a fragment restored under the tag "CameraFragment" instead of creating a second
@@ -114,14 +112,14 @@ public final class CameraCaptureActivity extends SecureActivity {
         this.cameraFragment = cameraFragment;
         // Set on every create, including for a reused fragment, so both listeners call back into
         // the current activity.
-        cameraFragment.leaveAppListener = new ActionDispatcher(this, 12);
-        cameraFragment.externalActionListener = new ActionThunk(this, 12);
+        cameraFragment.leaveAppListener = () -> access$markCameraDone(this);
+        cameraFragment.externalActionListener = () -> access$finishCameraFlow(this);
         CameraFragment cameraFragment2 = this.cameraFragment;
         Intrinsics.checkNotNull(cameraFragment2);
         getSupportFragmentManager().beginTransaction().add(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, null).commit();
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
-        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, new PermissionDispatcher(this, 6));
+        OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback -> access$dispatchBackPressed(this, callback));
     }
 
     @Override
