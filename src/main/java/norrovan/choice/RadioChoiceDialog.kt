@@ -8,13 +8,12 @@ import android.widget.RadioGroup
 import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
-import norrovan.anim.PreferenceStore
 import norrovan.anim.ScrollLayoutListener
-import norrovan.player.TrackNameFormatter
 import norrovan.player.ValueTriple
-import norrovan.dialogs.ThemedDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import norrovan.options.QualityOption
-import norrovan.theme.ThemeResources
+import norrovan.ui.ViewUtils
+import norrovan.utils.ContextUtils
 import norrovan.views.ViewFinder
 import calculator.lock.hide.photo.video.cloud.R
 import java.util.ArrayList
@@ -42,7 +41,7 @@ class RadioChoiceDialog(
         val scrollView = activity.layoutInflater.inflate(R.layout.rolled_applicable_lip_elections_wordpress, null, false)
 
         // A missing radio group fails fast with the resource name in the message.
-        val radioGroup = ViewFinder.find(R.id.dialog_radio_group, scrollView) as RadioGroup?
+        val radioGroup = ViewFinder.findChildViewById<RadioGroup>(R.id.dialog_radio_group, scrollView) as RadioGroup?
             ?: throw NullPointerException("Missing required view with ID: " + scrollView.resources.getResourceName(R.id.dialog_radio_group))
 
         val scroll = scrollView as ScrollView
@@ -73,11 +72,11 @@ class RadioChoiceDialog(
             radioGroup.addView(radioButton, RadioGroup.LayoutParams(-1, -2))
         }
 
-        val store = PreferenceStore.getStore(activity)
+        val store = ContextUtils.cameraPreferences(activity)
         // When the preference is unset, the system theme is used on API 31 and above.
         val usesSystemTheme = store.preferences.getBoolean("is_using_system_theme", Build.VERSION.SDK_INT >= 31)
-        val dialogBuilder = (if (usesSystemTheme) ThemedDialogBuilder(activity) else AlertDialog.Builder(activity))
-            .u(ResultCallback(this))
+        val dialogBuilder = (if (usesSystemTheme) MaterialAlertDialogBuilder(activity) else AlertDialog.Builder(activity))
+            .setOnCancelListener(ResultCallback(this))
 
         val scrollViewBridge = viewTriple.firstValue as ScrollView
         val titleResId = this.titleResId
@@ -85,29 +84,26 @@ class RadioChoiceDialog(
         // When the activity is gone, no dialog is built and dialog stays null, but the selection
         // scroll is still set up below.
         if (!activity.isDestroyed && !activity.isFinishing) {
-            var textColorPrimary = PreferenceStore.resolveColor(
-                PreferenceStore.getStore(activity).context,
+            var textColorPrimary = ViewUtils.getThemeColor(
+                activity,
                 android.R.attr.textColorPrimary
             )
 
-            PreferenceStore.resolveColor(
-                PreferenceStore.getStore(activity).context,
-                ThemeResources.Attrs.dialogBackgroundColor
+            ViewUtils.getThemeColor(
+                activity,
+                R.attr.dialogBackgroundColor
             )
 
-            val colorPrimary = PreferenceStore.resolveColor(activity, R.attr.colorPrimary)
+            val colorPrimary = ViewUtils.getThemeColor(activity, R.attr.colorPrimary)
 
-            if (dialogBuilder is ThemedDialogBuilder) {
+            if (dialogBuilder is MaterialAlertDialogBuilder) {
                 val alertDialog = dialogBuilder.create()
 
                 if (titleResId != 0) {
                     alertDialog.setTitle(titleResId)
                 }
 
-                val dialogController = alertDialog.f
-                dialogController.h = scrollViewBridge
-                dialogController.i = 0
-                dialogController.n = false
+                alertDialog.setView(scrollViewBridge)
 
                 alertDialog.setCancelable(true)
 
@@ -116,13 +112,13 @@ class RadioChoiceDialog(
                     alertDialog.show()
                 }
 
-                alertDialog.n(-1)?.setTextColor(colorPrimary)
-                alertDialog.n(-2)?.setTextColor(colorPrimary)
-                alertDialog.n(-3)?.setTextColor(colorPrimary)
+                alertDialog.getButton(-1)?.setTextColor(colorPrimary)
+                alertDialog.getButton(-2)?.setTextColor(colorPrimary)
+                alertDialog.getButton(-3)?.setTextColor(colorPrimary)
 
                 dialog = alertDialog
             } else {
-                var titleBridge: TrackNameFormatter? = null
+                var titleBridge: AppCompatTextView? = null
 
                 if (titleResId != 0) {
                     val titleView = activity.layoutInflater.inflate(
@@ -130,16 +126,15 @@ class RadioChoiceDialog(
                     ) ?: throw NullPointerException("rootView")
 
                     val appCompatTextView = titleView as AppCompatTextView
-                    titleBridge = TrackNameFormatter()
-                    titleBridge.view = appCompatTextView
+                    titleBridge = appCompatTextView
                     appCompatTextView.setText(titleResId)
                     appCompatTextView.setTextColor(textColorPrimary)
                 }
 
                 // Buttons use the primary color unless it matches the dialog background color
-                textColorPrimary = if (colorPrimary != PreferenceStore.resolveColor(
-                        PreferenceStore.getStore(activity).context,
-                        ThemeResources.Attrs.dialogBackgroundColor
+                textColorPrimary = if (colorPrimary != ViewUtils.getThemeColor(
+                        activity,
+                        R.attr.dialogBackgroundColor
                     )) {
                     colorPrimary
                 } else {
@@ -148,17 +143,13 @@ class RadioChoiceDialog(
 
                 val alertDialog = dialogBuilder.create()
 
-                val dialogController = alertDialog.f
-                dialogController.h = scrollViewBridge
-                dialogController.i = 0
-                dialogController.n = false
+                alertDialog.setView(scrollViewBridge)
 
                 // A value of 1 is Window.FEATURE_NO_TITLE, and it must be requested before the
                 // dialog is shown.
                 alertDialog.requestWindowFeature(1)
 
-                val appCompatTextView = titleBridge?.view as AppCompatTextView?
-                alertDialog.f.G = appCompatTextView
+                alertDialog.setCustomTitle(titleBridge)
 
                 alertDialog.setCanceledOnTouchOutside(true)
 
@@ -166,14 +157,14 @@ class RadioChoiceDialog(
                     alertDialog.show()
                 }
 
-                alertDialog.n(-1).setTextColor(textColorPrimary)
-                alertDialog.n(-2).setTextColor(textColorPrimary)
-                alertDialog.n(-3).setTextColor(textColorPrimary)
+                alertDialog.getButton(-1).setTextColor(textColorPrimary)
+                alertDialog.getButton(-2).setTextColor(textColorPrimary)
+                alertDialog.getButton(-3).setTextColor(textColorPrimary)
 
                 val resources = activity.resources
-                val color = PreferenceStore.resolveColor(
-                    PreferenceStore.getStore(activity).context,
-                    ThemeResources.Attrs.dialogBackgroundColor
+                val color = ViewUtils.getThemeColor(
+                    activity,
+                    R.attr.dialogBackgroundColor
                 )
 
                 val drawable = resources.getDrawable(
