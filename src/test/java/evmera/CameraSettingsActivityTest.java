@@ -38,7 +38,11 @@ public class CameraSettingsActivityTest {
         binding.volumeHolder.performClick();
         assertTrue(binding.volumeSwitch.isChecked());
 
-        ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
+        try {
+            ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
+        } catch (IllegalStateException alreadyConfigured) {
+            // one CameraX per test process
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
         for (int i = 0; i < 100 && camera.cameraFragment.cameraController.getImageCapture() == null; i++) {

@@ -58,7 +58,11 @@ public class CameraCaptureActivityTest {
 
     @Test
     public void photoTakenInTheCameraEndsInTheVault() throws Exception {
-        ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
+        try {
+            ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
+        } catch (IllegalStateException alreadyConfigured) {
+            // one CameraX per test process
+        }
         ActivityController<MediaPickerActivity> pickerController = Robolectric.buildActivity(MediaPickerActivity.class);
         MediaPickerActivity picker = pickerController.get();
         picker.setTheme(R.style.Theme_Calculator);
