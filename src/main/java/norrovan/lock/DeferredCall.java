@@ -32,13 +32,15 @@ public final class DeferredCall implements kotlin.jvm.functions.Function0 {
                 java.util.List list = (java.util.List) this.arg1;
                 android.content.Context context = (android.content.Context) this.arg2;
                 norrovan.gallery2.GalleryFragment galleryFragment = (norrovan.gallery2.GalleryFragment) this.arg3;
-                return norrovan.gallery2.GalleryFragment.launchShareIntentStatic(list, context, galleryFragment);
+                norrovan.gallery2.GalleryFragment.launchShareIntentStatic(list, context, galleryFragment);
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up here, not only 2.
             default:
                 java.util.List list2 = (java.util.List) this.arg1;
                 androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) this.arg2;
                 norrovan.gallery2.GalleryFragment galleryFragment2 = (norrovan.gallery2.GalleryFragment) this.arg3;
-                return norrovan.gallery2.GalleryFragment.launchSelectedExportStatic(list2, activity, galleryFragment2);
+                norrovan.gallery2.GalleryFragment.launchSelectedExportStatic(list2, activity, galleryFragment2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

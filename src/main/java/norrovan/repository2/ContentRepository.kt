@@ -35,6 +35,8 @@ interface ContentRepository {
     suspend fun deleteItems(items: List<LocalMediaFile>)
     suspend fun importFromUri(fileName: String?, sourceUri: Uri, listener: ProgressListener?): LocalMediaFile?
     suspend fun loadAllItems(): List<LocalMediaFile>
+    suspend fun listLocalCopies(): Pair<List<LocalMediaFile>, Long>
+    suspend fun deleteLocalFileJob(item: LocalMediaFile)
     suspend fun loadSummaries(): List<FolderContents>
     suspend fun removeItem(mediaItem: String)
     suspend fun clearAll()

@@ -400,6 +400,29 @@ class MediaRepositoryImpl(
         }
     }
 
+    /**
+     * Free up space: the uploaded items that still hold a local file (the server keeps a copy), and
+     * the total size of those files.
+     */
+    override suspend fun listLocalCopies(): Pair<List<LocalMediaFile>, Long> {
+        return withContext(Dispatchers.IO) {
+            val files = localDataSource.listItems().filter { it.isUploaded && LocalMediaFileKt.hasLocalFile(it) }
+            files to files.sumOf { LocalMediaFileKt.toFile(it)!!.length() }
+        }
+    }
+
+    /**
+     * The record is kept with its local path cleared; it is updated only when a local file was
+     * present.
+     */
+    override suspend fun deleteLocalFileJob(item: LocalMediaFile) {
+        if (LocalMediaFileKt.hasLocalFile(item)) {
+            LocalMediaFileKt.toFile(item)?.delete()
+            item.localFilePath = null
+            localDataSource.updateItem(item)
+        }
+    }
+
     override suspend fun loadSummaries(): List<FolderContents> {
         return withContext(Dispatchers.IO) {
             localDataSource.listCategories()

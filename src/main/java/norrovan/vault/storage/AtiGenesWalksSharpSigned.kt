@@ -3,7 +3,6 @@ package norrovan.vault.storage
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import norrovan.Dg.MediaListSummary
 import norrovan.app.getRemoteConfig
 import norrovan.binding2.SettingsDialogBinding
 import norrovan.io32.ByteSizesKt
@@ -42,9 +41,7 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
         
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                val items = getRemoteConfig().loadAllItems()
-                val files = MediaListSummary.filesOf(items)
-                val size = MediaListSummary.sizeOf(items)
+                val (files, size) = getRemoteConfig().listLocalCopies()
                 withContext(Dispatchers.Main) {
                     binding.statusText.text = ByteSizesKt.formatDecimalSize(size, " ")
                     binding.okButton.isEnabled = true
@@ -70,10 +67,10 @@ class AtiGenesWalksSharpSigned : SecureActivity() {
                 files.forEachIndexed { i, media ->
                     try {
                         val file = LocalMediaFileKt.toFile(media)
-                        // The length is read before replaceItem runs, so the total counts each
-                        // file as it was before replacement. A missing file adds 0.
+                        // The length is read before deleteLocalFileJob removes the file. A missing
+                        // file adds 0.
                         clearedSize += file?.length() ?: 0L
-                        repo.replaceItem(media)
+                        repo.deleteLocalFileJob(media)
                     } catch (e: Exception) {
                         ErrorHandler.accept(e)
                     }

@@ -14,12 +14,12 @@ import norrovan.app.getRemoteConfig
 import norrovan.billing.AuthService
 import norrovan.session3.AutoCloseDialogHandler
 import norrovan.billing.Subscriptions
-import norrovan.coroutines.getApplicationScope
-import norrovan.dialog.AlertDialogBuilder
+import norrovan.app2.BaseApplication
+import norrovan.dialog.DialogFactory
 import norrovan.lock.SecureActivity
-import norrovan.shared.R
-import norrovan.toolbar.setupToolbar
+import calculator.lock.hide.photo.video.cloud.R
 import norrovan.ui.ViewUtils
+import norrovan.ui4.ActivityUtilsKt
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
 
@@ -31,47 +31,47 @@ class BurdenIntensiveWasHighlightClay : SecureActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Runs before super.onCreate and before any layout is inflated.
-        applyTheme()
+        requestRecreate()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_account)
-        setupToolbar(this, showBackButton = true)
+        ActivityUtilsKt.setupToolbar(this, true, null)
         title = ""
-        val v = findViewById<View>(R.id.root_layout)
+        val v = findViewById<View>(R.id.root_layout)!!
         setupEdgeToEdgePadding(v)
-        findViewById<TextView>(R.id.tv_username)
+        findViewById<TextView>(R.id.tv_username)!!
             .text = AuthService.getInstance().getCurrentUser()?.username
-        findViewById<View>(R.id.btn_sign_out).setOnClickListener {
+        findViewById<View>(R.id.btn_sign_out)!!.setOnClickListener {
             AnalyticsLogger.logEvent("btn_sign_out")
             showSignOutDialog()
         }
 
-        findViewById<View>(R.id.btn_delete_account).setOnClickListener {
+        findViewById<View>(R.id.btn_delete_account)!!.setOnClickListener {
             AnalyticsLogger.logEvent("btn_delete_account_dialog")
             showDeleteAccountDialog()
         }
-        findViewById<View>(R.id.btn_manage_subs).setOnClickListener {
+        findViewById<View>(R.id.btn_manage_subs)!!.setOnClickListener {
             AnalyticsLogger.logEvent("btn_manage_subs")
             Subscriptions.openManagement(this)
         }
     }
 
     private fun showSignOutDialog() {
-        AlertDialogBuilder.showChoiceDialog(
+        DialogFactory.showDialog(
             this,
             getString(R.string.sign_out_title),
             getString(R.string.sign_out_message),
             ContextCompat.getDrawable(this, R.drawable.ic_sign_out),
-            ViewUtils.getThemeColor(this, norrovan.sm.a.c.e4),
-            ViewUtils.getThemeColor(this, norrovan.sm.a.c.I3),
-            positiveText = getString(R.string.sign_out),
-            onPositive = { dialog ->
+            ViewUtils.getThemeColor(this, R.attr.colorSurfaceVariant),
+            ViewUtils.getThemeColor(this, R.attr.colorOnSurface),
+            confirmButtonText = getString(R.string.sign_out),
+            onConfirmed = { dialog ->
                 dialog.dismiss()
                 AnalyticsLogger.logEvent("sign_out_confirmed")
                 signOut(true)
                 finish()
             },
-            negativeText = getString(R.string.cancel),
-            onNegative = { dialog -> dialog.dismiss() },
+            cancelButtonText = getString(R.string.cancel),
+            onCancelled = { dialog -> dialog.dismiss() },
         )
     }
 
@@ -81,19 +81,19 @@ class BurdenIntensiveWasHighlightClay : SecureActivity() {
         builder.setView(dialogView)
 
         val checkBoxIds = listOf(R.id.cb_confirm_first, R.id.cb_confirm_second, R.id.cb_confirm_third)
-        val confirmButton = dialogView.findViewById<View>(R.id.btn_delete_account)
-        val progressBar = dialogView.findViewById<ProgressBar>(R.id.progress_bar)
+        val confirmButton = dialogView.findViewById<View>(R.id.btn_delete_account)!!
+        val progressBar = dialogView.findViewById<ProgressBar>(R.id.progress_bar)!!
 
         // Confirm is enabled only when all three boxes are checked; alpha 0.1 marks it disabled.
         fun updateConfirmEnabled() {
             val allChecked =
-                checkBoxIds.all { dialogView.findViewById<CheckBox>(it).isChecked }
+                checkBoxIds.all { dialogView.findViewById<CheckBox>(it)!!.isChecked }
             confirmButton.isEnabled = allChecked
             confirmButton.alpha = if (allChecked) 1f else 0.1f
         }
 
         checkBoxIds.forEach { id ->
-            dialogView.findViewById<CheckBox>(id)
+            dialogView.findViewById<CheckBox>(id)!!
                 .setOnCheckedChangeListener { _, _ -> updateConfirmEnabled() }
         }
 
@@ -106,16 +106,16 @@ class BurdenIntensiveWasHighlightClay : SecureActivity() {
         // The returned dialog may be null, so every dismiss uses a safe call.
         val dialog = AutoCloseDialogHandler(this).createAndShow(builder)
 
-        dialogView.findViewById<View>(R.id.btn_close)
+        dialogView.findViewById<View>(R.id.btn_close)!!
             .setOnClickListener { dialog?.dismiss() }
-        dialogView.findViewById<View>(R.id.btn_cancel).setOnClickListener {
+        dialogView.findViewById<View>(R.id.btn_cancel)!!.setOnClickListener {
             dialog?.dismiss()
         }
 
         confirmButton.setOnClickListener {
             AnalyticsLogger.logEvent("btn_del_acc")
             // A second confirmation is required before deletion starts.
-            ViewUtils.confirmAction(this, R.string.delete_account_confirm_message) {
+            ViewUtils.showConfirmDialog(this, R.string.delete_account_confirm_message) {
                 AnalyticsLogger.logEvent("btn_del_acc_confirmed")
                 confirmButton.visibility = View.GONE
                 progressBar.visibility = View.VISIBLE
@@ -148,13 +148,13 @@ class BurdenIntensiveWasHighlightClay : SecureActivity() {
     private fun signOut(openSetup: Boolean) {
         AuthService.getInstance().logout()
         FirebaseAuth.getInstance().signOut()
-        val syncManager = getAdsManager(this)
-        val configManager = getRemoteConfig(this)
+        val syncManager = getAdsManager()
+        val configManager = getRemoteConfig()
 
         // Runs in the application scope so the cleanup continues after this activity finishes,
         // which callers do right after this call.
-        getApplicationScope(this).launch {
-            syncManager.startObservers()
+        (application as BaseApplication).scope.launch {
+            syncManager.cancel()
             syncManager.reset()
             if (openSetup) configManager.restoreBackup()
         }
