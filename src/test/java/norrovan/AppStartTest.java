@@ -2,6 +2,7 @@ package norrovan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,6 +12,8 @@ import java.util.List;
 import norrovan.model24.AppSettings;
 import norrovan.prefs.AnswerStore;
 import norrovan.shared.EntryPointActivity;
+import norrovan.variant.MainActivity;
+import norrovan.variant.auth.pin.PinFlowTest;
 import norrovan.variant.auth.pin.EnteringPinActivity;
 import norrovan.variant.auth.pin.SetPinActivity;
 import norrovan.variant.onboarding.WelcomeActivity;
@@ -72,5 +75,19 @@ public class AppStartTest {
         Activity pin = last(AppStart.follow(send));
         assertTrue(pin instanceof EnteringPinActivity);
         assertEquals(photo, pin.getIntent().getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void userRunReachesVaultTabs() {
+        WelcomeActivity welcome = (WelcomeActivity) last(AppStart.launch());
+        welcome.getBinding().actionButton.performClick();
+        SetPinActivity setPin = (SetPinActivity) last(AppStart.follow(shadowOf(welcome).getNextStartedActivity()));
+        PinFlowTest.type(setPin, "1234");
+        PinFlowTest.type(setPin, "1234");
+        EnteringPinActivity pin = (EnteringPinActivity) last(AppStart.launch());
+        PinFlowTest.type(pin, "1234");
+        MainActivity main = (MainActivity) last(AppStart.follow(shadowOf(pin).getNextStartedActivity()));
+        assertEquals(4, ((com.google.android.material.tabs.TabLayout) main.findViewById(
+                calculator.lock.hide.photo.video.cloud.R.id.tab_layout)).getTabCount());
     }
 }

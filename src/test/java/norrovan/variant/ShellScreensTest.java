@@ -66,6 +66,16 @@ public class ShellScreensTest {
     }
 
     @Test
+    public void chosenTabIsShownOnNextStart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.selectTab(tabs.getTabAt(2));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(2, ((TabLayout) next.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+        assertEquals(2, ((ViewFlipper) next.findViewById(R.id.view_flipper)).getDisplayedChild());
+    }
+
+    @Test
     public void decoyVaultSettingsSetASecondPin() {
         new AnswerStore(app).setPin("1234");
         SecondVaultSettingsActivity settings = Robolectric.buildActivity(SecondVaultSettingsActivity.class).setup().get();

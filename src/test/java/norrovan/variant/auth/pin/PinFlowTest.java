@@ -30,7 +30,7 @@ public class PinFlowTest {
     private final AnswerStore store = new AnswerStore(app);
 
     /** Presses the keypad keys for the text ("×" and "+" included), then "=". */
-    private static void type(DialogController screen, String keys) {
+    public static void type(DialogController screen, String keys) {
         CalculatorBinding b = screen.getCalculatorBinding();
         Button[] digits = {b.digit0Button, b.digit1Button, b.digit2Button, b.digit3Button, b.functionButton1,
                 b.functionButton2, b.functionButton3, b.functionButton4, b.functionButton5, b.functionButton6};
