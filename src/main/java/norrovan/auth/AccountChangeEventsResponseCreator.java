@@ -3,6 +3,7 @@ package norrovan.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.AccountChangeEvent;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package norrovan.auth;
 
-import norrovan.logging.Logger;
+import com.google.android.gms.common.logging.Logger;
 
 public final class AuthScopes {
     /**

@@ -2,10 +2,12 @@ package norrovan.location;
 
 import android.app.PendingIntent;
 
-import norrovan.api.ApiConnection;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingRequest;
 
 import java.util.List;
 
@@ -16,14 +18,14 @@ import java.util.List;
 @Deprecated
 public interface GeofencingApi {
     /**
-     * The list form is deprecated in favour of the GeofenceRequest overload.
+     * The list form is deprecated in favour of the GeofencingRequest overload.
      */
     @Deprecated
-    PendingResult<Status> addGeofences(ApiConnection client, List<GeofenceEntry> geofenceList, PendingIntent intent);
+    PendingResult<Status> addGeofences(GoogleApiClient client, List<Geofence> geofenceList, PendingIntent intent);
 
-    PendingResult<Status> addGeofences(ApiConnection client, GeofenceRequest geofencingRequest, PendingIntent intent);
+    PendingResult<Status> addGeofences(GoogleApiClient client, GeofencingRequest geofencingRequest, PendingIntent intent);
 
-    PendingResult<Status> removeGeofences(ApiConnection client, PendingIntent intent);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, PendingIntent intent);
 
-    PendingResult<Status> removeGeofences(ApiConnection client, List<String> requestIds);
+    PendingResult<Status> removeGeofences(GoogleApiClient client, List<String> requestIds);
 }

@@ -2,7 +2,9 @@ package norrovan.playservices2;
 
 import android.content.Intent;
 
-public class ErrorIntentException extends ObjectUtils {
+import com.google.android.gms.common.UserRecoverableException;
+
+public class ErrorIntentException extends UserRecoverableException {
     /**
      * Held apart from the message and intent passed to the superclass.
      */

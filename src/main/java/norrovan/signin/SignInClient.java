@@ -2,7 +2,7 @@ package norrovan.signin;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.IAccountAccessor;
-import norrovan.signinclient.SignInCallbacks;
+import com.google.android.gms.signin.internal.zae;
 
 /**
  * Client type returned by SignInClientBuilder for SignIn.API.
@@ -15,5 +15,5 @@ public interface SignInClient extends Api.Client {
 
     void setAccount(IAccountAccessor accountAccessor, boolean requestProfile);
 
-    void setResultCallback(SignInCallbacks resultCallback);
+    void setResultCallback(zae resultCallback);
 }
