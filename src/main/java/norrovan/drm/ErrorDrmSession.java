@@ -1,7 +1,7 @@
 package norrovan.drm;
 
+import androidx.media3.common.C;
 import androidx.media3.decoder.CryptoInfo;
-import norrovan.media.MediaConstants;
 
 import java.util.UUID;
 
@@ -31,7 +31,7 @@ public final class ErrorDrmSession implements DrmSession {
   @Override
   public final UUID getSchemeUuid() {
     // Always the shared scheme constant, whatever the error.
-    return MediaConstants.SCHEME_UUID;
+    return C.UUID_NIL;
   }
 
   @Override

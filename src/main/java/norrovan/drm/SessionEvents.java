@@ -1,6 +1,6 @@
 package norrovan.drm;
 
-import norrovan.source.MediaSourceEvent;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -8,7 +8,7 @@ public interface SessionEvents {
 
   final class SessionInfo {
 
-    public final MediaSourceEvent.TrackGroupInfo metadata;
+    public final MediaSource.MediaPeriodId metadata;
 
     /** Holds a listener object. */
     public static final class Listener {
@@ -31,7 +31,7 @@ public interface SessionEvents {
     public SessionInfo(
         CopyOnWriteArrayList<Listener> listeners,
         int eventFlags,
-        MediaSourceEvent.TrackGroupInfo mediaPeriodId) {
+        MediaSource.MediaPeriodId mediaPeriodId) {
       // The list is stored as given, so the caller's later changes show here.
       this.listeners = listeners;
       this.eventFlags = eventFlags;
