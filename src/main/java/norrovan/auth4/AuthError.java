@@ -1,19 +1,19 @@
 package norrovan.auth4;
 
-import norrovan.common.Checks;
-import norrovan.core.AppException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
 
 /**
  * Base error class carrying an error code.
  */
-public class AuthError extends AppException {
+public class AuthError extends FirebaseException {
 
       private final String code;
 
       public AuthError(String code, String message) {
            super(message);
-           // The code is final and set once, from Checks.checkString's result.
-           this.code = Checks.checkString(code);
+           // The code is final and set once, from Preconditions.checkNotEmpty's result.
+           this.code = Preconditions.checkNotEmpty(code);
       }
 
       /**

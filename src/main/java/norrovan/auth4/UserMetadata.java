@@ -2,7 +2,7 @@ package norrovan.auth4;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
-public interface UserMetadata extends SafeParcel {
+public interface UserMetadata extends SafeParcelable {
 	/**
 	 * Plain long timestamps; this interface fixes no unit or zone.
 	 */
