@@ -10,7 +10,7 @@ public final class ViewVisibilityKt {
      */
     public static final void fadeIn(View $this$fadeIn) {
         Intrinsics.checkNotNullParameter($this$fadeIn, "<this>");
-        $this$fadeIn.animate().alpha(1.0F).setDuration(150L).withStartAction(new ActionRunnable($this$fadeIn, 0)).start();
+        $this$fadeIn.animate().alpha(1.0F).setDuration(150L).withStartAction(() -> $this$fadeIn.setClickable(true)).start();
         return;
     }
 
@@ -19,7 +19,7 @@ public final class ViewVisibilityKt {
      */
     public static final void fadeOut(View $this$fadeOut) {
         Intrinsics.checkNotNullParameter($this$fadeOut, "<this>");
-        $this$fadeOut.animate().alpha(0.0F).setDuration(150L).withEndAction(new SecondaryActionRunnable($this$fadeOut, 0)).start();
+        $this$fadeOut.animate().alpha(0.0F).setDuration(150L).withEndAction(() -> $this$fadeOut.setClickable(false)).start();
         return;
     }
 

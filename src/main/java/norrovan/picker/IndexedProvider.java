@@ -26,7 +26,8 @@ public final class IndexedProvider implements Function0 {
       case 1:
         return PhotoViewHolder.emptyResult();
       case 2:
-        return GalleryFragment.ignoreSecondActionStatic();
+        GalleryFragment.ignoreSecondActionStatic();
+        return kotlin.Unit.INSTANCE;
       default:
         return AlbumFragment.defaultViewModelFactory();
     }

@@ -17,10 +17,11 @@ public final class IndexTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return StorageFragment.createViewModelFactory();
+                return StorageFragment.getDefaultFactory();
 
             default:
-                return GalleryFragment.ignoreFirstActionStatic();
+                GalleryFragment.ignoreFirstActionStatic();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class PairFunction implements Function1 {
         // ClassCastException. Any kind above 2 takes the default branch.
         switch (this.kind) {
             case 0:
-                return StorageFragment.updateSyncCount((ResultPanelBinding) this.first, (StorageFragment) this.second, (Integer) arg1);
+                return StorageFragment.onTotalCountChanged((ResultPanelBinding) this.first, (StorageFragment) this.second, (Integer) arg1);
 
             case 1:
                 return MediaPickerActivity.onSelectionLoaded((Function1) this.first, (List) this.second, (List) arg1);

@@ -36,13 +36,13 @@ public final class TripleCallback implements Function1 {
         // type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return StorageFragment.onSyncFinished((ResultPanelBinding) this.owner, (StorageFragment) this.second, (SyncManager) this.third, (UserProfile) arg1);
+                return StorageFragment.onUserChanged((ResultPanelBinding) this.owner, (StorageFragment) this.second, (SyncManager) this.third, (UserProfile) arg1);
 
             case 1:
                 return Panels.Entry.onPickerStateChanged((PickerController) this.owner, (List) this.second, (List) this.third, (ImagePickerState) arg1);
 
             default:
-                return TransferListFragment.notifyDownloadStateChanged((Downloader) this.owner, (TransferAdapter) this.second, (DualListBinding) this.third, (List) arg1);
+                return TransferListFragment.invokeRefreshDownloadStateList((Downloader) this.owner, (TransferAdapter) this.second, (DualListBinding) this.third, (List) arg1);
         }
     }
 }

@@ -34,10 +34,10 @@ public final class TripleFunction implements Function1 {
         // for every other kind. Any other type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return StorageFragment.onSyncStatusChanged((StorageFragment) this.first, (ResultPanelBinding) this.second, (SyncManager) this.third, (SyncState) arg1);
+                return StorageFragment.onSyncStateChanged((StorageFragment) this.first, (ResultPanelBinding) this.second, (SyncManager) this.third, (SyncState) arg1);
 
             case 1:
-                return TransferListFragment.notifyDownloadChanged((Downloader) this.first, (TransferAdapter) this.second, (DualListBinding) this.third, (List) arg1);
+                return TransferListFragment.invokeRefreshDownloadList((Downloader) this.first, (TransferAdapter) this.second, (DualListBinding) this.third, (List) arg1);
 
             default:
                 return MediaContentViewHolder.onDownloadSuccessCallback((MediaContentViewHolder) this.first, (LocalMediaFile) this.second, (Function0) this.third, (LocalMediaFile) arg1);

@@ -19,7 +19,7 @@ import android.widget.Toast
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.FragmentActivity
 
-import norrovan.dialog.DialogHelper
+import norrovan.session3.AutoCloseDialogHandler
 import norrovan.log2.AppLogger
 
 import kotlin.math.max
@@ -406,7 +406,7 @@ object ViewUtils {
         if (activity == null) return false
         // A finishing activity gets no dialog and the call returns false.
         if (!activity.isFinishing) {
-            DialogHelper(activity).showDialog(dialog)
+            AutoCloseDialogHandler(activity).showDialog(dialog)
             return true
         }
         return false
@@ -415,7 +415,7 @@ object ViewUtils {
     fun showMessage(activity: FragmentActivity?, title: String?, message: String?): Boolean {
         // Returns false only for a null activity; isFinishing is not checked here.
         if (activity == null) return false
-        DialogHelper(activity).showMessageDialog(title, message)
+        AutoCloseDialogHandler(activity).showMessage(title, message)
         return true
     }
 
