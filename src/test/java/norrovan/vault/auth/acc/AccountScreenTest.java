@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import calculator.lock.hide.photo.video.cloud.R;
@@ -18,8 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowServiceManager;
 
-/** The account entry of the main screen: login when signed out; the account screen shows the user and signs out. */
+/** The account entry of the main screen: login when signed out; signing in on the login screen, the account screen shows the user and signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     private final AuthService auth = AuthService.getInstance();
@@ -44,14 +47,23 @@ public class AccountScreenTest {
     }
 
     @Test
-    public void signedInShowsUserAndSignsOut() throws Exception {
+    public void signInFromLoginShowsUserAndSignsOut() throws Exception {
         server = new CloudServer(0);
         System.setProperty("cloud.server.url", server.url());
-        auth.setCurrentUser(auth.loginWithFirebase("google:ann@example.com"));
+        // No framework credential service (as before Android 14): Credential Manager takes the manifest's provider
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.google_button).performClick();
+        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals(auth.getCurrentUser().getUserUid(), server.sessions.get(auth.getCurrentUser().getJwtToken().getToken()));
         Intent open = accountRequested();
         BurdenIntensiveWasHighlightClay account = (BurdenIntensiveWasHighlightClay) Robolectric
                 .buildActivity(BurdenIntensiveWasHighlightClay.class, open).setup().get();
-        assertEquals("ann@example.com", ((TextView) account.findViewById(R.id.tv_username)).getText().toString());
+        assertEquals("user@example.com", ((TextView) account.findViewById(R.id.tv_username)).getText().toString());
         account.findViewById(R.id.btn_sign_out).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
         ShadowLooper.idleMainLooper();

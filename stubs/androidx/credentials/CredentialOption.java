@@ -1,5 +1,0 @@
-package androidx.credentials;
-
-/** Stand-in for Credential Manager's option type. */
-public abstract class CredentialOption {
-}
