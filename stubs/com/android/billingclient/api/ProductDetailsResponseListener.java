@@ -1,6 +1,0 @@
-// Stand-in for Google Play Billing's ProductDetailsResponseListener (not served).
-package com.android.billingclient.api;
-
-public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResult billingResult, java.util.List<ProductDetails> productDetailsList);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Google Play Billing's PurchasesResponseListener (not served).
-package com.android.billingclient.api;
-
-public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(BillingResult billingResult, java.util.List<Purchase> purchases);
-}
