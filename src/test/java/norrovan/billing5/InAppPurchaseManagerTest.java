@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import java.util.Collections;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** At app start billing connects unpaid; only a purchase the test makes turns the premium state on. */
+/** With no Play Store billing is unavailable at app start and the user unpaid; only a purchase the test hands in turns premium on. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppPurchaseManagerTest {
     @Test
@@ -26,12 +25,11 @@ public class InAppPurchaseManagerTest {
         InAppPurchaseManager manager = InAppPurchaseManager.Companion.getInstance(app);
         manager.onCreate(ProcessLifecycleOwner.get()); // the process starts
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BillingResponseCode.BILLING_UNAVAILABLE, (int) manager.getBillingResponseCode().getValue());
         assertNull(manager.getPurchaseState().getValue());
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.fetchProductDetails(
-                Collections.singletonList(new ProductId("safecalc_cloud", ProductType.SUBSCRIPTION)), cont)));
 
         Purchase purchase = new Purchase("{\"productId\":\"safecalc_cloud\",\"purchaseToken\":\"t\",\"acknowledged\":true}", "s");
-        manager.onPurchasesUpdated(new BillingResult(0), Collections.singletonList(purchase));
+        manager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), Collections.singletonList(purchase));
         for (int i = 0; i < 100 && manager.getPurchaseState().getValue() == null; i++) Thread.sleep(20);
         assertEquals(purchase, manager.getPurchaseState().getValue());
     }

@@ -11,11 +11,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.ads.AdView;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,14 +23,13 @@ import norrovan.ads4.AdsTimer;
 import norrovan.ads4.BannerSize;
 import norrovan.ads5.NoOpAdListener;
 import norrovan.settings5.ResourceIds;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The one-time purchase screen base and its ads against the unpaid billing and no-fill ads stand-ins. */
+/** The one-time purchase screen base with billing unavailable (no Play Store) and its ads against the no-fill ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppPurchaseActivityTest {
     /** The first commit has no concrete screen over the abstract base; this one adds only a banner container. */
@@ -59,32 +55,13 @@ public class InAppPurchaseActivityTest {
         return screen;
     }
 
-    @After
-    public void clear() {
-        BillingClient.heldProducts.clear();
-    }
-
     @Test
-    public void upgradeWithoutProductShowsFetchErrorAndStaysUnpaid() {
+    public void upgradeWithoutPlayStoreShowsConnectErrorAndStaysUnpaid() {
         Screen screen = upgrade(Robolectric.setupActivity(Screen.class));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals(screen.getString(ResourceIds.StringIds.secondaryString), message.getText().toString());
+        assertEquals(screen.getString(ResourceIds.StringIds.primaryString), message.getText().toString());
         assertNull(screen.getProductDetails().getValue());
         assertFalse(LicenseManager.isLicensed(screen));
-    }
-
-    @Test
-    public void heldOfferIsShownButBuyingLeavesUnpaid() throws Exception {
-        Constructor<ProductDetails> make = ProductDetails.class.getDeclaredConstructor(String.class);
-        make.setAccessible(true);
-        BillingClient.heldProducts.add(make.newInstance("{\"productId\":\"" + LicenseManager.productId + "\"}"));
-        Screen screen = Robolectric.setupActivity(Screen.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LicenseManager.productId, screen.getProductDetails().getValue().getProductId());
-        upgrade(screen);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(LicenseManager.isLicensed(screen));
-        assertFalse(screen.isFinishing());
     }
 
     @Test
