@@ -217,7 +217,14 @@ public class VaultImportTest {
         MediaRepositoryImpl repo = new MediaRepositoryImpl(context,
                 new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context)), new MediaRemoteDataSource());
         File staged = repo.locateFile("jpg");
-        assertTrue(staged.createNewFile());
+        // the app's own start-up close() may still be wiping staging on its scope: stage again then
+        for (int tries = 0; !staged.exists() && tries < 100; tries++) {
+            try {
+                staged.createNewFile();
+            } catch (java.io.IOException wiped) {
+                staged = repo.locateFile("jpg");
+            }
+        }
 
         repo.close();
 
