@@ -8,11 +8,17 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import calculator.lock.hide.photo.video.cloud.R;
+import com.google.android.material.tabs.TabLayout;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import norrovan.history.DialogController;
+import norrovan.prefs.AnswerStore;
+import norrovan.variant.auth.pin.PinFlowTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,8 +37,48 @@ public final class AppStart {
     /** Launches the launcher activity and follows the started activities; returns them in order. */
     public static List<Activity> launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers at process start; Robolectric only on first use.
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
         Intent main = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return follow(main);
+    }
+
+    /** With the PIN set, starts the app, types the PIN on the calculator: the vault it opens. */
+    public static Activity unlock() {
+        new AnswerStore(RuntimeEnvironment.getApplication()).setPin("1234");
+        List<Activity> screens = launch();
+        PinFlowTest.type((DialogController) screens.get(screens.size() - 1), "1234");
+        return open(null, 0);
+    }
+
+    /** Clicks the view of the screen (none: id 0) and follows what it starts: the last screen. */
+    public static Activity open(Activity screen, int id) {
+        if (id != 0) {
+            screen.findViewById(id).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        List<Activity> screens = follow(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return screens.get(screens.size() - 1);
+    }
+
+    /** The vault's features tab, then the screen its card opens. */
+    public static Activity feature(Activity vault, int card) {
+        ((TabLayout) vault.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        return open(vault, card);
+    }
+
+    /** The first view of the type in the tree, or null. */
+    public static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Starts the activity of the intent, then follows each activity that is started after it. */
@@ -59,8 +105,7 @@ public final class AppStart {
     /** Prints the visible texts of the screen and writes a PNG of its window. */
     public static void show(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        List<String> texts = texts(root);
         System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         for (String t : texts) {
             System.out.println("   " + t);
@@ -78,6 +123,13 @@ public final class AppStart {
             }
             System.out.println("   [" + png.getPath() + "]");
         }
+    }
+
+    /** The visible texts of the tree. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Holds typed references to every view of the item card layout. An instance exists only once all
@@ -74,7 +74,7 @@ public final class ItemCardBinding {
     // The inflater never attaches here. With true it would return the parent instead of the layout
     // root, and bind needs the root. Attaching is done by hand below, so parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(AppResources.LayoutIds.itemCard, parent, false);
+    View root = inflater.inflate(R.layout.item_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,7 +87,7 @@ public final class ItemCardBinding {
     // block and this id names the missing view in the exception.
     int id;
     missingId: {
-      id = AppResources.ViewIds.titleView;
+      id = R.id.titleView;
       MaterialTextView titleView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (titleView == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class ItemCardBinding {
       // root type fails here with ClassCastException.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = AppResources.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(id,rootView);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.subtitleView;
+      id = R.id.subtitleView;
       MaterialTextView subtitleView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.priceView;
+      id = R.id.priceView;
       MaterialTextView priceView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (priceView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.statusView;
+      id = R.id.statusView;
       MaterialTextView statusView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (statusView == null) {
         break missingId;

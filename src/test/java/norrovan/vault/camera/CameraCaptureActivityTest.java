@@ -18,37 +18,18 @@ import norrovan.app.NorroVanApplication;
 import norrovan.camlib.CameraFragment;
 import norrovan.media2.LocalMediaFile;
 import norrovan.shared.MediaPickerActivity;
-import norrovan.variant.auth.pin.EnteringPinActivity;
-import norrovan.variant.auth.pin.ResHousewives;
-import norrovan.variant.auth.pin.SetPinActivity;
-import norrovan.variant.onboarding.WelcomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standin.camera.CameraDeviceStandIn;
 
 /** The vault camera from the picker: a photo taken there comes back into the vault. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CameraCaptureActivityTest.App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureActivityTest {
-    /** VariantApplication's registrations (it waits for MainActivity): the picker stands for the main screen. */
-    public static class App extends NorroVanApplication {
-        @Override
-        public void onCreate() {
-            getSharedStore().setMainActivityClass(MediaPickerActivity.class);
-            getSharedStore().setSetupPinActivityClass(SetPinActivity.class);
-            getSharedStore().setEnterPinActivityClass(EnteringPinActivity.class);
-            getSharedStore().setOnboardingActivityClass(WelcomeActivity.class);
-            getSharedStore().setSetupSecurityQuestionClass(ResHousewives.class);
-            super.onCreate();
-        }
-    }
-
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

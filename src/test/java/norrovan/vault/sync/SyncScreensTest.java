@@ -1,50 +1,35 @@
 package norrovan.vault.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import calculator.lock.hide.photo.video.cloud.R;
 import cloudserver.CloudServer;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails;
+import com.google.android.gms.ads.BaseAdView;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import norrovan.AppStart;
 import norrovan.app.AppAccessorsKt;
-import norrovan.app.NorroVanApplication;
 import norrovan.billing.AuthService;
-import norrovan.vault.money.AllocatedReferralAttributes;
-import norrovan.variant.auth.pin.EnteringPinActivity;
-import norrovan.variant.auth.pin.ResHousewives;
-import norrovan.variant.auth.pin.SetPinActivity;
-import norrovan.variant.onboarding.WelcomeActivity;
+import norrovan.billing5.InAppPurchaseManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The sync screen's storage panel and VIP banner, with the usage the stand-in server reports. */
+/** The sync screen from the features tab: storage panel with the server's usage; VIP banner to the purchase screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SyncScreensTest.App.class)
 public class SyncScreensTest {
-    /** VariantApplication's screen registry until it compiles (it waits for variant/MainActivity). */
-    public static class App extends NorroVanApplication {
-        @Override
-        public void onCreate() {
-            getSharedStore().setMainActivityClass(android.app.Activity.class);
-            getSharedStore().setSetupPinActivityClass(SetPinActivity.class);
-            getSharedStore().setEnterPinActivityClass(EnteringPinActivity.class);
-            getSharedStore().setOnboardingActivityClass(WelcomeActivity.class);
-            getSharedStore().setSetupSecurityQuestionClass(ResHousewives.class);
-            super.onCreate();
-        }
-    }
-
     private CloudServer server;
     private SyncSettingsActivity screen;
 
@@ -56,14 +41,14 @@ public class SyncScreensTest {
         AuthService.getInstance().setCurrentUser(AuthService.getInstance().loginWithFirebase("google:ann@example.com"));
         server.users.values().iterator().next().put("usedBytes", 500_000L);
         AppAccessorsKt.getAdsManager(RuntimeEnvironment.getApplication()).loadStorageUsage();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SyncSettingsActivity.class).putExtra("FROM_AUTHORIZED_SCREEN", true);
-        screen = Robolectric.buildActivity(SyncSettingsActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        screen = (SyncSettingsActivity) AppStart.feature(AppStart.unlock(), R.id.resultTopCard);
     }
 
     @After
     public void tearDown() {
         AuthService.getInstance().setCurrentUser(null);
+        BillingClient.heldProducts.clear();
+        AppAccessorsKt.getLocalDatabase(screen).getProductDetailsCache().clear();
         server.stop();
     }
 
@@ -78,10 +63,26 @@ public class SyncScreensTest {
     }
 
     @Test
-    public void vipBannerShowsForUnpaidUserAndOpensThePurchaseScreen() {
-        View banner = screen.findViewById(R.id.cardTextView);
-        assertEquals(View.VISIBLE, ((View) banner.getParent().getParent()).getVisibility());
-        ((View) banner.getParent().getParent()).performClick();
-        assertEquals(AllocatedReferralAttributes.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    public void startsConnectedUnpaidAndTheVipBannerOpensThePurchaseScreenWithTheOffer() throws Exception {
+        InAppPurchaseManager billing = AppAccessorsKt.getLocalDatabase(screen);
+        Field client = InAppPurchaseManager.class.getDeclaredField("billingClient");
+        client.setAccessible(true);
+        assertTrue(((BillingClient) client.get(billing)).isReady());
+        assertNull(billing.getPurchaseState().getValue());
+        Constructor<ProductDetails> make = ProductDetails.class.getDeclaredConstructor(String.class);
+        make.setAccessible(true);
+        BillingClient.heldProducts.add(make.newInstance("{\"productId\":\"safecalc_cloud\",\"subscriptionOfferDetails\":[{\"offerIdToken\":\"t\","
+                + "\"pricingPhases\":[{\"billingPeriod\":\"P1Y\",\"formattedPrice\":\"12.00 EUR\",\"priceAmountMicros\":12000000,\"priceCurrencyCode\":\"EUR\"}]}]}"));
+        View banner = (View) screen.findViewById(R.id.cardTextView).getParent().getParent();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.performClick();
+        View page = AppStart.open(null, 0).getWindow().getDecorView();
+        for (int i = 0; i < 100 && !AppStart.texts(page).contains("1 EUR/mo"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppStart.texts(page).contains("12.00 EUR"));
+        assertNull(AppStart.find(page, BaseAdView.class));
+        assertNull(AppStart.find(screen.getWindow().getDecorView(), BaseAdView.class));
     }
 }
