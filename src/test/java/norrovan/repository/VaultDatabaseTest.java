@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The vault's Room database (localdb2 and the decoy's localdb) through MediaLocalDataSourceImpl. */
+/** Albums and delete rules of the vault's Room database through MediaLocalDataSourceImpl. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultDatabaseTest {
     private Context context;
@@ -47,22 +47,6 @@ public class VaultDatabaseTest {
     private static LocalMediaFile item(String id, String path, boolean uploaded) {
         return new LocalMediaFile(id, null, id + ".jpg", 3, "image/jpeg", null, 4, 4, path, null,
                 new Date(), false, uploaded ? "obj-" + id : null, null, null, false, uploaded, null);
-    }
-
-    @Test
-    public void vaultAndDecoyAreKeptApartAndSurviveRestart() throws Exception {
-        MediaLocalDataSourceImpl vault = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
-        MediaLocalDataSourceImpl decoy = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getLegacyInstance(context));
-        run((s, c) -> vault.itemExists(item("a", null, false), c));
-
-        LocalDatabase.getInstance().close();
-        LocalDatabase.setInstance(null);
-        MediaLocalDataSourceImpl reopened = new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context));
-        List<LocalMediaFile> rows = run((s, c) -> reopened.listItems(c));
-        assertEquals("a", rows.get(0).getId());
-        assertTrue(((List<?>) run((s, c) -> decoy.listItems(c))).isEmpty());
-        assertTrue(context.getDatabasePath("localdb2").exists());
-        assertTrue(context.getDatabasePath("localdb").exists());
     }
 
     @Test

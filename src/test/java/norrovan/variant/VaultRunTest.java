@@ -1,0 +1,324 @@
+package norrovan.variant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaFormat;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import android.content.ClipData;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import calculator.lock.hide.photo.video.cloud.R;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import norrovan.AppStart;
+import norrovan.app.NorroVanApplication;
+import norrovan.repository2.ContentRepository;
+import com.google.android.material.tabs.TabLayout;
+import norrovan.media2.LocalMediaFile;
+import norrovan.model24.AppSettings;
+import norrovan.prefs.AnswerStore;
+import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.shared.EntryPointActivity;
+import norrovan.variant.auth.pin.EnteringPinActivity;
+import norrovan.variant.auth.pin.PinFlowTest;
+import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
+import norrovan.vault.secondvault.SecondVaultActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issues 7 and 8 as the user runs them: from the calculator into the vault, "+" imports, the gallery and albums tabs. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VaultRunTest {
+
+    /** Stands in for the device's MediaStore provider; a delete request is taken as confirmed by the user. */
+    public static class FakeMediaStore extends ContentProvider {
+        static final Map<Uri, String[]> rows = new HashMap<>();
+
+        @Override public boolean onCreate() { rows.clear(); return true; }
+        @Override public String getType(Uri uri) { return rows.containsKey(uri) ? rows.get(uri)[1] : null; }
+        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            throw new FileNotFoundException(uri.toString()); // rows are served by the resolver's streams
+        }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            if (rows.containsKey(uri)) cursor.addRow(new Object[] {new File(rows.get(uri)[0]).getName()});
+            return cursor;
+        }
+        @Override public int delete(Uri uri, String s, String[] a) { return rows.remove(uri) == null ? 0 : 1; }
+        @Override public Bundle call(String method, String arg, Bundle extras) {
+            ClipData clip = extras.getParcelable("clip_data");
+            for (int i = 0; i < clip.getItemCount(); i++) delete(clip.getItemAt(i).getUri(), null, null);
+            Bundle result = new Bundle();
+            result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+            return result;
+        }
+        @Override public Uri insert(Uri uri, ContentValues v) {
+            Uri row = ContentUris.withAppendedId(uri, 100);
+            rows.put(row, new String[] {v.getAsString(OpenableColumns.DISPLAY_NAME), v.getAsString("mime_type")});
+            return row;
+        }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 1; }
+    }
+
+    private static Uri original(Context context, Uri collection, int id, String name, String mime, Bitmap bitmap) throws Exception {
+        File file = new File(context.getExternalFilesDir(null), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            if (bitmap != null) bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            else out.write(new byte[2048]);
+        }
+        Uri uri = collection.buildUpon().appendPath(String.valueOf(id)).build();
+        FakeMediaStore.rows.put(uri, new String[] {file.getPath(), mime});
+        shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file) {
+                    @Override public void close() throws IOException {
+                        super.close();
+                        describeVaultCopies(context);
+                    }
+                };
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** The retriever and extractor shadows answer for the vault copy, named by the uuid of its cache copy. */
+    private static void describeVaultCopies(Context context) {
+        for (File f : context.getCacheDir().listFiles()) {
+            String path = new File(context.getFilesDir(), "local/media/" + f.getName()).getPath();
+            ShadowMediaMetadataRetriever.addMetadata("file://" + path, 18, "320");
+            ShadowMediaMetadataRetriever.addMetadata("file://" + path, 19, "240");
+            MediaFormat format = new MediaFormat();
+            format.setLong(MediaFormat.KEY_DURATION, 5_000_000L);
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), format, new byte[0]);
+        }
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void emptyVaults() throws InterruptedException {
+        NorroVanApplication app = (NorroVanApplication) app();
+        BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> {
+            app.getScopeHolder().getDatabase().clearAllTables(); // the app's databases outlive a test here
+            app.getBillingHelper().getDatabase().clearAllTables();
+            return null;
+        });
+    }
+
+    /** Types the PIN on the calculator the launcher opens; returns the vault screen the PIN opens. */
+    public static Activity unlock(String pin) {
+        new AppSettings(app()).writeFlag(EntryPointActivity.ONBOARDING_SHOWED_KEY, true);
+        new AnswerStore(app()).setPin("1234");
+        new AnswerStore(app()).setLifecycleValue("5678");
+        shadowOf(app()).clearNextStartedActivities();
+        List<Activity> screens = AppStart.launch();
+        EnteringPinActivity calculator = (EnteringPinActivity) screens.get(screens.size() - 1);
+        PinFlowTest.type(calculator, pin);
+        screens = AppStart.follow(shadowOf(calculator).getNextStartedActivity());
+        return screens.get(screens.size() - 1);
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** "+" of the gallery → "Photos and videos" → the system picker answers with the uris; waits for the import dialog. */
+    public static AlertDialog pick(Activity host, View gallery, Uri... uris) throws InterruptedException {
+        gallery.findViewById(R.id.gallery_add).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        Intent result = new Intent();
+        result.setClipData(ClipData.newRawUri(null, uris[0]));
+        for (int i = 1; i < uris.length; i++) result.getClipData().addItem(new ClipData.Item(uris[i]));
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, result);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        await(() -> dialog.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
+        return dialog;
+    }
+
+    public static Uri photo(int id) throws Exception {
+        return original(app(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id, id + ".png", "image/png",
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+    }
+
+    public static Uri video(int id) throws Exception {
+        return original(app(), MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id, id + ".mp4", "video/mp4", null);
+    }
+
+    @SuppressWarnings("unchecked")
+    /** The rows of the vault's database as the app holds it (the decoy's with decoy true). */
+    private static <T> T rows(boolean decoy) throws InterruptedException {
+        NorroVanApplication app = (NorroVanApplication) app();
+        LocalDatabase db = (decoy ? app.getBillingHelper() : app.getScopeHolder()).getDatabase();
+        MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(db);
+        return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) (s, c) -> source.listItems((kotlin.coroutines.Continuation) c));
+    }
+
+    private static RecyclerView list(View gallery) {
+        return gallery.findViewById(R.id.gallery_list);
+    }
+
+    @Test
+    public void importExportDeleteKeepTheRestAcrossRestartApartFromTheDecoy() throws Exception {
+        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) unlock("1234");
+        View gallery = main.findViewById(R.id.first_fragment);
+        Uri unreadable = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 9);
+        AlertDialog dialog = pick(main, gallery, photo(1), photo(2), video(3), unreadable);
+        assertTrue(((TextView) dialog.findViewById(R.id.card_title)).getText().toString().contains(unreadable.toString()));
+        dialog.findViewById(R.id.action_button).performClick();
+        await(() -> list(gallery).getAdapter().getItemCount() == 3);
+
+        assertEquals(0, FakeMediaStore.rows.size());
+        List<LocalMediaFile> rows = rows(false);
+        assertEquals(3, rows.size());
+        for (LocalMediaFile row : rows) {
+            assertEquals(new File(row.getLocalFilePath()).length(), row.getSize());
+            assertTrue(row.getMimeType().startsWith("video") ? row.getWidth() == 320 && row.getDuration() == 5_000_000L
+                    : row.getWidth() == 40);
+        }
+
+        ByteArrayOutputStream exported = new ByteArrayOutputStream();
+        shadowOf(app().getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 100), exported);
+        list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        gallery.findViewById(R.id.secondaryButton).performClick();
+        await(() -> exported.size() > 0);
+        assertEquals(1, FakeMediaStore.rows.size());
+
+        list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        gallery.findViewById(R.id.tertiaryButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        await(() -> list(gallery).getAdapter().getItemCount() == 2);
+
+        main.finish();
+        ((NorroVanApplication) app()).getScopeHolder().getDatabase().close();
+        assertEquals(2, ((List<?>) rows(false)).size());
+        assertEquals(2, new File(app().getFilesDir(), "local/media").list().length);
+        View again = unlock("1234").findViewById(R.id.first_fragment);
+        await(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 2);
+        assertEquals(2, list(again).getAdapter().getItemCount());
+
+        SecondVaultActivity decoy = (SecondVaultActivity) unlock("5678");
+        assertTrue(((List<?>) rows(true)).isEmpty());
+        await(() -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
+        assertEquals(0, list(decoy.findViewById(R.id.fragmentContainer)).getAdapter().getItemCount());
+    }
+
+    private static View album(RecyclerView albums, String name) {
+        for (int i = 0; i < albums.getChildCount(); i++) {
+            View card = albums.getChildAt(i);
+            if (((TextView) card.findViewById(R.id.subtitle_text)).getText().toString().equals(name)) return card;
+        }
+        return null;
+    }
+
+    private static String count(RecyclerView albums, String name) {
+        return ((TextView) album(albums, name).findViewById(R.id.card_title)).getText().toString();
+    }
+
+    @Test
+    public void galleryAndAlbumsListShareSearchAndOpen() throws Exception {
+        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) unlock("1234");
+        ContentRepository repo = ((NorroVanApplication) app()).getScopeHolder().getRepository();
+        for (String name : new String[] {"Trip", "Work"}) {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> repo.loadEntry(name, c));
+        }
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View tab = main.findViewById(R.id.second_fragment);
+        RecyclerView albums = tab.findViewById(R.id.album_list);
+        await(() -> albums.getChildCount() == 2);
+        Uri[][] picks = {{photo(1), video(2)}, {photo(3)}};
+        String[] names = {"Trip", "Work"};
+        for (int i = 0; i < 2; i++) {
+            album(albums, names[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup detail = tab.findViewById(R.id.album_detail_container);
+            View gallery = detail.getChildAt(detail.getChildCount() - 1); // the album opened last is on top
+            pick(main, gallery, picks[i]).findViewById(R.id.action_button).performClick();
+            int n = picks[i].length;
+            await(() -> list(gallery).getAdapter().getItemCount() == n);
+            assertEquals(names[i], ((TextView) gallery.findViewById(R.id.gallery_title)).getText().toString());
+            gallery.findViewById(R.id.gallery_back).performClick();
+            await(() -> album(albums, "Work") != null);
+        }
+        assertEquals("2 items", count(albums, "Trip"));
+        assertEquals("1 items", count(albums, "Work"));
+        tab.findViewById(R.id.album_dialog_button).performClick();
+        Dialog search = ShadowDialog.getLatestDialog();
+        ((TextView) search.findViewById(R.id.input_text)).setText("tr");
+        search.findViewById(R.id.positive_button).performClick();
+        await(() -> albums.getChildCount() == 1);
+        assertEquals("Trip", ((TextView) albums.getChildAt(0).findViewById(R.id.subtitle_text)).getText().toString());
+
+        album(albums, "Trip").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup detail = tab.findViewById(R.id.album_detail_container);
+        View gallery = detail.getChildAt(detail.getChildCount() - 1);
+        await(() -> list(gallery).getChildCount() == 2);
+        list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();
+        gallery.findViewById(R.id.primaryButton).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        List<Uri> shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(2, shared.size());
+        for (Uri uri : shared) assertEquals("content", uri.getScheme());
+    }
+}
