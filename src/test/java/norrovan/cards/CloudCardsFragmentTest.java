@@ -1,49 +1,33 @@
 package norrovan.cards;
 
 import static org.junit.Assert.assertEquals;
-
-import android.os.Bundle;
-
-import androidx.fragment.app.FragmentActivity;
+import static org.robolectric.Shadows.shadowOf;
 
 import calculator.lock.hide.photo.video.cloud.R;
+import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
-import norrovan.vault.sync.SyncScreensTest;
+import norrovan.variant.MainActivity;
+import norrovan.variant.VaultRunTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The features tab: each card asks its host for its own screen (variant/MainActivity opens them). */
+/** The features tab of the vault: each card opens its screen (cloud storage asks a signed-out user to log in). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SyncScreensTest.App.class)
 public class CloudCardsFragmentTest {
-    public static class Host extends FragmentActivity implements CardActionListener {
-        final List<String> asked = new ArrayList<>();
-
-        @Override
-        protected void onCreate(Bundle state) {
-            setTheme(R.style.Theme_Calculator);
-            super.onCreate(state);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CloudCardsFragment()).commitNow();
-        }
-
-        public void onCloudStorageRequested() { asked.add("cloud"); }
-        public void onNotesRequested() { asked.add("notes"); }
-        public void onFreeUpSpaceRequested() { asked.add("free"); }
-        public void onFaceDownRequested() { asked.add("facedown"); }
-        public void onSecondVaultRequested() { asked.add("second"); }
-    }
-
     @Test
-    public void eachCardAsksForItsScreen() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+    public void eachCardOpensItsScreen() {
+        MainActivity main = (MainActivity) VaultRunTest.unlock("1234");
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        List<String> opened = new ArrayList<>();
         for (int id : new int[]{R.id.resultTopCard, R.id.resultSecondCard, R.id.resultThirdCard, R.id.resultFourthCard, R.id.resultFifthCard}) {
-            host.findViewById(id).performClick();
+            main.findViewById(id).performClick();
+            opened.add(shadowOf(main).getNextStartedActivity().getComponent().getShortClassName());
         }
-        assertEquals(List.of("cloud", "facedown", "free", "notes", "second"), host.asked);
+        assertEquals(List.of("norrovan.vault.auth.acc.LoginActivity", "norrovan.vault.settings.FaceDownLockSettingsActivity",
+                "norrovan.vault.storage.AtiGenesWalksSharpSigned", "norrovan.vault.note.NotesActivity",
+                "norrovan.vault.settings.SecondVaultSettingsActivity"), opened);
     }
 }

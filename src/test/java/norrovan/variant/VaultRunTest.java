@@ -144,10 +144,15 @@ public class VaultRunTest {
     }
 
     @Before
-    public void emptyVaults() throws InterruptedException {
+    public void setUp() throws InterruptedException {
+        emptyVaults();
+    }
+
+    /** Robolectric keeps the app's database objects from one test to the next: each test starts with empty vaults. */
+    public static void emptyVaults() throws InterruptedException {
         NorroVanApplication app = (NorroVanApplication) app();
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> {
-            app.getScopeHolder().getDatabase().clearAllTables(); // the app's databases outlive a test here
+            app.getScopeHolder().getDatabase().clearAllTables();
             app.getBillingHelper().getDatabase().clearAllTables();
             return null;
         });
