@@ -39,7 +39,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import calculator.lock.hide.photo.video.cloud.R;
+import androidx.core.content.FileProvider;
+import androidx.room.Room;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +63,7 @@ import norrovan.variant.auth.pin.EnteringPinActivity;
 import norrovan.variant.auth.pin.PinFlowTest;
 import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
 import norrovan.vault.secondvault.SecondVaultActivity;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,18 +148,22 @@ public class VaultRunTest {
     }
 
     @Before
-    public void setUp() throws InterruptedException {
-        emptyVaults();
+    @After
+    public void setUp() throws Exception {
+        freshStart();
     }
 
-    /** Robolectric keeps the app's database objects from one test to the next: each test starts with empty vaults. */
-    public static void emptyVaults() throws InterruptedException {
+    /** Robolectric keeps the app's statics (database objects, FileProvider's roots) from test to test: start from empty vaults. */
+    public static void freshStart() throws Exception {
         NorroVanApplication app = (NorroVanApplication) app();
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> {
             app.getScopeHolder().getDatabase().clearAllTables();
             app.getBillingHelper().getDatabase().clearAllTables();
             return null;
         });
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Types the PIN on the calculator the launcher opens; returns the vault screen the PIN opens. */
@@ -203,10 +211,13 @@ public class VaultRunTest {
     }
 
     @SuppressWarnings("unchecked")
-    /** The rows of the vault's database as the app holds it (the decoy's with decoy true). */
-    private static <T> T rows(boolean decoy) throws InterruptedException {
+    /** The vault's database as the app holds it (the decoy's with decoy true). */
+    private static LocalDatabase vault(boolean decoy) {
         NorroVanApplication app = (NorroVanApplication) app();
-        LocalDatabase db = (decoy ? app.getBillingHelper() : app.getScopeHolder()).getDatabase();
+        return (decoy ? app.getBillingHelper() : app.getScopeHolder()).getDatabase();
+    }
+
+    private static <T> T rows(LocalDatabase db) throws InterruptedException {
         MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(db);
         return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) (s, c) -> source.listItems((kotlin.coroutines.Continuation) c));
     }
@@ -227,7 +238,7 @@ public class VaultRunTest {
         await(() -> list(gallery).getAdapter().getItemCount() == 3);
 
         assertEquals(0, FakeMediaStore.rows.size());
-        List<LocalMediaFile> rows = rows(false);
+        List<LocalMediaFile> rows = rows(vault(false));
         assertEquals(3, rows.size());
         for (LocalMediaFile row : rows) {
             assertEquals(new File(row.getLocalFilePath()).length(), row.getSize());
@@ -251,15 +262,17 @@ public class VaultRunTest {
         await(() -> list(gallery).getAdapter().getItemCount() == 2);
 
         main.finish();
-        ((NorroVanApplication) app()).getScopeHolder().getDatabase().close();
-        assertEquals(2, ((List<?>) rows(false)).size());
+        LocalDatabase reopened = Room.databaseBuilder(app(), LocalDatabase.class,
+                vault(false).getOpenHelper().getReadableDatabase().getPath()).build();
+        assertEquals(2, ((List<?>) rows(reopened)).size());
+        reopened.close();
         assertEquals(2, new File(app().getFilesDir(), "local/media").list().length);
         View again = unlock("1234").findViewById(R.id.first_fragment);
         await(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 2);
         assertEquals(2, list(again).getAdapter().getItemCount());
 
         SecondVaultActivity decoy = (SecondVaultActivity) unlock("5678");
-        assertTrue(((List<?>) rows(true)).isEmpty());
+        assertTrue(((List<?>) rows(vault(true))).isEmpty());
         await(() -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
         assertEquals(0, list(decoy.findViewById(R.id.fragmentContainer)).getAdapter().getItemCount());
     }

@@ -24,6 +24,7 @@ import norrovan.mediaviewholder.PhotoViewHolder;
 import norrovan.variant.MainActivity;
 import norrovan.variant.VaultRunTest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MediaContent2ActivityTest {
     @Before
-    public void emptyVaults() throws Exception {
-        VaultRunTest.emptyVaults();
+    @After
+    public void freshStart() throws Exception {
+        VaultRunTest.freshStart();
     }
 
     @Test
