@@ -196,7 +196,7 @@ open class MediaPickerActivity : BaseActivity() {
                 uriList = uniqueUris,
                 destination = viewModel.getLabel(),
                 mediaRepository = getVaultStorage().getRepository(),
-                onFinished = { onComplete(uris) },
+                onFinished = { onComplete(it) },
             )
         dialog.show()
 
@@ -383,13 +383,13 @@ open class MediaPickerActivity : BaseActivity() {
         AppLogger.debug(TAG, "Selected URIs: $uris")
 
         // mediaCallback receives every picked URI, including any skipped as already known.
-        importMedias(uris) {
+        importMedias(uris) { copied ->
             mediaCallback(uris)
             // When writePermissionEnabled is false, the picked media is imported but the originals
             // are left untouched.
             if (writePermissionEnabled) {
                 requestWritePermission {
-                    saveUrisAndPick(uris)
+                    saveUrisAndPick(copied)
                 }
             }
         }
@@ -429,11 +429,11 @@ open class MediaPickerActivity : BaseActivity() {
         )
         AppLogger.debug(TAG, "Selected URIs: $uris")
 
-        importMedias(uris) {
+        importMedias(uris) { copied ->
             mediaCallback(uris)
             if (writePermissionEnabled) {
                 requestWritePermission {
-                    importPickedUris(uris)
+                    importPickedUris(copied)
                 }
             }
         }

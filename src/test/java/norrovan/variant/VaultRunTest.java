@@ -8,56 +8,53 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.media.MediaFormat;
-import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
-import android.provider.OpenableColumns;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-import org.robolectric.shadows.ShadowMediaExtractor;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
-import android.content.ClipData;
-import android.content.ContentUris;
-import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaFormat;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
-import calculator.lock.hide.photo.video.cloud.R;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
+import calculator.lock.hide.photo.video.cloud.R;
+import com.google.android.material.tabs.TabLayout;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.io.File;
-import java.util.Arrays;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import norrovan.AppStart;
 import norrovan.app.NorroVanApplication;
-import norrovan.repository2.ContentRepository;
-import com.google.android.material.tabs.TabLayout;
 import norrovan.media2.LocalMediaFile;
 import norrovan.model24.AppSettings;
 import norrovan.prefs.AnswerStore;
 import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.repository2.ContentRepository;
 import norrovan.shared.EntryPointActivity;
 import norrovan.variant.auth.pin.EnteringPinActivity;
 import norrovan.variant.auth.pin.PinFlowTest;
@@ -72,6 +69,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /** Issues 7 and 8 as the user runs them: from the calculator into the vault, "+" imports, the gallery and albums tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -210,13 +210,13 @@ public class VaultRunTest {
         return original(app(), MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id, id + ".mp4", "video/mp4", null);
     }
 
-    @SuppressWarnings("unchecked")
     /** The vault's database as the app holds it (the decoy's with decoy true). */
     private static LocalDatabase vault(boolean decoy) {
         NorroVanApplication app = (NorroVanApplication) app();
         return (decoy ? app.getBillingHelper() : app.getScopeHolder()).getDatabase();
     }
 
+    @SuppressWarnings("unchecked")
     private static <T> T rows(LocalDatabase db) throws InterruptedException {
         MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(db);
         return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) (s, c) -> source.listItems((kotlin.coroutines.Continuation) c));
@@ -232,12 +232,13 @@ public class VaultRunTest {
         MainActivity main = (MainActivity) unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
         Uri unreadable = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 9);
+        FakeMediaStore.rows.put(unreadable, new String[] {"9.png", "image/png"}); // a row whose file can't be opened
         AlertDialog dialog = pick(main, gallery, photo(1), photo(2), video(3), unreadable);
         assertTrue(((TextView) dialog.findViewById(R.id.card_title)).getText().toString().contains(unreadable.toString()));
         dialog.findViewById(R.id.action_button).performClick();
         await(() -> list(gallery).getAdapter().getItemCount() == 3);
 
-        assertEquals(0, FakeMediaStore.rows.size());
+        assertEquals(Set.of(unreadable), FakeMediaStore.rows.keySet()); // the imported originals are gone, the refused one stays
         List<LocalMediaFile> rows = rows(vault(false));
         assertEquals(3, rows.size());
         for (LocalMediaFile row : rows) {
@@ -253,7 +254,7 @@ public class VaultRunTest {
         shadowOf(Looper.getMainLooper()).idle();
         gallery.findViewById(R.id.secondaryButton).performClick();
         await(() -> exported.size() > 0);
-        assertEquals(1, FakeMediaStore.rows.size());
+        assertEquals(2, FakeMediaStore.rows.size());
 
         list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -285,6 +286,14 @@ public class VaultRunTest {
         return null;
     }
 
+    /** Opens the album from the albums tab; returns its gallery (the album opened last lies on top). */
+    private static View open(View tab, RecyclerView albums, String name) {
+        album(albums, name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup detail = tab.findViewById(R.id.album_detail_container);
+        return detail.getChildAt(detail.getChildCount() - 1);
+    }
+
     private static String count(RecyclerView albums, String name) {
         return ((TextView) album(albums, name).findViewById(R.id.card_title)).getText().toString();
     }
@@ -304,10 +313,7 @@ public class VaultRunTest {
         Uri[][] picks = {{photo(1), video(2)}, {photo(3)}};
         String[] names = {"Trip", "Work"};
         for (int i = 0; i < 2; i++) {
-            album(albums, names[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ViewGroup detail = tab.findViewById(R.id.album_detail_container);
-            View gallery = detail.getChildAt(detail.getChildCount() - 1); // the album opened last is on top
+            View gallery = open(tab, albums, names[i]);
             pick(main, gallery, picks[i]).findViewById(R.id.action_button).performClick();
             int n = picks[i].length;
             await(() -> list(gallery).getAdapter().getItemCount() == n);
@@ -324,10 +330,7 @@ public class VaultRunTest {
         await(() -> albums.getChildCount() == 1);
         assertEquals("Trip", ((TextView) albums.getChildAt(0).findViewById(R.id.subtitle_text)).getText().toString());
 
-        album(albums, "Trip").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup detail = tab.findViewById(R.id.album_detail_container);
-        View gallery = detail.getChildAt(detail.getChildCount() - 1);
+        View gallery = open(tab, albums, "Trip");
         await(() -> list(gallery).getChildCount() == 2);
         list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
