@@ -17,24 +17,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** MediaRepositoryImpl's start-up close(); import, export and delete run from the app's start in variant/VaultRunTest. */
+/**
+ * MediaRepositoryImpl's close(), which the app runs at start; import, export and delete run from the app's start in
+ * variant/VaultRunTest. A plain Application here: the app's own start-up close() would race this one.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class VaultImportTest {
     @Test
-    public void closeAtStartWipesStaging() throws Exception {
+    public void closeWipesStaging() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         MediaRepositoryImpl repo = new MediaRepositoryImpl(context,
                 new MediaLocalDataSourceImpl(LocalDatabase.Companion.getInstance(context)), new MediaRemoteDataSource());
         File staged = repo.locateFile("jpg");
-        // the app's own start-up close() may still be wiping staging on its scope: stage again then
-        for (int tries = 0; !staged.exists() && tries < 100; tries++) {
-            try {
-                staged.createNewFile();
-            } catch (java.io.IOException wiped) {
-                staged = repo.locateFile("jpg");
-            }
-        }
+        assertTrue(staged.createNewFile());
 
         repo.close();
 
