@@ -22,6 +22,8 @@ import norrovan.variant.auth.pin.PinFlowTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -110,7 +112,9 @@ public final class AppStart {
         for (String t : texts) {
             System.out.println("   " + t);
         }
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
+        // only a natively drawn window has pixels (the tests that start the app as a user sees it draw natively)
+        if (root.getWidth() > 0 && root.getHeight() > 0
+                && ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File dir = new File("target/screens");
