@@ -10,7 +10,7 @@ import norrovan.view.InsetsHolder
 import norrovan.view.InsetsRegistry
 import norrovan.view.ViewCallback
 import com.google.common.util.concurrent.ListenableFuture
-import norrovan.callback.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import norrovan.futures.CompletedFuture
 import norrovan.futures.FutureFunction
 import norrovan.result.ResultListener
@@ -36,7 +36,7 @@ class InsetsCallback(@JvmField val owner: Any) :
         // Without waitForTracker the step proceeds at once with an already-completed null future.
         return if (self.waitForTracker) {
             val tracker = self.controller.tracker
-            FutureAdapter.getFuture(tracker::attachCompleter)
+            CallbackToFutureAdapter.getFuture(tracker::attachCompleter)
         }
         else CompletedFuture.Success.NULL_FUTURE
     }
