@@ -58,12 +58,6 @@ public class CloudClientTest {
     }
 
     @Test
-    public void feedbackTextReachesTheServer() {
-        FeedbackService.Companion.getInstance().sendFeedback("works well\n1.3.8");
-        assertEquals(List.of("works well\n1.3.8"), server.feedback);
-    }
-
-    @Test
     public void eventsReachTheServer() throws Exception {
         Bundle params = new Bundle();
         params.putString("value", "MainActivity");

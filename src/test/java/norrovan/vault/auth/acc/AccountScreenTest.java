@@ -13,6 +13,7 @@ import calculator.lock.hide.photo.video.cloud.R;
 import cloudserver.CloudServer;
 import norrovan.billing.AuthService;
 import norrovan.variant.MainActivity;
+import norrovan.vault.misc.CasioBound;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowServiceManager;
 
-/** The account entry of the main screen: login when signed out; signing in on the login screen, the account screen shows the user and signs out. */
+/** The account entry of the main screen: login when signed out; signing in on the login screen, feedback reaches the server, the account screen shows the user and signs out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     private final AuthService auth = AuthService.getInstance();
@@ -60,6 +61,14 @@ public class AccountScreenTest {
         }
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(auth.getCurrentUser().getUserUid(), server.sessions.get(auth.getCurrentUser().getJwtToken().getToken()));
+        CasioBound feedback = Robolectric.buildActivity(CasioBound.class).setup().get();
+        ((TextView) feedback.findViewById(R.id.input_text)).setText("works well");
+        feedback.findViewById(R.id.submit_button).performClick();
+        for (int i = 0; i < 100 && server.feedback.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(java.util.List.of("works well\n1.3.8"), server.feedback);
         Intent open = accountRequested();
         BurdenIntensiveWasHighlightClay account = (BurdenIntensiveWasHighlightClay) Robolectric
                 .buildActivity(BurdenIntensiveWasHighlightClay.class, open).setup().get();
