@@ -1,6 +1,5 @@
 package norrovan.tasks;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,16 +16,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import norrovan.analytics2.FileMetadata;
 import norrovan.billing.AuthService;
-import norrovan.billing.ObjectStorageService;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media5.MediaRemoteDataSource;
 import norrovan.model24.AppSettings;
@@ -140,24 +136,6 @@ public class SyncManagerTest {
         sync.requestSync();
         await(() -> server.objects.isEmpty());
         await(() -> ((List<?>) run((s, c) -> local.loadAll(c))).isEmpty() && row("gone") == null);
-    }
-
-    @Test
-    public void serverOnlyItemDownloadsIntoTheVault() throws Exception {
-        File file = File.createTempFile("remote", ".bin");
-        Files.write(file.toPath(), new byte[]{1, 2, 3});
-        FileMetadata metadata = new FileMetadata();
-        metadata.file = file;
-        metadata.fileName = metadata.displayName = "remote.bin";
-        metadata.contentType = "application/octet-stream";
-        metadata.label = "media";
-        String id = ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
-        SyncManager sync = syncManager();
-        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
-        AtomicReference<LocalMediaFile> done = new AtomicReference<>();
-        sync.downloadMediaToLocalStorage(row(id), null, item -> { done.set(item); return kotlin.Unit.INSTANCE; }, e -> kotlin.Unit.INSTANCE);
-        await(() -> done.get() != null);
-        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(row(id).getLocalFilePath()).toPath()));
     }
 
     @Test

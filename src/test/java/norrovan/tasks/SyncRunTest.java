@@ -1,0 +1,152 @@
+package norrovan.tasks;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Instrumentation;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import calculator.lock.hide.photo.video.cloud.R;
+import cloudserver.CloudServer;
+import com.google.android.material.tabs.TabLayout;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import norrovan.AppStart;
+import norrovan.analytics2.FileMetadata;
+import norrovan.app.AppAccessorsKt;
+import norrovan.app.NorroVanApplication;
+import norrovan.billing.AuthService;
+import norrovan.billing.ObjectStorageService;
+import norrovan.gallery3.GalleryAdapter;
+import norrovan.media2.LocalMediaFile;
+import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.variant.MainActivity;
+import norrovan.variant.VaultRunTest;
+import norrovan.vault.note.AddEditNoteActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Issue 12 as the user runs it: signed in, on Wi-Fi, the vault syncs each time it comes back to the front. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SyncRunTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private CloudServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CloudServer(0);
+        server.maxUploadSize = 1000;
+        server.partSize = 600;
+        System.setProperty("cloud.server.url", server.url());
+        AuthService.getInstance().setCurrentUser(AuthService.getInstance().loginWithFirebase("google:ann@example.com"));
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), wifi);
+    }
+
+    @After
+    public void tearDown() {
+        AuthService.getInstance().setCurrentUser(null);
+        server.stop();
+    }
+
+    /** The user leaves the vault for a moment and comes back: the vault syncs on resume; waits for the sync to end with done. */
+    private static void backToVault(MainActivity main, BooleanSupplier done) throws Exception {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        instrumentation.callActivityOnResume(main);
+        SyncManager sync = AppAccessorsKt.getAdsManager(main);
+        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        assertTrue(done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<LocalMediaFile> rows() {
+        MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(((NorroVanApplication) app).getScopeHolder().getDatabase());
+        try {
+            return (List<LocalMediaFile>) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> source.listItems((kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Long-presses the gallery's tile of the server object: it is selected. */
+    private static void select(RecyclerView list, String objectId) {
+        List<LocalMediaFile> items = ((GalleryAdapter) list.getAdapter()).getCurrentList();
+        int at = 0;
+        while (!objectId.equals(items.get(at).getObjectStorageId())) at++;
+        list.findViewHolderForAdapterPosition(at).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void importedItemsAndANoteSyncThenADeleteAndAServerOnlyItemFollow() throws Exception {
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) VaultRunTest.unlock("1234");
+        View gallery = main.findViewById(R.id.first_fragment);
+        RecyclerView list = gallery.findViewById(R.id.gallery_list);
+        VaultRunTest.pick(main, gallery, VaultRunTest.photo(1), VaultRunTest.video(2)).findViewById(R.id.action_button).performClick();
+        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 2);
+        shadowOf(app).clearNextStartedActivities(); // the picker the import answered
+        AppStart.feature(main, R.id.resultFourthCard).findViewById(R.id.listFabAction).performClick();
+        AddEditNoteActivity editor = Robolectric.buildActivity(AddEditNoteActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) editor.findViewById(R.id.second_input)).setText("Groceries");
+        ((EditText) editor.findViewById(R.id.first_input)).setText("milk");
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(editor);
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).select();
+
+        backToVault(main, () -> server.notes.size() == 1 && rows().size() == 2 && rows().stream().allMatch(LocalMediaFile::isUploaded));
+        for (LocalMediaFile row : rows()) {
+            assertTrue(row.isUploaded());
+            assertEquals(new File(row.getLocalFilePath()).length(), server.blobs.get(row.getObjectStorageId()).length);
+            assertEquals(row.getMimeType().startsWith("video"), row.isPartialUploaded());
+        }
+        assertEquals("Groceries", server.notes.values().iterator().next().getString("title"));
+
+        String photo = rows().stream().filter(r -> !r.getMimeType().startsWith("video")).findFirst().get().getObjectStorageId();
+        select(list, photo);
+        gallery.findViewById(R.id.tertiaryButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
+        backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
+
+        File file = File.createTempFile("remote", ".bin");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        FileMetadata metadata = new FileMetadata();
+        metadata.file = file;
+        metadata.fileName = metadata.displayName = "remote.bin";
+        metadata.contentType = "application/octet-stream";
+        metadata.label = "media";
+        String remote = ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
+        backToVault(main, () -> list.getAdapter().getItemCount() == 2);
+        select(list, remote);
+        gallery.findViewById(R.id.primaryButton).performClick();
+        Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
+        VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
+    }
+}
