@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed references to a layout with three fragment containers under a LinearLayout root.
@@ -63,7 +63,7 @@ public final class MultiFragmentBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater always gets false, so it returns the layout root. addView runs only on request
     // and then needs a non-null parent.
-    View root = inflater.inflate(AppResources.LayoutIds.multiFragment, parent, false);
+    View root = inflater.inflate(R.layout.multi_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +79,19 @@ public final class MultiFragmentBinding {
 
       // Containers are checked first to third, and the first absent one ends the search, so only
       // that one is named.
-      id = AppResources.ViewIds.firstFragment;
+      id = R.id.firstFragment;
       FragmentContainerView firstFragment = (FragmentContainerView) ViewFinder.findChildViewById(id,rootView);
       if (firstFragment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.secondFragment;
+      id = R.id.secondFragment;
       FragmentContainerView secondFragment = (FragmentContainerView) ViewFinder.findChildViewById(id,rootView);
       if (secondFragment == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.thirdFragment;
+      id = R.id.thirdFragment;
       FragmentContainerView thirdFragment = (FragmentContainerView) ViewFinder.findChildViewById(id,rootView);
       if (thirdFragment == null) {
         break missingId;

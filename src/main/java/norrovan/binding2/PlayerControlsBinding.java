@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import norrovan.shared.LayoutIds;
 import norrovan.views.ViewFinder;
 
 import calculator.lock.hide.photo.video.cloud.R;
@@ -97,7 +96,7 @@ public final class PlayerControlsBinding {
   public static PlayerControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(LayoutIds.player_controls, parent, false);
+    View root = inflater.inflate(R.layout.player_controls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

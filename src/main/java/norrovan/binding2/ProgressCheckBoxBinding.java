@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed handles to the views of the progress and check-box layout. Instances are built only
@@ -78,7 +78,7 @@ public final class ProgressCheckBoxBinding {
         // Inflates with attachToParent false so the returned view is the inflated root, not the
         // parent, then attaches it separately. parent must be non-null whenever attachToParent is
         // true.
-        View root = inflater.inflate(AppResources.LayoutIds.progressCheckBox, parent, false);
+        View root = inflater.inflate(R.layout.progress_check_box, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,25 +96,25 @@ public final class ProgressCheckBoxBinding {
         // below.
         missingId:
         {
-            id = AppResources.ViewIds.checkBoxProgressBar;
+            id = R.id.checkBoxProgressBar;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
             if (progressBar != null) {
-                id = AppResources.ViewIds.checkBoxFirstButton;
+                id = R.id.checkBoxFirstButton;
                 MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                 if (firstButton != null) {
-                    id = AppResources.ViewIds.checkBoxIconView;
+                    id = R.id.checkBoxIconView;
                     AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                     if (iconView != null) {
-                        id = AppResources.ViewIds.checkBoxSecondButton;
+                        id = R.id.checkBoxSecondButton;
                         MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                         if (secondButton != null) {
-                            id = AppResources.ViewIds.firstCheckBox;
+                            id = R.id.firstCheckBox;
                             MaterialCheckBox firstCheckBox = (MaterialCheckBox) ViewFinder.findChildViewById(id, rootView);
                             if (firstCheckBox != null) {
-                                id = AppResources.ViewIds.secondCheckBox;
+                                id = R.id.secondCheckBox;
                                 MaterialCheckBox secondCheckBox = (MaterialCheckBox) ViewFinder.findChildViewById(id, rootView);
                                 if (secondCheckBox != null) {
-                                    id = AppResources.ViewIds.thirdCheckBox;
+                                    id = R.id.thirdCheckBox;
                                     MaterialCheckBox thirdCheckBox = (MaterialCheckBox) ViewFinder.findChildViewById(id, rootView);
                                     if (thirdCheckBox != null) {
                                         // Throws ClassCastException if the layout's root is not a

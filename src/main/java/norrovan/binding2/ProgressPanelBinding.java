@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.shared.R.LayoutIds;
-import norrovan.shared.R.ViewIds;
-import norrovan.vault.common.view.AlignOpinion;
+import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.vault.common.view.SyncStatusIcon;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -18,7 +17,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * View binding for {@code LayoutIds.progress_panel}.
+ * View binding for {@code R.layout.progress_panel}.
  */
 public final class ProgressPanelBinding {
   /**
@@ -63,7 +62,7 @@ public final class ProgressPanelBinding {
                                AppCompatImageView trailingIcon, MaterialTextView subtitleText,
                                CircularProgressIndicator progressIndicator, RecyclerView itemList,
                                AppCompatImageView closeIcon, FrameLayout contentFrame,
-                               AlignOpinion alignOpinion, MaterialTextView captionText,
+                               SyncStatusIcon alignOpinion, MaterialTextView captionText,
                                FrameLayout footerFrame, MaterialTextView actionText) {
     this.rootView = rootView;
     this.fab = fab;
@@ -93,7 +92,7 @@ public final class ProgressPanelBinding {
    * Declared after the constructor but still assigned there, since a final field's position in the
    * class does not matter.
    */
-  public final AlignOpinion alignOpinion;
+  public final SyncStatusIcon alignOpinion;
 
   public final MaterialTextView captionText;
 
@@ -107,7 +106,7 @@ public final class ProgressPanelBinding {
 
   public static ProgressPanelBinding inflateAndAttach(LayoutInflater inflater, ViewGroup container,
       boolean attachToParent) {
-    final int layoutId = LayoutIds.progress_panel;
+    final int layoutId = R.layout.progress_panel;
     // Always inflated with attachToRoot false, so the container only supplies LayoutParams and
     // addView below does the attaching. When attachToParent is true, container must be non-null.
     View root = inflater.inflate((int)layoutId, container, false);
@@ -124,73 +123,73 @@ public final class ProgressPanelBinding {
    */
   public static ProgressPanelBinding bind(View rootView) {
     int viewId;
-    viewId = ViewIds.fab;
+    viewId = R.id.fab;
     ExtendedFloatingActionButton fab = ViewFinder.findChildViewById(viewId, rootView);
     if (fab == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.title_text;
+    viewId = R.id.title_text;
     MaterialTextView titleText = ViewFinder.findChildViewById(viewId, rootView);
     if (titleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.leading_icon;
+    viewId = R.id.leading_icon;
     AppCompatImageView leadingIcon = ViewFinder.findChildViewById(viewId, rootView);
     if (leadingIcon == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.trailing_icon;
+    viewId = R.id.trailing_icon;
     AppCompatImageView trailingIcon = ViewFinder.findChildViewById(viewId, rootView);
     if (trailingIcon == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.subtitle_text;
+    viewId = R.id.subtitle_text;
     MaterialTextView subtitleText = ViewFinder.findChildViewById(viewId, rootView);
     if (subtitleText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.progress_indicator;
+    viewId = R.id.progress_indicator;
     CircularProgressIndicator progressIndicator = ViewFinder.findChildViewById(viewId, rootView);
     if (progressIndicator == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.item_list;
+    viewId = R.id.item_list;
     RecyclerView itemList = ViewFinder.findChildViewById(viewId, rootView);
     if (itemList == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.close_icon;
+    viewId = R.id.close_icon;
     AppCompatImageView closeIcon = ViewFinder.findChildViewById(viewId, rootView);
     if (closeIcon == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.align_opinion;
-    AlignOpinion alignOpinion = ViewFinder.findChildViewById(viewId, rootView);
+    viewId = R.id.align_opinion;
+    SyncStatusIcon alignOpinion = ViewFinder.findChildViewById(viewId, rootView);
     if (alignOpinion == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.caption_text;
+    viewId = R.id.caption_text;
     MaterialTextView captionText = ViewFinder.findChildViewById(viewId, rootView);
     if (captionText == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.footer_frame;
+    viewId = R.id.footer_frame;
     FrameLayout footerFrame = ViewFinder.findChildViewById(viewId, rootView);
     if (footerFrame == null) {
       return throwMissingId(rootView, viewId);
     }
 
-    viewId = ViewIds.action_text;
+    viewId = R.id.action_text;
     MaterialTextView actionText = ViewFinder.findChildViewById(viewId, rootView);
     if (actionText == null) {
       return throwMissingId(rootView, viewId);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -101,7 +100,7 @@ public final class RecyclerPanelBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only informs layout parameters. Attaching is done by addView below and needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.recyclerPanel, parent, false);
+    View root = inflater.inflate(R.layout.recycler_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,49 +117,49 @@ public final class RecyclerPanelBinding {
     missingId: {
       // The same id is looked up for the icon in ListScreenBinding, so each of the two layouts
       // must contain its own view with it.
-      id = ViewIds.backIcon;
+      id = R.id.backIcon;
       AppCompatImageView iconBack = ViewFinder.findChildView(id, rootView);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerFrameTop;
+      id = R.id.recyclerFrameTop;
       FrameLayout frameTop = ViewFinder.findChildView(id, rootView);
       if (frameTop == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerLinearBody;
+      id = R.id.recyclerLinearBody;
       LinearLayout linearBody = ViewFinder.findChildView(id, rootView);
       if (linearBody == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerButtonFirst;
+      id = R.id.recyclerButtonFirst;
       MaterialButton buttonFirst = ViewFinder.findChildView(id, rootView);
       if (buttonFirst == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerButtonSecond;
+      id = R.id.recyclerButtonSecond;
       MaterialButton buttonSecond = ViewFinder.findChildView(id, rootView);
       if (buttonSecond == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerListTop;
+      id = R.id.recyclerListTop;
       RecyclerView listTop = ViewFinder.findChildView(id, rootView);
       if (listTop == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerButtonThird;
+      id = R.id.recyclerButtonThird;
       MaterialButton buttonThird = ViewFinder.findChildView(id, rootView);
       if (buttonThird == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerListBottom;
+      id = R.id.recyclerListBottom;
       RecyclerView listBottom = ViewFinder.findChildView(id, rootView);
       if (listBottom == null) {
         break missingId;
@@ -171,13 +170,13 @@ public final class RecyclerPanelBinding {
       // ClassCastException, before the last two children are checked.
       FrameLayout frameMiddle = (FrameLayout) rootView;
 
-      id = ViewIds.recyclerButtonFourth;
+      id = R.id.recyclerButtonFourth;
       MaterialButton buttonFourth = ViewFinder.findChildView(id, rootView);
       if (buttonFourth == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerFrameBottom;
+      id = R.id.recyclerFrameBottom;
       FrameLayout frameBottom = ViewFinder.findChildView(id, rootView);
       if (frameBottom == null) {
         break missingId;

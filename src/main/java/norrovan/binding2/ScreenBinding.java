@@ -19,7 +19,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.textview.MaterialTextView;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed references to the screen layout: fourteen views plus a nested ProgressBinding.
@@ -120,7 +120,7 @@ public final class ScreenBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind receives the layout root. Manual attaching needs a non-null
     // parent.
-    View root = inflater.inflate(AppResources.LayoutIds.screen, parent, false);
+    View root = inflater.inflate(R.layout.screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,19 +133,19 @@ public final class ScreenBinding {
     // into the message.
     int id;
     missingId: {
-      id = AppResources.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id,rootView);
       if (appBar == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.divider;
+      id = R.id.divider;
       MaterialDivider divider = (MaterialDivider) ViewFinder.findChildViewById(id,rootView);
       if (divider == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = (LinearLayout)ViewFinder.findChildViewById(id,rootView);
       if (contentLayout == null) {
         break missingId;
@@ -157,31 +157,31 @@ public final class ScreenBinding {
 
       // Each local takes the view of the id set just above it. The constructor receives them by
       // position, so reordering arguments changes which field gets which view.
-      id = AppResources.ViewIds.primaryButton;
+      id = R.id.primaryButton;
       MaterialButton actionButton = (MaterialButton)ViewFinder.findChildViewById(id,rootView);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = (LottieAnimationView)ViewFinder.findChildViewById(id,rootView);
       if (animationView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.headerLayout;
+      id = R.id.headerLayout;
       FrameLayout headerLayout = (FrameLayout) ViewFinder.findChildViewById(id,rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       FrameLayout footerLayout = (FrameLayout) ViewFinder.findChildViewById(id,rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.secondaryButton;
+      id = R.id.secondaryButton;
       MaterialButton primaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (primaryButton == null) {
         break missingId;
@@ -189,38 +189,38 @@ public final class ScreenBinding {
 
       // The include's root is found as a plain View and bound through ProgressBinding.bind. Checks
       // on the views inside that layout are its own.
-      id = AppResources.ViewIds.includedBinding;
+      id = R.id.includedBinding;
       View includedBinding = ViewFinder.findChildViewById(id,rootView);
       if (includedBinding == null) {
         break missingId;
       }
       ProgressBinding includedBinding_binding = ProgressBinding.bind(includedBinding);
 
-      id = AppResources.ViewIds.actionSecondaryButton;
+      id = R.id.actionSecondaryButton;
       MaterialButton secondaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.textView;
+      id = R.id.textView;
       MaterialTextView textView = (MaterialTextView) ViewFinder.findChildViewById(id,rootView);
       if (textView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.photoView;
+      id = R.id.photoView;
       PhotoView photoView = (PhotoView) ViewFinder.findChildViewById(id,rootView);
       if (photoView == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.tertiaryButton;
+      id = R.id.tertiaryButton;
       MaterialButton tertiaryButton = (MaterialButton) ViewFinder.findChildViewById(id,rootView);
       if (tertiaryButton == null) {
         break missingId;
       }
 
-      id = AppResources.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id,rootView);
       if (toolbar == null) {
         break missingId;

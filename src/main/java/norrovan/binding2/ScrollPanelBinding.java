@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Binding for a layout with no named children. It holds only the ScrollView root.
@@ -40,7 +40,7 @@ public final class ScrollPanelBinding {
   @NonNull
   public static ScrollPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.scrollPanel, parent, false);
+    View root = inflater.inflate(R.layout.scroll_panel, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -48,7 +48,7 @@ public final class TextItemBinding {
       boolean attachToParent) {
     // parent only supplies layout params. attachToParent true with a null parent throws at
     // addView.
-    View root = inflater.inflate(LayoutIds.text_item, parent, false);
+    View root = inflater.inflate(R.layout.text_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

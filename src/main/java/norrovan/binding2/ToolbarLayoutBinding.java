@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -59,7 +58,7 @@ public final class ToolbarLayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the inflater build the root's layout params from it. attachToRoot
     // stays false, so the view is only added below.
-    View root = inflater.inflate(LayoutIds.toolbar_layout, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_layout, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -77,13 +76,13 @@ public final class ToolbarLayoutBinding {
       // is not a LinearLayout throws ClassCastException instead of the missing-ID error.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;
