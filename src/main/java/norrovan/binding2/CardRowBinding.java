@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.AppResources.LayoutIds;
-import norrovan.shared.AppResources.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.button.MaterialButton;
@@ -32,7 +31,7 @@ public final class CardRowBinding {
      * attachToParent true with a null parent throws NullPointerException at addView.
      */
     public static CardRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(LayoutIds.card_row, parent, false);
+        View view = inflater.inflate(R.layout.card_row, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
@@ -44,16 +43,16 @@ public final class CardRowBinding {
      * order.
      */
     public static CardRowBinding bind(View rootView) {
-        int viewId = ViewIds.card_button;
+        int viewId = R.id.card_button;
         MaterialButton button = (MaterialButton) ViewFinder.findChildViewById(viewId, rootView);
         if (button != null) {
-            viewId = ViewIds.card_icon;
+            viewId = R.id.card_icon;
             AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(viewId, rootView);
             if (icon != null) {
-                viewId = ViewIds.card_title;
+                viewId = R.id.card_title;
                 MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);
                 if (titleText != null) {
-                    viewId = ViewIds.detail_text;
+                    viewId = R.id.detail_text;
                     // subtitleText is bound to detail_text, the same id PriceCardBinding uses for
                     // its valueText, so renaming that id affects both.
                     MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(viewId, rootView);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed references to the container layout: a LinearLayout root holding one required FrameLayout.
@@ -48,7 +48,7 @@ public final class ContainerBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater, so the layout root comes back. attachToParent with a null
     // parent throws in addView.
-    View root = inflater.inflate(AppResources.LayoutIds.container, parent, false);
+    View root = inflater.inflate(R.layout.container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ContainerBinding {
     int id;
     missingId:
     {
-      id = AppResources.ViewIds.containerLayout;
+      id = R.id.containerLayout;
       FrameLayout containerLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (containerLayout == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -67,7 +66,7 @@ public final class DividedRowBinding {
   public static DividedRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only gives layout params. With attachToParent true it must be non-null.
-    View root = inflater.inflate(LayoutIds.divided_row, parent, false);
+    View root = inflater.inflate(R.layout.divided_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +80,19 @@ public final class DividedRowBinding {
     // Lookup order is title, subtitle, top divider, bottom divider, value. The first missing one
     // in this order is the one reported.
     missingId: {
-      id = ViewIds.row_title;
+      id = R.id.row_title;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.row_subtitle;
+      id = R.id.row_subtitle;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.row_divider_top;
+      id = R.id.row_divider_top;
       // Dividers are kept as plain View, so any view type under these IDs is accepted without a
       // cast.
       View dividerTop = ViewFinder.findChildViewById(id, rootView);
@@ -101,13 +100,13 @@ public final class DividedRowBinding {
         break missingId;
       }
 
-      id = ViewIds.row_divider_bottom;
+      id = R.id.row_divider_bottom;
       View dividerBottom = ViewFinder.findChildViewById(id, rootView);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.row_value;
+      id = R.id.row_value;
       MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;

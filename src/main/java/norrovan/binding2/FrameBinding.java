@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 
 public final class FrameBinding {
     private final FrameLayout rootView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import norrovan.shared.R;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Binding for R.layout.frame_layout, which has no required children. The frame field and the root

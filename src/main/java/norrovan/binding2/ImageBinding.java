@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import norrovan.shared.LayoutIds;
-import norrovan.shared.ViewIds;
+import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.views.ViewFinder;
 
 /**
@@ -47,7 +46,7 @@ public final class ImageBinding {
   public static ImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // parent is used for layout params only. With attachToParent true it must not be null.
-    View root = inflater.inflate(LayoutIds.image_layout, parent, false);
+    View root = inflater.inflate(R.layout.image_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ImageBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (image == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 
 import norrovan.views.ViewFinder;
-import norrovan.shared.AppResources;
+import calculator.lock.hide.photo.video.cloud.R;
 
 /**
  * Typed handles to the linear button layout, created only through bind or inflate.
@@ -54,7 +54,7 @@ public final class LinearButtonBinding {
             ViewGroup parent,
             boolean attachToParent
     ) {
-        View root = inflater.inflate(AppResources.LayoutIds.linearButton, parent, false);
+        View root = inflater.inflate(R.layout.linear_button, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +68,7 @@ public final class LinearButtonBinding {
         int id;
         missingId:
         {
-            id = AppResources.ViewIds.linearButtonIconView;
+            id = R.id.linearButtonIconView;
             AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (iconView != null) {
                 // Because the root needs no lookup, it can never be the reported missing view. A
@@ -76,7 +76,7 @@ public final class LinearButtonBinding {
                 // actionButton is looked up.
                 LinearLayout innerLayout = (LinearLayout) rootView;
 
-                id = AppResources.ViewIds.linearButtonActionButton;
+                id = R.id.linearButtonActionButton;
                 MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
                 if (actionButton != null) {
                     // innerLayout is passed twice: once as the root and once for the innerLayout
