@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.VideoRecordEvent;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
 import java.util.List;
@@ -23,10 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.RuntimeEnvironment;
+import standin.camera.EncoderStandIn;
 import standin.camera.CameraDeviceStandIn;
 
-/** The vault camera from the picker: a photo taken there comes back into the vault. */
+/** The vault camera from the picker: a photo taken or a video recorded there comes back into the vault. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureActivityTest {
@@ -37,45 +42,76 @@ public class CameraCaptureActivityTest {
         }
     }
 
-    @Test
-    public void photoTakenInTheCameraEndsInTheVault() throws Exception {
+    private MediaPickerActivity picker;
+    private Intent intent;
+
+    /** The picker's camera item opens the vault camera with the camera (and microphone) allowed. */
+    private CameraFragment openCamera(String... permissions) throws Exception {
         try {
             ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
         } catch (IllegalStateException alreadyConfigured) {
             // one CameraX per test process
         }
         ActivityController<MediaPickerActivity> pickerController = Robolectric.buildActivity(MediaPickerActivity.class);
-        MediaPickerActivity picker = pickerController.get();
+        picker = pickerController.get();
         picker.setTheme(R.style.Theme_Calculator);
         pickerController.setup();
-        shadowOf(picker.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(picker.getApplication()).grantPermissions(permissions);
 
         picker.setItemSelected("", false);
-        Intent intent = shadowOf(picker).getNextStartedActivityForResult().intent;
+        intent = shadowOf(picker).getNextStartedActivityForResult().intent;
         CameraCaptureActivity camera = Robolectric.buildActivity(CameraCaptureActivity.class, intent).setup().get();
-        CameraFragment fragment = (CameraFragment) camera.getSupportFragmentManager().findFragmentById(R.id.camlib_camera_fragment);
-        waitFor(() -> fragment.cameraController.getImageCapture() != null);
-        fragment.binding.overlay.performClick();
+        return (CameraFragment) camera.getSupportFragmentManager().findFragmentById(R.id.camlib_camera_fragment);
+    }
+
+    /** Back from the camera: the picker imports the captured file into the vault as a row of that type. */
+    private void backToVault(CameraFragment fragment, String mimeType) throws Exception {
         File folder = new File(picker.getFilesDir(), "temp_camera");
         waitFor(() -> folder.list().length > 0);
-        camera.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(true, camera.isFinishing());
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(true, fragment.requireActivity().isFinishing());
 
         shadowOf(picker).receiveResult(intent, Activity.RESULT_CANCELED, null);
         NorroVanApplication app = (NorroVanApplication) picker.getApplication();
-        List<?>[] rows = new List<?>[1];
+        LocalMediaFile[] row = new LocalMediaFile[1];
         waitFor(() -> {
             try {
-                rows[0] = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                        (s, c) -> AppAccessorsKt.getScopeHolder(app).getRepository().loadAllItems(c));
+                for (Object item : (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                        (s, c) -> AppAccessorsKt.getScopeHolder(app).getRepository().loadAllItems(c))) {
+                    if (((LocalMediaFile) item).getMimeType().equals(mimeType)) row[0] = (LocalMediaFile) item;
+                }
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
-            return !rows[0].isEmpty();
+            return row[0] != null;
         });
-        assertEquals(1, rows[0].size());
-        LocalMediaFile row = (LocalMediaFile) rows[0].get(0);
-        assertEquals("image/jpeg", row.getMimeType());
-        assertEquals(new File(picker.getFilesDir(), "local/media"), new File(row.getLocalFilePath()).getParentFile());
+        // the vault's repository outlives a test (one per process), so a row of another test may be there too
+        File file = new File(row[0].getLocalFilePath());
+        assertEquals(true, file.exists());
+        assertEquals("local/media", file.getParentFile().getParentFile().getName() + "/" + file.getParentFile().getName());
+    }
+
+    @Test
+    public void photoTakenInTheCameraEndsInTheVault() throws Exception {
+        CameraFragment fragment = openCamera(Manifest.permission.CAMERA);
+        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        fragment.binding.overlay.performClick();
+        backToVault(fragment, "image/jpeg");
+    }
+
+    @Test
+    @Config(shadows = EncoderStandIn.class)
+    public void videoRecordedInTheCameraEndsInTheVault() throws Exception {
+        EncoderStandIn.install();
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
+        CameraFragment fragment = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        fragment.binding.tabs.getTabAt(1).select();
+        waitFor(() -> fragment.cameraController.getVideoCapture() != null);
+        fragment.binding.overlay.performClick();
+        waitFor(() -> fragment.cameraController.getRecordingState() instanceof VideoRecordEvent.Status);
+        fragment.binding.overlay.performClick();
+        waitFor(() -> fragment.cameraController.getActiveRecording() == null);
+        backToVault(fragment, "video/mp4");
     }
 }
