@@ -17,7 +17,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import norrovan.history.DialogController;
+import norrovan.model24.AppSettings;
 import norrovan.prefs.AnswerStore;
+import norrovan.shared.EntryPointActivity;
 import norrovan.variant.auth.pin.PinFlowTest;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,11 +47,18 @@ public final class AppStart {
         return follow(main);
     }
 
-    /** With the PIN set, starts the app, types the PIN on the calculator: the vault it opens. */
-    public static Activity unlock() {
-        new AnswerStore(RuntimeEnvironment.getApplication()).setPin("1234");
+    /**
+     * With onboarding shown, the PIN 1234 and the decoy PIN 5678 set, starts the app and types the pin on
+     * the calculator: the vault screen it opens.
+     */
+    public static Activity unlock(String pin) {
+        Application app = RuntimeEnvironment.getApplication();
+        new AppSettings(app).writeFlag(EntryPointActivity.ONBOARDING_SHOWED_KEY, true);
+        new AnswerStore(app).setPin("1234");
+        new AnswerStore(app).setLifecycleValue("5678");
+        Shadows.shadowOf(app).clearNextStartedActivities();
         List<Activity> screens = launch();
-        PinFlowTest.type((DialogController) screens.get(screens.size() - 1), "1234");
+        PinFlowTest.type((DialogController) screens.get(screens.size() - 1), pin);
         return open(null, 0);
     }
 

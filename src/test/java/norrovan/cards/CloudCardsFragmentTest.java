@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CloudCardsFragmentTest {
     @Test
     public void eachCardOpensItsScreen() {
-        Activity vault = AppStart.unlock();
+        Activity vault = AppStart.unlock("1234");
         List<String> opened = new ArrayList<>();
         for (int id : new int[]{R.id.resultTopCard, R.id.resultSecondCard, R.id.resultThirdCard, R.id.resultFourthCard, R.id.resultFifthCard}) {
             opened.add(AppStart.feature(vault, id).getClass().getSimpleName());

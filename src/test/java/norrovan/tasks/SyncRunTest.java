@@ -106,7 +106,7 @@ public class SyncRunTest {
     @Test
     public void importedItemsAndANoteSyncThenADeleteAndAServerOnlyItemFollow() throws Exception {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
-        MainActivity main = (MainActivity) VaultRunTest.unlock("1234");
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
         RecyclerView list = gallery.findViewById(R.id.gallery_list);
         VaultRunTest.pick(main, gallery, VaultRunTest.photo(1), VaultRunTest.video(2)).findViewById(R.id.action_button).performClick();

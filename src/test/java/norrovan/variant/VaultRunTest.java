@@ -51,13 +51,8 @@ import kotlinx.coroutines.Dispatchers;
 import norrovan.AppStart;
 import norrovan.app.NorroVanApplication;
 import norrovan.media2.LocalMediaFile;
-import norrovan.model24.AppSettings;
-import norrovan.prefs.AnswerStore;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.repository2.ContentRepository;
-import norrovan.shared.EntryPointActivity;
-import norrovan.variant.auth.pin.EnteringPinActivity;
-import norrovan.variant.auth.pin.PinFlowTest;
 import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
 import norrovan.vault.secondvault.SecondVaultActivity;
 import org.junit.After;
@@ -166,19 +161,6 @@ public class VaultRunTest {
         ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    /** Types the PIN on the calculator the launcher opens; returns the vault screen the PIN opens. */
-    public static Activity unlock(String pin) {
-        new AppSettings(app()).writeFlag(EntryPointActivity.ONBOARDING_SHOWED_KEY, true);
-        new AnswerStore(app()).setPin("1234");
-        new AnswerStore(app()).setLifecycleValue("5678");
-        shadowOf(app()).clearNextStartedActivities();
-        List<Activity> screens = AppStart.launch();
-        EnteringPinActivity calculator = (EnteringPinActivity) screens.get(screens.size() - 1);
-        PinFlowTest.type(calculator, pin);
-        screens = AppStart.follow(shadowOf(calculator).getNextStartedActivity());
-        return screens.get(screens.size() - 1);
-    }
-
     public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
@@ -229,7 +211,7 @@ public class VaultRunTest {
     @Test
     public void importExportDeleteKeepTheRestAcrossRestartApartFromTheDecoy() throws Exception {
         Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
-        MainActivity main = (MainActivity) unlock("1234");
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
         Uri unreadable = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 9);
         FakeMediaStore.rows.put(unreadable, new String[] {"9.png", "image/png"}); // a row whose file can't be opened
@@ -268,11 +250,11 @@ public class VaultRunTest {
         assertEquals(2, ((List<?>) rows(reopened)).size());
         reopened.close();
         assertEquals(2, new File(app().getFilesDir(), "local/media").list().length);
-        View again = unlock("1234").findViewById(R.id.first_fragment);
+        View again = AppStart.unlock("1234").findViewById(R.id.first_fragment);
         await(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 2);
         assertEquals(2, list(again).getAdapter().getItemCount());
 
-        SecondVaultActivity decoy = (SecondVaultActivity) unlock("5678");
+        SecondVaultActivity decoy = (SecondVaultActivity) AppStart.unlock("5678");
         assertTrue(((List<?>) rows(vault(true))).isEmpty());
         await(() -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
         assertEquals(0, list(decoy.findViewById(R.id.fragmentContainer)).getAdapter().getItemCount());
@@ -301,7 +283,7 @@ public class VaultRunTest {
     @Test
     public void galleryAndAlbumsListShareSearchAndOpen() throws Exception {
         Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
-        MainActivity main = (MainActivity) unlock("1234");
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
         ContentRepository repo = ((NorroVanApplication) app()).getScopeHolder().getRepository();
         for (String name : new String[] {"Trip", "Work"}) {
             BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> repo.loadEntry(name, c));

@@ -73,7 +73,7 @@ public class NotesScreensTest {
     }
 
     private static NotesActivity openList() {
-        return (NotesActivity) AppStart.feature(AppStart.unlock(), R.id.resultFourthCard);
+        return (NotesActivity) AppStart.feature(AppStart.unlock("1234"), R.id.resultFourthCard);
     }
 
     private static RecyclerView rows(NotesActivity list, int count) throws InterruptedException {

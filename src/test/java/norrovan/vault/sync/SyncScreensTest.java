@@ -37,7 +37,7 @@ public class SyncScreensTest {
         AuthService.getInstance().setCurrentUser(AuthService.getInstance().loginWithFirebase("google:ann@example.com"));
         server.users.values().iterator().next().put("usedBytes", 500_000L);
         AppAccessorsKt.getAdsManager(RuntimeEnvironment.getApplication()).loadStorageUsage();
-        screen = (SyncSettingsActivity) AppStart.feature(AppStart.unlock(), R.id.resultTopCard);
+        screen = (SyncSettingsActivity) AppStart.feature(AppStart.unlock("1234"), R.id.resultTopCard);
     }
 
     @After

@@ -22,6 +22,7 @@ import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.mediaviewholder.FilePicker;
 import norrovan.mediaviewholder.PhotoViewHolder;
 import norrovan.variant.MainActivity;
+import norrovan.AppStart;
 import norrovan.variant.VaultRunTest;
 
 import org.junit.After;
@@ -44,7 +45,7 @@ public class MediaContent2ActivityTest {
     @Test
     public void photoThenVideoInfoShareDelete() throws Exception {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
-        MainActivity main = (MainActivity) VaultRunTest.unlock("1234");
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
         RecyclerView items = gallery.findViewById(R.id.gallery_list);
         VaultRunTest.pick(main, gallery, VaultRunTest.video(2)).findViewById(R.id.action_button).performClick();
