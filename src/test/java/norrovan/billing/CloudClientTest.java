@@ -5,27 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
+import android.app.Activity;
 
 import cloudserver.CloudServer;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import norrovan.analytics2.AnalyticsEvent;
-import norrovan.analytics2.EventConvertersKt;
+import norrovan.AppStart;
+import norrovan.analytics.SessionTracker;
 import norrovan.analytics2.FileMetadata;
 import norrovan.analytics2.ObjectStorageViewModel;
 import norrovan.analytics2.UploadPart;
 import norrovan.service.QuotaExceededException;
 import norrovan.service.UnauthorizedException;
+import norrovan.variant.VaultRunTest;
+import norrovan.variant.onboarding.WelcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The cloud clients against the stand-in server on loopback. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +48,7 @@ public class CloudClientTest {
     public void stop() {
         auth.setCurrentUser(null);
         server.stop();
+        SessionTracker.TIMING.setBackgroundTimeoutMillis(30_000);
     }
 
     @Test
@@ -57,14 +62,21 @@ public class CloudClientTest {
         assertTrue(server.sessions.isEmpty());
     }
 
+    /** "Get started" on the welcome screen accepts the terms shown below it: the app's event log reaches the server. */
     @Test
-    public void eventsReachTheServer() throws Exception {
-        Bundle params = new Bundle();
-        params.putString("value", "MainActivity");
-        AnalyticsEvent event = EventConvertersKt.buildEvent(AnalyticsEvent.Companion, "app", "1.3.8", "screen_view", params, "iid");
-        EventBatcher.Companion.getInstance().sendBatch(List.of(event));
-        assertEquals("screen_view", server.events.get(0).getString("eventName"));
-        assertEquals("MainActivity", server.events.get(0).getJSONArray("eventParams").getJSONObject(0).getString("stringValue"));
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void eventsReachTheServerAfterGetStarted() throws Exception {
+        SessionTracker.TIMING.setBackgroundTimeoutMillis(100); // before the app starts its upload loop
+        List<Activity> screens = AppStart.launch();
+        WelcomeActivity welcome = (WelcomeActivity) screens.get(screens.size() - 1);
+        welcome.getBinding().actionButton.performClick();
+        BooleanSupplier sent = () -> {
+            synchronized (server) { // the server adds events under its own lock
+                return server.events.stream().anyMatch(e -> e.optString("eventName").equals("sc_btn_get_started"));
+            }
+        };
+        VaultRunTest.await(sent);
+        assertTrue(sent.getAsBoolean());
     }
 
     @Test

@@ -159,6 +159,8 @@ public final class WelcomeActivity extends MediaPickerActivity {
         // The onboarding-shown flag is stored before branching, so it stays set even if the user
         // leaves the next screen without finishing it.
         AppAccessorsKt.getAppComponent(welcomeActivity).setOnboardingShown(true);
+        // "Get started" sits above the terms of use and privacy policy links: it accepts them.
+        AppAccessorsKt.getAppComponent(welcomeActivity).setAcceptedTerms(true);
         AnalyticsLogger.logEvent("btn_get_started");
         // Users without a security question set one up first. The media intro opens only once one
         // exists.
