@@ -15,6 +15,7 @@ import norrovan.AppStart;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
 import norrovan.vault.money.AllocatedReferralAttributes;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sync screen from the features tab: storage panel with the server's usage; VIP banner to the purchase screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +56,15 @@ public class SyncScreensTest {
     public void storagePanelShowsUsedAndTotal() {
         assertEquals("500.0KB / 2.0MB", text(R.id.subtitle_text));
         assertEquals("25%", text(R.id.footer_text));
+    }
+
+    /** The cloud plan hides the upgrade footer (the percentage); the used size stays on the panel. */
+    @Test
+    public void cloudPlanShowsTheUsedSize() throws Exception {
+        server.purchases.add(new JSONObject().put("owner", AuthService.getInstance().getCurrentUser().getUserUid()));
+        AppAccessorsKt.getAdsManager(screen).loadStorageUsage();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppStart.texts(screen.findViewById(R.id.storage_panel)).contains("500.0KB"));
     }
 
     @Test
