@@ -3,14 +3,21 @@ package norrovan.vault.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.view.View;
 import android.widget.TextView;
 
 import calculator.lock.hide.photo.video.cloud.R;
 import cloudserver.CloudServer;
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.zzaa;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import java.lang.reflect.Field;
 import norrovan.AppStart;
 import norrovan.app.AppAccessorsKt;
 import norrovan.billing.AuthService;
@@ -65,6 +72,23 @@ public class SyncScreensTest {
         AppAccessorsKt.getAdsManager(screen).loadStorageUsage();
         ShadowLooper.idleMainLooper();
         assertTrue(AppStart.texts(screen.findViewById(R.id.storage_panel)).contains("500.0KB"));
+    }
+
+    /** A device with the Play Store and Play services (Google-signed packages): the panel offers to buy storage. */
+    @Test
+    public void playServicesOnTheDeviceShowThePurchaseButton() throws Exception {
+        Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza"); // basement's Google certificates
+        certificates.setAccessible(true);
+        byte[] google = (byte[]) ObjectWrapper.unwrap(((zzaa) ((Object[]) certificates.get(null))[0]).zzd());
+        for (String name : new String[] {"com.android.vending", "com.google.android.gms"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new Signature[] {new Signature(google)};
+            shadowOf(screen.getPackageManager()).installPackage(info);
+        }
+        screen = (SyncSettingsActivity) AppStart.feature(AppStart.unlock("1234"), R.id.resultTopCard);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.primary_button).getVisibility());
     }
 
     @Test
