@@ -1,5 +1,6 @@
 package norrovan.variant;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import norrovan.AppStart;
 import norrovan.app.NorroVanApplication;
+import norrovan.gallery3.GalleryAdapter;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.repository2.ContentRepository;
@@ -229,14 +233,23 @@ public class VaultRunTest {
                     : row.getWidth() == 40);
         }
 
-        ByteArrayOutputStream exported = new ByteArrayOutputStream();
+        ByteArrayOutputStream video = new ByteArrayOutputStream(), photo = new ByteArrayOutputStream();
+        shadowOf(app().getContentResolver()).registerOutputStream(ContentUris.withAppendedId(
+                MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), 100), video);
         shadowOf(app().getContentResolver()).registerOutputStream(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 100), exported);
-        list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 100), photo);
+        List<LocalMediaFile> shown = ((GalleryAdapter) list(gallery).getAdapter()).getCurrentList();
+        list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick(); // the video, imported last
         shadowOf(Looper.getMainLooper()).idle();
+        list(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();
         gallery.findViewById(R.id.secondaryButton).performClick();
-        await(() -> exported.size() > 0);
-        assertEquals(2, FakeMediaStore.rows.size());
+        Dialog export = ShadowDialog.getLatestDialog();
+        await(() -> export.findViewById(R.id.action_button).getVisibility() == View.VISIBLE);
+        assertEquals("Done", ((TextView) export.findViewById(R.id.caption_text)).getText().toString());
+        assertArrayEquals(Files.readAllBytes(Paths.get(shown.get(0).getLocalFilePath())), video.toByteArray());
+        assertArrayEquals(Files.readAllBytes(Paths.get(shown.get(1).getLocalFilePath())), photo.toByteArray());
+        assertEquals(3, FakeMediaStore.rows.size());
+        export.findViewById(R.id.action_button).performClick();
 
         list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,7 +45,7 @@ class ImportMediaDialog2(
     binding = ProgressCardBinding.inflate(LayoutInflater.from(context))
     builder.setView(binding!!.root)
     // The dialog cannot be dismissed by back or outside touch, so the close button that showError
-    // reveals is the way out.
+    // or showDone reveals is the way out.
     builder.setCancelable(false)
 
     dialog = AutoCloseDialogHandler(context).createAndShow(builder)
@@ -100,6 +100,19 @@ class ImportMediaDialog2(
     }
   }
 
+  private fun showDone() {
+    binding?.let {
+      it.animationView.cancelAnimation()
+      it.animationView.repeatCount = 0
+      it.animationView.setAnimation(R.raw.animation_done)
+      it.animationView.playAnimation()
+      it.footerText.setText(R.string.done)
+      it.progressBar.visibility = View.GONE
+      it.actionButton.visibility = View.VISIBLE
+      it.actionButton.setOnClickListener { dialog?.dismiss() }
+    }
+  }
+
   fun dismiss() {
     dialog?.dismiss()
     // Clearing the reference makes a repeated dismiss a no-op.
@@ -114,7 +127,7 @@ class ImportMediaDialog2(
     withContext(mainDispatcher) {
       binding?.animationView?.apply {
         setAnimation(R.raw.animation_working)
-        // Loops the working animation for the whole import; showError cancels it.
+        // Loops the working animation for the whole import; showError or showDone cancels it.
         repeatCount = 1000
         playAnimation()
       }
@@ -152,7 +165,7 @@ class ImportMediaDialog2(
                       val percentage = ((progress.toFloat() / size.toFloat()) * 100)
                       // Caps at 100 when reported bytes exceed the recorded size.
                       val roundedPercentage = minOf(100, percentage.roundToInt())
-                      progressState.value = Triple(roundedPercentage, progress, size)
+                      progressState.postValue(Triple(roundedPercentage, progress, size))
                       lastUpdateTime.set(System.currentTimeMillis())
                     }
                   }
@@ -166,7 +179,7 @@ class ImportMediaDialog2(
         }
       }
       withContext(Dispatchers.Main) {
-        showError()
+        showDone()
       }
     } catch (e: Exception) {
       AppLogger.errorWithThrowable(TAG, e)
