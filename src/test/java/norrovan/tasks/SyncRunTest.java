@@ -36,6 +36,7 @@ import norrovan.media2.LocalMediaFile;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.variant.MainActivity;
 import norrovan.variant.VaultRunTest;
+import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
 import norrovan.vault.note.AddEditNoteActivity;
 import org.junit.After;
 import org.junit.Before;
@@ -148,5 +149,27 @@ public class SyncRunTest {
         Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
         VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
+    }
+
+    /** Issue 19: a synced photo deleted in the viewer is flagged pending-delete, and the next sync removes it from the server. */
+    @Test
+    public void syncedItemDeletedInTheViewerLeavesTheServer() throws Exception {
+        VaultRunTest.freshStart();
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        RecyclerView list = main.findViewById(R.id.first_fragment).findViewById(R.id.gallery_list);
+        VaultRunTest.pick(main, main.findViewById(R.id.first_fragment), VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
+        backToVault(main, () -> rows().size() == 1 && rows().get(0).isUploaded());
+        String photo = rows().get(0).getObjectStorageId();
+        list.getChildAt(0).performClick();
+        MediaContent2Activity viewer = Robolectric.buildActivity(MediaContent2Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        viewer.findViewById(R.id.delete_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 0);
+        MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(((NorroVanApplication) app).getScopeHolder().getDatabase());
+        List<?> pending = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> source.loadAll((kotlin.coroutines.Continuation) c));
+        assertEquals(photo, ((LocalMediaFile) pending.get(0)).getObjectStorageId());
+        backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

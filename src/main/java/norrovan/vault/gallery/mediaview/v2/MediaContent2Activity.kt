@@ -537,7 +537,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
     // list and adapter updates below do not wait for them.
     activity.lifecycleScope.launch {
       activity.getAdsManager().cancelMediaTransfers(listOf(mediaItem))
-      mediaRepository.saveItem(mediaItem)
+      mediaRepository.deleteItems(listOf(mediaItem))
     }
 
     // The item is looked up by identifier, not by selectedIndex, so the confirmed item is removed
