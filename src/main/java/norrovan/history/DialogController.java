@@ -58,7 +58,7 @@ public abstract class DialogController extends BaseActivity {
         keyAppends(b.decimalButton, decimalSeparator());
         b.parenOpenButton.setOnClickListener(v -> {
             vibrate(v);
-            appendText(openParentheses(inputText()) > 0 && !inputText().endsWith("(") ? ")" : "(");
+            appendText(openParentheses(inputText()) > 0 && inputText().matches(".*[0-9)%]") ? ")" : "(");
         });
         b.signButton.setOnClickListener(v -> {
             vibrate(v);

@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
+import java.util.List;
 import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.AppStart;
 import norrovan.binding2.CalculatorBinding;
 import norrovan.history.DialogController;
 import norrovan.prefs.AnswerStore;
@@ -29,16 +31,23 @@ public class PinFlowTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final AnswerStore store = new AnswerStore(app);
 
-    /** Presses the keypad keys for the text ("×" and "+" included), then "=". */
+    /** Presses the keypad keys for the text ("×", "+" and the "()" key included), then "=". */
     public static void type(DialogController screen, String keys) {
         CalculatorBinding b = screen.getCalculatorBinding();
         Button[] digits = {b.digit0Button, b.digit1Button, b.digit2Button, b.digit3Button, b.functionButton1,
                 b.functionButton2, b.functionButton3, b.functionButton4, b.functionButton5, b.functionButton6};
         for (char c : keys.toCharArray()) {
-            (c == '+' ? b.addButton : c == '×' ? b.multiplyButton : digits[c - '0']).performClick();
+            (c == '+' ? b.addButton : c == '×' ? b.multiplyButton : c == '(' || c == ')' ? b.parenOpenButton
+                    : digits[c - '0']).performClick();
         }
         b.equalsButton.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The calculator the app's start shows once a PIN is set. */
+    private static EnteringPinActivity calculator() {
+        List<Activity> screens = AppStart.launch();
+        return (EnteringPinActivity) screens.get(screens.size() - 1);
     }
 
     private static Intent next(Activity screen) {
@@ -76,9 +85,9 @@ public class PinFlowTest {
     @Test
     public void calculatorComputes() {
         store.setPin("1234");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
-        type(screen, "12+7×2");
-        assertEquals("26", screen.getCalculatorBinding().inputEditText.getText().toString());
+        EnteringPinActivity screen = calculator();
+        type(screen, "((1+2)×(3+4))");
+        assertEquals("21", screen.getCalculatorBinding().inputEditText.getText().toString());
     }
 
     @Test
