@@ -117,7 +117,7 @@ public final class ForgotPinActivity extends MediaPickerActivity {
 
             AnalyticsLogger.logEventWithBundle$default("forgot_pin_ok", null, 2, null);
             // Show vault, after entering the correct answer
-            FeatureNavigator.INSTANCE.startConfiguredActivity(this$0, false, null, false);
+            FeatureNavigator.INSTANCE.startConfiguredActivity(this$0, true, null, false);
 
             // The activity finishes after opening the vault, so going back does not return to the
             // recovery screen.

@@ -108,11 +108,12 @@ public class PinFlowTest {
     }
 
     @Test
-    public void masterCodeOpensForgotPin() {
-        store.setPin("1234");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
-        type(screen, EnteringPinActivity.DEFAULT_PIN);
-        assertEquals(ForgotPinActivity.class.getName(), next(screen).getComponent().getClassName());
+    public void forgotPinAnswerOpensVaultWithoutPin() {
+        store.saveAnswer("q_city", "Lyon");
+        ForgotPinActivity forgot = (ForgotPinActivity) AppStart.unlock(EnteringPinActivity.DEFAULT_PIN);
+        ((android.widget.Spinner) forgot.findViewById(R.id.spinner)).setSelection(1);
+        ((android.widget.EditText) forgot.findViewById(R.id.input_field)).setText("Lyon");
+        assertEquals(MainActivity.class, AppStart.open(forgot, R.id.save_button).getClass());
     }
 
     @Test
