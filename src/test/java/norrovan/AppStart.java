@@ -48,14 +48,15 @@ public final class AppStart {
     }
 
     /**
-     * With onboarding shown, the PIN 1234 and the decoy PIN 5678 set, starts the app and types the pin on
-     * the calculator: the vault screen it opens.
+     * With onboarding shown, the PIN 1234 and the decoy PIN 5678 set (decoy vault switched on), starts the app
+     * and types the pin on the calculator: the vault screen it opens.
      */
     public static Activity unlock(String pin) {
         Application app = RuntimeEnvironment.getApplication();
         new AppSettings(app).writeFlag(EntryPointActivity.ONBOARDING_SHOWED_KEY, true);
         new AnswerStore(app).setPin("1234");
         new AnswerStore(app).setLifecycleValue("5678");
+        new AppSettings(app).setSecondVaultEnabled(true);
         Shadows.shadowOf(app).clearNextStartedActivities();
         List<Activity> screens = launch();
         PinFlowTest.type((DialogController) screens.get(screens.size() - 1), pin);

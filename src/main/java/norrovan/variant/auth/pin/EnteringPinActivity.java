@@ -85,7 +85,7 @@ public final class EnteringPinActivity extends DialogController {
             return ActivityFinishKt.finishWithRedirectDefault(this, returnBack, launchIntent, false, 4, null);
         }
 
-        else if (AppAccessorsKt.getAccountStore(this).isLifecycleValue(enteredPin)) {
+        else if (AppAccessorsKt.getAppComponent(this).getSecondVaultEnabled() && AppAccessorsKt.getAccountStore(this).isLifecycleValue(enteredPin)) {
             clearInput(); // Reset the input on success
             return ActivityFinishKt.finishAndRelaunch(this);
         }

@@ -99,12 +99,16 @@ public class PinFlowTest {
     }
 
     @Test
-    public void decoyPinOpensDecoyVault() {
-        store.setPin("1234");
-        store.setLifecycleValue("5678");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+    public void decoyPinOpensDecoyVaultOnlyWhileSwitchedOn() {
+        Activity settings = AppStart.feature(AppStart.unlock("1234"), R.id.resultFifthCard);
+        settings.findViewById(R.id.switchView).performClick();
+        EnteringPinActivity screen = calculator();
         type(screen, "5678");
-        assertEquals(SecondVaultActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertEquals("5,678", screen.getCalculatorBinding().inputEditText.getText().toString());
+        assertEquals(null, next(screen));
+        settings.findViewById(R.id.switchView).performClick();
+        type(calculator(), "5678");
+        assertEquals(SecondVaultActivity.class, AppStart.open(null, 0).getClass());
     }
 
     @Test
