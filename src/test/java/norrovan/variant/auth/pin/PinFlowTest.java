@@ -9,7 +9,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Button;
+import java.util.List;
 import calculator.lock.hide.photo.video.cloud.R;
+import norrovan.AppStart;
 import norrovan.binding2.CalculatorBinding;
 import norrovan.history.DialogController;
 import norrovan.prefs.AnswerStore;
@@ -29,16 +31,23 @@ public class PinFlowTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final AnswerStore store = new AnswerStore(app);
 
-    /** Presses the keypad keys for the text ("×" and "+" included), then "=". */
+    /** Presses the keypad keys for the text ("×", "+" and the "()" key included), then "=". */
     public static void type(DialogController screen, String keys) {
         CalculatorBinding b = screen.getCalculatorBinding();
         Button[] digits = {b.digit0Button, b.digit1Button, b.digit2Button, b.digit3Button, b.functionButton1,
                 b.functionButton2, b.functionButton3, b.functionButton4, b.functionButton5, b.functionButton6};
         for (char c : keys.toCharArray()) {
-            (c == '+' ? b.addButton : c == '×' ? b.multiplyButton : digits[c - '0']).performClick();
+            (c == '+' ? b.addButton : c == '×' ? b.multiplyButton : c == '(' || c == ')' ? b.parenOpenButton
+                    : digits[c - '0']).performClick();
         }
         b.equalsButton.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The calculator the app's start shows once a PIN is set. */
+    private static EnteringPinActivity calculator() {
+        List<Activity> screens = AppStart.launch();
+        return (EnteringPinActivity) screens.get(screens.size() - 1);
     }
 
     private static Intent next(Activity screen) {
@@ -76,9 +85,9 @@ public class PinFlowTest {
     @Test
     public void calculatorComputes() {
         store.setPin("1234");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
-        type(screen, "12+7×2");
-        assertEquals("26", screen.getCalculatorBinding().inputEditText.getText().toString());
+        EnteringPinActivity screen = calculator();
+        type(screen, "((1+2)×(3+4))");
+        assertEquals("21", screen.getCalculatorBinding().inputEditText.getText().toString());
     }
 
     @Test
@@ -90,20 +99,25 @@ public class PinFlowTest {
     }
 
     @Test
-    public void decoyPinOpensDecoyVault() {
-        store.setPin("1234");
-        store.setLifecycleValue("5678");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
+    public void decoyPinOpensDecoyVaultOnlyWhileSwitchedOn() {
+        Activity settings = AppStart.feature(AppStart.unlock("1234"), R.id.resultFifthCard);
+        settings.findViewById(R.id.switchView).performClick();
+        EnteringPinActivity screen = calculator();
         type(screen, "5678");
-        assertEquals(SecondVaultActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertEquals("5,678", screen.getCalculatorBinding().inputEditText.getText().toString());
+        assertEquals(null, next(screen));
+        settings.findViewById(R.id.switchView).performClick();
+        type(calculator(), "5678");
+        assertEquals(SecondVaultActivity.class, AppStart.open(null, 0).getClass());
     }
 
     @Test
-    public void masterCodeOpensForgotPin() {
-        store.setPin("1234");
-        EnteringPinActivity screen = Robolectric.buildActivity(EnteringPinActivity.class).setup().get();
-        type(screen, EnteringPinActivity.DEFAULT_PIN);
-        assertEquals(ForgotPinActivity.class.getName(), next(screen).getComponent().getClassName());
+    public void forgotPinAnswerOpensVaultWithoutPin() {
+        store.saveAnswer("q_city", "Lyon");
+        ForgotPinActivity forgot = (ForgotPinActivity) AppStart.unlock(EnteringPinActivity.DEFAULT_PIN);
+        ((android.widget.Spinner) forgot.findViewById(R.id.spinner)).setSelection(1);
+        ((android.widget.EditText) forgot.findViewById(R.id.input_field)).setText("Lyon");
+        assertEquals(MainActivity.class, AppStart.open(forgot, R.id.save_button).getClass());
     }
 
     @Test
