@@ -147,7 +147,7 @@ public class CloudServer {
                     }
                     send(ex, 200, new JSONObject().put("data", deleted));
                 } else if (p.length > 1 && p[1].equals("directories")) {
-                    send(ex, 200, newObject(json, uid).put("isDirectory", true));
+                    send(ex, 200, newObject(json, uid).put("isDirectory", true).put("mimeType", "inode/directory"));
                 } else if (p.length > 1 && p[1].equals("multipart")) {
                     if (!fits(user, json.optLong("fileSize"), ex)) return;
                     JSONObject o = newObject(json, uid).put("size", json.optLong("fileSize"));

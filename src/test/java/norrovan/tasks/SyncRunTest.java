@@ -57,6 +57,7 @@ public class SyncRunTest {
 
     @Before
     public void setUp() throws Exception {
+        VaultRunTest.freshStart();
         server = new CloudServer(0);
         server.maxUploadSize = 1000;
         server.partSize = 600;
@@ -92,6 +93,19 @@ public class SyncRunTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Another device of the user puts a file on the server, into the album of that object id (or none): its object id. */
+    private static String upload(String album) throws Exception {
+        File file = File.createTempFile("remote", ".bin");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        FileMetadata metadata = new FileMetadata();
+        metadata.file = file;
+        metadata.fileName = metadata.displayName = "remote.bin";
+        metadata.contentType = "application/octet-stream";
+        metadata.label = "media";
+        metadata.directory = album;
+        return ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
     }
 
     /** Long-presses the gallery's tile of the server object: it is selected. */
@@ -134,19 +148,26 @@ public class SyncRunTest {
         VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
         backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
 
-        File file = File.createTempFile("remote", ".bin");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
-        FileMetadata metadata = new FileMetadata();
-        metadata.file = file;
-        metadata.fileName = metadata.displayName = "remote.bin";
-        metadata.contentType = "application/octet-stream";
-        metadata.label = "media";
-        String remote = ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
+        String remote = upload(null);
         backToVault(main, () -> list.getAdapter().getItemCount() == 2);
         select(list, remote);
         gallery.findViewById(R.id.primaryButton).performClick();
         Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
         VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
+    }
+
+    /** Issue 19, job 7: an album made on the server with a file in it syncs down into the albums tab with its count. */
+    @Test
+    public void aServerAlbumSyncsDownIntoTheAlbumsTab() throws Exception {
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        FileMetadata folder = new FileMetadata();
+        folder.displayName = "Holiday";
+        folder.label = "media";
+        upload(ObjectStorageService.Companion.getService().createDirectory(folder).getObjectId());
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView albums = main.findViewById(R.id.second_fragment).findViewById(R.id.album_list);
+        backToVault(main, () -> albums.getChildCount() == 1);
+        assertEquals("1 items", VaultRunTest.count(albums, "Holiday"));
     }
 }

@@ -276,7 +276,7 @@ public class VaultRunTest {
         return detail.getChildAt(detail.getChildCount() - 1);
     }
 
-    private static String count(RecyclerView albums, String name) {
+    public static String count(RecyclerView albums, String name) {
         return ((TextView) album(albums, name).findViewById(R.id.card_title)).getText().toString();
     }
 
