@@ -223,6 +223,9 @@ public class CloudServer {
         JSONObject o = objects.remove(id);
         byte[] blob = blobs.remove(id);
         if (blob != null) addBytes(user, -blob.length);
+        for (JSONObject in : new ArrayList<>(objects.values())) {
+            if (id.equals(in.optString("parentId"))) deleteObject(in.getString("id"), user); // a directory goes with its content
+        }
         return o != null;
     }
 

@@ -28,8 +28,8 @@ import java.io.File
 
 /**
  * Two-way sync of the vault with the app's object-storage server: when signed in and enabled (and
- * on Wi-Fi when "Wi-Fi only" is set) it reads the quota and server config, pulls the remote list,
- * pushes local deletes, makes and uploads thumbnails, uploads what is not uploaded, then syncs notes.
+ * on Wi-Fi when "Wi-Fi only" is set) it reads the quota and server config, pushes local deletes,
+ * pulls the remote list, makes and uploads thumbnails, uploads what is not uploaded, then syncs notes.
  * Cloud-only items are downloaded into the vault on request.
  */
 class SyncManager(
@@ -89,10 +89,10 @@ class SyncManager(
             syncStateLiveData.postValue(SyncState.FETCH_STORAGE_USAGE)
             SafeRunner.runOrNull(DataTask(this, 0))
             serverConfig = ObjectStorageService.getService().getServerConfig()
-            syncStateLiveData.postValue(SyncState.FETCH_FROM_REMOTE)
-            repository.flushPending()
             syncStateLiveData.postValue(SyncState.DELETE_PENDING_DELETE_ITEMS)
             repository.exportArchive()
+            syncStateLiveData.postValue(SyncState.FETCH_FROM_REMOTE)
+            repository.flushPending()
             syncStateLiveData.postValue(SyncState.UPLOAD_TO_REMOTE)
             repository.clearAll()
             uploader.uploadAll(repository.loadAllItems().filter { !it.isUploaded })

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import calculator.lock.hide.photo.video.cloud.R;
@@ -34,6 +36,7 @@ import norrovan.billing.ObjectStorageService;
 import norrovan.gallery3.GalleryAdapter;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.repository2.ContentRepository;
 import norrovan.variant.MainActivity;
 import norrovan.variant.VaultRunTest;
 import norrovan.vault.note.AddEditNoteActivity;
@@ -155,6 +158,31 @@ public class SyncRunTest {
         Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
         VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
+    }
+
+    /** Issue 19, job 6: an album synced with its photo, deleted from the vault, is gone from the server and stays gone. */
+    @Test
+    public void aSyncedAlbumDeletedInTheVaultLeavesTheServer() throws Exception {
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        ContentRepository repo = AppAccessorsKt.getRemoteConfig(main);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> repo.loadEntry("Trip", c)); // no screen makes an album
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View tab = main.findViewById(R.id.second_fragment);
+        RecyclerView albums = tab.findViewById(R.id.album_list);
+        VaultRunTest.await(() -> albums.getChildCount() == 1);
+        View album = VaultRunTest.open(tab, albums, "Trip");
+        VaultRunTest.pick(main, album, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
+        backToVault(main, () -> rows().size() == 1 && rows().get(0).isUploaded());
+        String photo = rows().get(0).getObjectStorageId(), folder = rows().get(0).getRemoteDirectoryId();
+        assertTrue(server.objects.get(folder).getBoolean("isDirectory"));
+
+        album.findViewById(R.id.gallery_delete_album).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backToVault(main, () -> !server.objects.containsKey(folder) && !server.objects.containsKey(photo));
+        VaultRunTest.await(() -> albums.getChildCount() == 0);
+        assertEquals(0, albums.getChildCount());
+        assertTrue(rows().isEmpty());
     }
 
     /** Issue 19, job 7: an album made on the server with a file in it syncs down into the albums tab with its count. */

@@ -269,7 +269,7 @@ public class VaultRunTest {
     }
 
     /** Opens the album from the albums tab; returns its gallery (the album opened last lies on top). */
-    private static View open(View tab, RecyclerView albums, String name) {
+    public static View open(View tab, RecyclerView albums, String name) {
         album(albums, name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup detail = tab.findViewById(R.id.album_detail_container);
