@@ -39,6 +39,7 @@ interface ContentRepository {
     suspend fun deleteLocalFileJob(item: LocalMediaFile)
     suspend fun loadSummaries(): List<FolderContents>
     suspend fun removeItem(mediaItem: String)
+    suspend fun generateThumbnails(): List<LocalMediaFile>
     suspend fun clearAll()
     suspend fun restoreBackup()
     suspend fun syncAll()

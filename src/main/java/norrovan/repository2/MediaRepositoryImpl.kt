@@ -451,11 +451,11 @@ class MediaRepositoryImpl(
     }
 
     /**
-     * Step 1 runs even without a login, so thumbnails are still generated locally before the
-     * UnauthorizedException. Failures are reported per item and the loop carries on.
+     * Step 1 of clearAll, which the sync also runs when it uploads nothing (signed out, sync off,
+     * no Wi-Fi). Returns the items it went through.
      */
-    override suspend fun clearAll() {
-        withContext(Dispatchers.IO) {
+    override suspend fun generateThumbnails(): List<LocalMediaFile> {
+        return withContext(Dispatchers.IO) {
             val all = localDataSource.listRecent()
 
             // Step 1: generate missing thumbnails from the local files
@@ -482,6 +482,17 @@ class MediaRepositoryImpl(
                     reportError(e)
                 }
             }
+            all
+        }
+    }
+
+    /**
+     * Step 1 runs even without a login, so thumbnails are still generated locally before the
+     * UnauthorizedException. Failures are reported per item and the loop carries on.
+     */
+    override suspend fun clearAll() {
+        withContext(Dispatchers.IO) {
+            val all = generateThumbnails()
 
             // Step 2: upload the local thumbnails and store the updated items
             if (!AuthService.getInstance().isLoggedIn) {

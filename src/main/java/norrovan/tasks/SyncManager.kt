@@ -30,7 +30,7 @@ import java.io.File
  * Two-way sync of the vault with the app's object-storage server: when signed in and enabled (and
  * on Wi-Fi when "Wi-Fi only" is set) it reads the quota and server config, pushes local deletes,
  * pulls the remote list, makes and uploads thumbnails, uploads what is not uploaded, then syncs notes.
- * Cloud-only items are downloaded into the vault on request.
+ * Missing thumbnails are made first in any case. Cloud-only items are downloaded into the vault on request.
  */
 class SyncManager(
     private val context: Context,
@@ -80,6 +80,7 @@ class SyncManager(
 
     private suspend fun runSync() {
         try {
+            repository.generateThumbnails()
             when {
                 !AuthService.getInstance().isLoggedIn -> return syncStateLiveData.postValue(SyncState.NONE)
                 !settings.syncEnabled -> return syncStateLiveData.postValue(SyncState.SYNC_DISABLED)

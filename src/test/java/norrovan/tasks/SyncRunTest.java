@@ -84,7 +84,8 @@ public class SyncRunTest {
         instrumentation.callActivityOnPause(main);
         instrumentation.callActivityOnResume(main);
         SyncManager sync = AppAccessorsKt.getAdsManager(main);
-        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        SyncState end = AuthService.getInstance().isLoggedIn() ? SyncState.COMPLETED : SyncState.NONE;
+        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == end);
         assertTrue(done.getAsBoolean());
     }
 
@@ -158,6 +159,20 @@ public class SyncRunTest {
         Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
         VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
+    }
+
+    /** Issue 19, job 4: signed out, an imported photo gets its thumbnail when the vault comes back to the front; nothing is sent. */
+    @Test
+    public void signedOutImportGetsAThumbnail() throws Exception {
+        AuthService.getInstance().setCurrentUser(null);
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        View gallery = main.findViewById(R.id.first_fragment);
+        VaultRunTest.pick(main, gallery, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
+        VaultRunTest.await(() -> rows().size() == 1);
+        backToVault(main, () -> rows().get(0).getLocalThumbnailFilePath() != null);
+        assertTrue(new File(rows().get(0).getLocalThumbnailFilePath()).length() > 0);
+        assertTrue(server.objects.isEmpty());
     }
 
     /** Issue 19, job 6: an album synced with its photo, deleted from the vault, is gone from the server and stays gone. */
