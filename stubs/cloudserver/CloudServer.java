@@ -147,7 +147,7 @@ public class CloudServer {
                     }
                     send(ex, 200, new JSONObject().put("data", deleted));
                 } else if (p.length > 1 && p[1].equals("directories")) {
-                    send(ex, 200, newObject(json, uid).put("isDirectory", true));
+                    send(ex, 200, newObject(json, uid).put("isDirectory", true).put("mimeType", "inode/directory"));
                 } else if (p.length > 1 && p[1].equals("multipart")) {
                     if (!fits(user, json.optLong("fileSize"), ex)) return;
                     JSONObject o = newObject(json, uid).put("size", json.optLong("fileSize"));
@@ -223,6 +223,9 @@ public class CloudServer {
         JSONObject o = objects.remove(id);
         byte[] blob = blobs.remove(id);
         if (blob != null) addBytes(user, -blob.length);
+        for (JSONObject in : new ArrayList<>(objects.values())) {
+            if (id.equals(in.optString("parentId"))) deleteObject(in.getString("id"), user); // a directory goes with its content
+        }
         return o != null;
     }
 

@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 import calculator.lock.hide.photo.video.cloud.R;
@@ -34,6 +36,7 @@ import norrovan.billing.ObjectStorageService;
 import norrovan.gallery3.GalleryAdapter;
 import norrovan.media2.LocalMediaFile;
 import norrovan.repository.MediaLocalDataSourceImpl;
+import norrovan.repository2.ContentRepository;
 import norrovan.variant.MainActivity;
 import norrovan.variant.VaultRunTest;
 import norrovan.vault.gallery.mediaview.v2.MediaContent2Activity;
@@ -58,6 +61,7 @@ public class SyncRunTest {
 
     @Before
     public void setUp() throws Exception {
+        VaultRunTest.freshStart();
         server = new CloudServer(0);
         server.maxUploadSize = 1000;
         server.partSize = 600;
@@ -81,7 +85,8 @@ public class SyncRunTest {
         instrumentation.callActivityOnPause(main);
         instrumentation.callActivityOnResume(main);
         SyncManager sync = AppAccessorsKt.getAdsManager(main);
-        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        SyncState end = AuthService.getInstance().isLoggedIn() ? SyncState.COMPLETED : SyncState.NONE;
+        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == end);
         assertTrue(done.getAsBoolean());
     }
 
@@ -93,6 +98,19 @@ public class SyncRunTest {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Another device of the user puts a file on the server, into the album of that object id (or none): its object id. */
+    private static String upload(String album) throws Exception {
+        File file = File.createTempFile("remote", ".bin");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        FileMetadata metadata = new FileMetadata();
+        metadata.file = file;
+        metadata.fileName = metadata.displayName = "remote.bin";
+        metadata.contentType = "application/octet-stream";
+        metadata.label = "media";
+        metadata.directory = album;
+        return ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
     }
 
     /** Long-presses the gallery's tile of the server object: it is selected. */
@@ -135,14 +153,7 @@ public class SyncRunTest {
         VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
         backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
 
-        File file = File.createTempFile("remote", ".bin");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
-        FileMetadata metadata = new FileMetadata();
-        metadata.file = file;
-        metadata.fileName = metadata.displayName = "remote.bin";
-        metadata.contentType = "application/octet-stream";
-        metadata.label = "media";
-        String remote = ObjectStorageService.Companion.getService().uploadObject(metadata, null, null).getObjectId();
+        String remote = upload(null);
         backToVault(main, () -> list.getAdapter().getItemCount() == 2);
         select(list, remote);
         gallery.findViewById(R.id.primaryButton).performClick();
@@ -154,7 +165,6 @@ public class SyncRunTest {
     /** Issue 19: a synced photo deleted in the viewer is flagged pending-delete, and the next sync removes it from the server. */
     @Test
     public void syncedItemDeletedInTheViewerLeavesTheServer() throws Exception {
-        VaultRunTest.freshStart();
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
         MainActivity main = (MainActivity) AppStart.unlock("1234");
         RecyclerView list = main.findViewById(R.id.first_fragment).findViewById(R.id.gallery_list);
@@ -171,5 +181,58 @@ public class SyncRunTest {
         assertEquals(photo, ((LocalMediaFile) pending.get(0)).getObjectStorageId());
         backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Issue 19, job 4: signed out, an imported photo gets its thumbnail when the vault comes back to the front; nothing is sent. */
+    @Test
+    public void signedOutImportGetsAThumbnail() throws Exception {
+        AuthService.getInstance().setCurrentUser(null);
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        View gallery = main.findViewById(R.id.first_fragment);
+        VaultRunTest.pick(main, gallery, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
+        VaultRunTest.await(() -> rows().size() == 1);
+        backToVault(main, () -> rows().get(0).getLocalThumbnailFilePath() != null);
+        assertTrue(new File(rows().get(0).getLocalThumbnailFilePath()).length() > 0);
+        assertTrue(server.objects.isEmpty());
+    }
+
+    /** Issue 19, job 6: an album synced with its photo, deleted from the vault, is gone from the server and stays gone. */
+    @Test
+    public void aSyncedAlbumDeletedInTheVaultLeavesTheServer() throws Exception {
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        ContentRepository repo = AppAccessorsKt.getRemoteConfig(main);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> repo.loadEntry("Trip", c)); // no screen makes an album
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        View tab = main.findViewById(R.id.second_fragment);
+        RecyclerView albums = tab.findViewById(R.id.album_list);
+        VaultRunTest.await(() -> albums.getChildCount() == 1);
+        View album = VaultRunTest.open(tab, albums, "Trip");
+        VaultRunTest.pick(main, album, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
+        backToVault(main, () -> rows().size() == 1 && rows().get(0).isUploaded());
+        String photo = rows().get(0).getObjectStorageId(), folder = rows().get(0).getRemoteDirectoryId();
+        assertTrue(server.objects.get(folder).getBoolean("isDirectory"));
+
+        album.findViewById(R.id.gallery_delete_album).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        backToVault(main, () -> !server.objects.containsKey(folder) && !server.objects.containsKey(photo));
+        VaultRunTest.await(() -> albums.getChildCount() == 0);
+        assertEquals(0, albums.getChildCount());
+        assertTrue(rows().isEmpty());
+    }
+
+    /** Issue 19, job 7: an album made on the server with a file in it syncs down into the albums tab with its count. */
+    @Test
+    public void aServerAlbumSyncsDownIntoTheAlbumsTab() throws Exception {
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        FileMetadata folder = new FileMetadata();
+        folder.displayName = "Holiday";
+        folder.label = "media";
+        upload(ObjectStorageService.Companion.getService().createDirectory(folder).getObjectId());
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        RecyclerView albums = main.findViewById(R.id.second_fragment).findViewById(R.id.album_list);
+        backToVault(main, () -> albums.getChildCount() == 1);
+        assertEquals("1 items", VaultRunTest.count(albums, "Holiday"));
     }
 }

@@ -282,14 +282,14 @@ public class VaultRunTest {
     }
 
     /** Opens the album from the albums tab; returns its gallery (the album opened last lies on top). */
-    private static View open(View tab, RecyclerView albums, String name) {
+    public static View open(View tab, RecyclerView albums, String name) {
         album(albums, name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup detail = tab.findViewById(R.id.album_detail_container);
         return detail.getChildAt(detail.getChildCount() - 1);
     }
 
-    private static String count(RecyclerView albums, String name) {
+    public static String count(RecyclerView albums, String name) {
         return ((TextView) album(albums, name).findViewById(R.id.card_title)).getText().toString();
     }
 
