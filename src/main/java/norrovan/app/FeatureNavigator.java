@@ -119,6 +119,7 @@ public final class FeatureNavigator {
                     Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
         request.putExtra(FROM_AUTHORIZED_EXTRA_KEY, fromAuthorized);
+        request.putExtra(SECOND_VAULT_EXTRA_KEY, true);
         activity.startActivity(request);
     }
 
@@ -129,8 +130,8 @@ public final class FeatureNavigator {
             Intent baseIntent,
             boolean clearStack) {
         Intent request = baseIntent != null ? new Intent(baseIntent) : new Intent();
-        // Same steps as startVaultEntry; only the target class differs, and it comes from
-        // SharedStore.
+        // Same steps as startVaultEntry but without the second-vault extra; the target class comes
+        // from SharedStore.
         request.setComponent(new ComponentName(activity, AppAccessorsKt.getSharedStore(activity).getMainActivityClass()));
         if (clearStack) {
             request.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

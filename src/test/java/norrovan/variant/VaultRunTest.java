@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -257,7 +258,16 @@ public class VaultRunTest {
         SecondVaultActivity decoy = (SecondVaultActivity) AppStart.unlock("5678");
         assertTrue(((List<?>) rows(vault(true))).isEmpty());
         await(() -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
-        assertEquals(0, list(decoy.findViewById(R.id.fragmentContainer)).getAdapter().getItemCount());
+        View decoyGallery = decoy.findViewById(R.id.fragmentContainer);
+        assertEquals(0, list(decoyGallery).getAdapter().getItemCount());
+        pick(decoy, decoyGallery, photo(4)).findViewById(R.id.action_button).performClick();
+        await(() -> list(decoyGallery).getAdapter().getItemCount() == 1);
+        assertEquals(1, ((List<?>) rows(vault(true))).size());
+        assertEquals(2, ((List<?>) rows(vault(false))).size());
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        decoyGallery.findViewById(R.id.gallery_add).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, shadowOf(decoy).getNextStartedActivityForResult().intent.getData());
     }
 
     private static View album(RecyclerView albums, String name) {

@@ -253,6 +253,10 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
         Intrinsics.checkNotNullParameter(mediaKind, "targetMediaType");
         // The target directory is set before startImport so the import runs against it.
         getViewModel().setLabel(str);
-        super.requestMediaAccess();
+        if (mediaKind == MediaKind.AUDIO) {
+            requestMedia();
+        } else {
+            super.requestMediaAccess();
+        }
     }
 }
