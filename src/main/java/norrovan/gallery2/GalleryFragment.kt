@@ -3,12 +3,10 @@ package norrovan.gallery2
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -33,7 +31,7 @@ import norrovan.media2.LocalMediaFile
 import norrovan.media2.LocalMediaFileKt
 import norrovan.media6.MediaKind
 import norrovan.share.FileSharer
-import norrovan.vault.camera.CameraCaptureActivity
+import norrovan.shared.MediaPickerActivity
 
 /**
  * The vault's items (all, or one album's) as a grid: tap opens the viewer, long press selects;
@@ -51,9 +49,6 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
 
     /** Called after the album shown here was deleted. */
     var pickAction: (() -> Any?)? = null
-
-    private val cameraLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onPickerResultStatic(this, it) }
 
     private val host: MediaPickerView? get() = activity as? MediaPickerView
 
@@ -149,11 +144,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
             when (which) {
                 0 -> host?.setItemMediaType(args.directoryId, MediaKind.IMAGE_AND_VIDEO)
                 1 -> host?.setItemMediaType(args.directoryId, MediaKind.AUDIO)
-                else -> cameraLauncher.launch(
-                    Intent(requireContext(), CameraCaptureActivity::class.java)
-                        .putExtra("DIRECTORY_ID", args.directoryId)
-                        .putExtra("FROM_AUTHORIZED_SCREEN", true)
-                )
+                else -> (activity as? MediaPickerActivity)?.setItemSelected(args.directoryId, false)
             }
         }.show()
     }

@@ -668,7 +668,7 @@ open class MediaPickerActivity : BaseActivity() {
     }
 
     fun setItemSelected(
-        label: String,
+        label: String?,
         open: Boolean,
     ) {
         viewModel.setLabel(label)

@@ -76,7 +76,7 @@ public class VaultRunTest {
 
     /** Stands in for the device's MediaStore provider; a delete request is taken as confirmed by the user. */
     public static class FakeMediaStore extends ContentProvider {
-        static final Map<Uri, String[]> rows = new HashMap<>();
+        public static final Map<Uri, String[]> rows = new HashMap<>();
 
         @Override public boolean onCreate() { rows.clear(); return true; }
         @Override public String getType(Uri uri) { return rows.containsKey(uri) ? rows.get(uri)[1] : null; }

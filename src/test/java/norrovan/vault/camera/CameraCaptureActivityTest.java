@@ -1,37 +1,44 @@
 package norrovan.vault.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
+import androidx.appcompat.app.AlertDialog;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.VideoRecordEvent;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import norrovan.AppStart;
 import norrovan.app.AppAccessorsKt;
-import norrovan.app.NorroVanApplication;
 import norrovan.camlib.CameraFragment;
 import norrovan.media2.LocalMediaFile;
-import norrovan.shared.MediaPickerActivity;
+import norrovan.variant.VaultRunTest;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.RuntimeEnvironment;
 import standin.camera.EncoderStandIn;
 import standin.camera.CameraDeviceStandIn;
 
-/** The vault camera from the picker: a photo taken or a video recorded there comes back into the vault. */
+/** The vault camera from the gallery "+": a photo taken or a video recorded there becomes a vault row, none goes to the phone's media. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureActivityTest {
@@ -42,53 +49,50 @@ public class CameraCaptureActivityTest {
         }
     }
 
-    private MediaPickerActivity picker;
+    private Activity vault;
     private Intent intent;
 
-    /** The picker's camera item opens the vault camera with the camera (and microphone) allowed. */
+    @Before
+    @After
+    public void setUp() throws Exception {
+        VaultRunTest.freshStart();
+    }
+
+    /** Calculator PIN -> vault -> gallery "+" -> "Camera", with the camera (and microphone) allowed. */
     private CameraFragment openCamera(String... permissions) throws Exception {
         try {
             ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
         } catch (IllegalStateException alreadyConfigured) {
             // one CameraX per test process
         }
-        ActivityController<MediaPickerActivity> pickerController = Robolectric.buildActivity(MediaPickerActivity.class);
-        picker = pickerController.get();
-        picker.setTheme(R.style.Theme_Calculator);
-        pickerController.setup();
-        shadowOf(picker.getApplication()).grantPermissions(permissions);
-
-        picker.setItemSelected("", false);
-        intent = shadowOf(picker).getNextStartedActivityForResult().intent;
+        Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        vault = AppStart.unlock("1234");
+        vault.findViewById(R.id.first_fragment).findViewById(R.id.gallery_add).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        intent = shadowOf(vault).getNextStartedActivityForResult().intent;
         CameraCaptureActivity camera = Robolectric.buildActivity(CameraCaptureActivity.class, intent).setup().get();
         return (CameraFragment) camera.getSupportFragmentManager().findFragmentById(R.id.camlib_camera_fragment);
     }
 
-    /** Back from the camera: the picker imports the captured file into the vault as a row of that type. */
+    /** Back from the camera: the vault imports the captured file as a gallery row of that type. */
     private void backToVault(CameraFragment fragment, String mimeType) throws Exception {
-        File folder = new File(picker.getFilesDir(), "temp_camera");
+        File folder = new File(vault.getFilesDir(), "temp_camera");
         waitFor(() -> folder.list().length > 0);
-        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(true, fragment.requireActivity().isFinishing());
+        FragmentActivity camera = fragment.requireActivity();
+        camera.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(true, camera.isFinishing());
 
-        shadowOf(picker).receiveResult(intent, Activity.RESULT_CANCELED, null);
-        NorroVanApplication app = (NorroVanApplication) picker.getApplication();
-        LocalMediaFile[] row = new LocalMediaFile[1];
-        waitFor(() -> {
-            try {
-                for (Object item : (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                        (s, c) -> AppAccessorsKt.getScopeHolder(app).getRepository().loadAllItems(c))) {
-                    if (((LocalMediaFile) item).getMimeType().equals(mimeType)) row[0] = (LocalMediaFile) item;
-                }
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return row[0] != null;
-        });
-        // the vault's repository outlives a test (one per process), so a row of another test may be there too
-        File file = new File(row[0].getLocalFilePath());
+        shadowOf(vault).receiveResult(intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        RecyclerView list = vault.findViewById(R.id.first_fragment).findViewById(R.id.gallery_list);
+        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
+        LocalMediaFile row = (LocalMediaFile) ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (s, c) -> AppAccessorsKt.getScopeHolder(vault).getRepository().loadAllItems(c))).get(0);
+        assertEquals(mimeType, row.getMimeType());
+        File file = new File(row.getLocalFilePath());
         assertEquals(true, file.exists());
-        assertEquals("local/media", file.getParentFile().getParentFile().getName() + "/" + file.getParentFile().getName());
+        assertEquals(new File(vault.getFilesDir(), "local/media"), file.getParentFile());
+        assertTrue(VaultRunTest.FakeMediaStore.rows.isEmpty());
     }
 
     @Test
