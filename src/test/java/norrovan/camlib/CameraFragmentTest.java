@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Bundle;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
-import norrovan.AppStart;
-import norrovan.variant.VaultRunTest;
-import norrovan.vault.camera.CameraCaptureActivity;
 import org.junit.Test;
 import standin.camera.CameraDeviceStandIn;
 import org.junit.runner.RunWith;
@@ -22,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,16 +26,12 @@ import org.robolectric.shadows.ShadowToast;
 public class CameraFragmentTest {
     private AppCompatActivity activity;
 
-    private static void standIn() {
+    private CameraFragment open(String... granted) {
         try {
             ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config());
         } catch (IllegalStateException alreadyConfigured) {
             // one CameraX per test process
         }
-    }
-
-    private CameraFragment open(String... granted) {
-        standIn();
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         activity = controller.get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_DayNight_NoActionBar);
@@ -92,22 +83,5 @@ public class CameraFragmentTest {
         CameraFragment again = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         assertEquals(1, again.getSettings().preferences.getInt("flashlight_state", 0));
         assertTrue(again.cameraController.isFrontLens());
-    }
-
-    /** The vault's camera (gallery "+" -> camera): the lens goes front, back and front again. */
-    @Test
-    public void lensSwitchesFrontBackFrontInTheVaultCamera() throws Exception {
-        standIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        AppStart.unlock("1234").findViewById(R.id.gallery_add).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
-        CameraFragment fragment = (CameraFragment) ((CameraCaptureActivity) AppStart.open(null, 0))
-                .getSupportFragmentManager().findFragmentById(R.id.camlib_camera_fragment);
-        VaultRunTest.await(() -> fragment.cameraController.getImageCapture() != null);
-        for (boolean front : new boolean[] {true, false, true}) {
-            fragment.binding.icon.performClick();
-            ShadowLooper.idleMainLooper();
-            assertEquals(front, fragment.cameraController.isFrontLens());
-        }
     }
 }

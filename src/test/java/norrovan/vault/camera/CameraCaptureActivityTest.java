@@ -103,6 +103,18 @@ public class CameraCaptureActivityTest {
         backToVault(fragment, "image/jpeg");
     }
 
+    /** The vault camera's lens goes front, back and front again. */
+    @Test
+    public void lensSwitchesFrontBackFront() throws Exception {
+        CameraFragment fragment = openCamera(Manifest.permission.CAMERA);
+        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        for (boolean front : new boolean[] {true, false, true}) {
+            fragment.binding.icon.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(front, fragment.cameraController.isFrontLens());
+        }
+    }
+
     @Test
     @Config(shadows = EncoderStandIn.class)
     public void videoRecordedInTheCameraEndsInTheVault() throws Exception {
