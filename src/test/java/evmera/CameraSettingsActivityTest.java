@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.RadioGroup;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import calculator.lock.hide.photo.video.cloud.R;
 import norrovan.player.SettingsBinding;
+import norrovan.variant.VaultRunTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +45,7 @@ public class CameraSettingsActivityTest {
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
-        for (int i = 0; i < 100 && camera.cameraFragment.cameraController.getImageCapture() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        VaultRunTest.await("the camera's photo capture", () -> camera.cameraFragment.cameraController.getImageCapture() != null);
         assertEquals(55, camera.cameraFragment.cameraController.getImageCapture().getJpegQuality());
         assertEquals(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY, camera.cameraFragment.cameraController.getImageCapture().getCaptureMode());
         assertTrue(camera.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));

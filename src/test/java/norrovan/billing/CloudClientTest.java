@@ -58,8 +58,7 @@ public class CloudClientTest {
         assertEquals(auth.getCurrentUser().getUserUid(), server.sessions.get(auth.getCurrentUser().getJwtToken().getToken()));
         auth.logout();
         assertFalse(auth.isLoggedIn());
-        for (int i = 0; i < 100 && !server.sessions.isEmpty(); i++) Thread.sleep(20);
-        assertTrue(server.sessions.isEmpty());
+        VaultRunTest.await("the sign-out to end the server's session", server.sessions::isEmpty);
     }
 
     /** "Get started" on the welcome screen accepts the terms shown below it: the app's event log reaches the server. */
@@ -75,8 +74,7 @@ public class CloudClientTest {
                 return server.events.stream().anyMatch(e -> e.optString("eventName").equals("sc_btn_get_started"));
             }
         };
-        VaultRunTest.await(sent);
-        assertTrue(sent.getAsBoolean());
+        VaultRunTest.await("the get-started event on the server", sent);
     }
 
     @Test

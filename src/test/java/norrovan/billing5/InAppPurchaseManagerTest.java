@@ -11,6 +11,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import java.util.Collections;
+import norrovan.variant.VaultRunTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +31,7 @@ public class InAppPurchaseManagerTest {
 
         Purchase purchase = new Purchase("{\"productId\":\"safecalc_cloud\",\"purchaseToken\":\"t\",\"acknowledged\":true}", "s");
         manager.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), Collections.singletonList(purchase));
-        for (int i = 0; i < 100 && manager.getPurchaseState().getValue() == null; i++) Thread.sleep(20);
+        VaultRunTest.await("the purchase state", () -> manager.getPurchaseState().getValue() != null);
         assertEquals(purchase, manager.getPurchaseState().getValue());
     }
 }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
+import norrovan.variant.VaultRunTest;
 import org.junit.Test;
 import standin.camera.CameraDeviceStandIn;
 import org.junit.runner.RunWith;
@@ -60,17 +61,11 @@ public class CameraFragmentTest {
     public void takesAPhotoIntoTheOutputFolderAtTheChosenQuality() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("camlib", 0).edit().putInt("photo_quality", 55).commit();
         CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        for (int i = 0; i < 50 && fragment.cameraController.getImageCapture() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        VaultRunTest.await("the camera's photo capture", () -> fragment.cameraController.getImageCapture() != null);
         assertEquals(55, fragment.cameraController.getImageCapture().getJpegQuality());
         fragment.binding.overlay.performClick();
         File folder = new File(activity.getFilesDir(), "temp_camera");
-        for (int i = 0; i < 50 && (folder.list() == null || folder.list().length == 0); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        VaultRunTest.await("the photo in the output folder", () -> folder.list() != null && folder.list().length > 0);
         assertEquals(1, folder.list().length);
         assertTrue(folder.list()[0].endsWith(".jpg"));
     }

@@ -3,7 +3,6 @@ package norrovan.tasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -35,6 +34,7 @@ import java.time.ZoneOffset;
 import norrovan.repository.MediaLocalDataSourceImpl;
 import norrovan.repository2.MediaRepositoryImpl;
 import norrovan.service.QuotaExceededException;
+import norrovan.variant.VaultRunTest;
 import norrovan.vault.gallery.data.datasource.local.LocalDatabase;
 
 import org.junit.After;
@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The sync engine against the stand-in server, over the vault's own database and repository. */
@@ -85,13 +84,14 @@ public class SyncManagerTest {
         return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) block);
     }
 
-    private static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.call()) return;
-            Thread.sleep(20);
-        }
-        fail("timed out");
+    private static void await(String what, Callable<Boolean> done) throws Exception {
+        VaultRunTest.await(what, () -> {
+            try {
+                return done.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     private SyncManager syncManager() {
@@ -117,25 +117,25 @@ public class SyncManagerTest {
         addToVault("large", 150);
         SyncManager sync = syncManager();
         sync.requestSync();
-        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED && server.blobs.size() == 2);
+        await("both uploads and a completed sync", () -> sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED && server.blobs.size() == 2);
         assertTrue(row("small").isUploaded() && !row("small").isPartialUploaded());
         assertTrue(row("large").isUploaded() && row("large").isPartialUploaded());
         assertEquals(150, server.blobs.get(row("large").getObjectStorageId()).length);
         sync.startSync(true);
-        await(() -> sync.getStorageUsage() != null && sync.getStorageUsage().getUsedBytes() == 190);
+        await("the server's usage of 190 bytes", () -> sync.getStorageUsage() != null && sync.getStorageUsage().getUsedBytes() == 190);
     }
 
     @Test
     public void pendingDeleteIsPushedThenRemoved() throws Exception {
         addToVault("gone", 10);
         SyncManager sync = syncManager();
-        await(() -> server.blobs.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        await("the upload and a completed sync", () -> server.blobs.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
         LocalMediaFile item = row("gone");
         run((s, c) -> repository.deleteItems(List.of(item), c));
         assertTrue(row("gone").isPendingDelete());
         sync.requestSync();
-        await(() -> server.objects.isEmpty());
-        await(() -> ((List<?>) run((s, c) -> local.loadAll(c))).isEmpty() && row("gone") == null);
+        await("the pending delete on the server", () -> server.objects.isEmpty());
+        await("the pending-delete row to go", () -> ((List<?>) run((s, c) -> local.loadAll(c))).isEmpty() && row("gone") == null);
     }
 
     @Test
@@ -143,7 +143,7 @@ public class SyncManagerTest {
         server.maxBytes = 5;
         addToVault("big", 10);
         SyncManager sync = syncManager();
-        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.ERROR);
+        await("the sync to end in an error", () -> sync.getSyncStateLiveData().getValue() == SyncState.ERROR);
         assertTrue(sync.getLastErrorLiveData().getValue() instanceof QuotaExceededException);
         assertFalse(row("big").isUploaded());
     }
@@ -157,11 +157,11 @@ public class SyncManagerTest {
         settings.setSyncWifiOnly(true);
         addToVault("photo", 10);
         SyncManager sync = syncManager();
-        await(() -> sync.getSyncStateLiveData().getValue() == SyncState.WAITING_FOR_WIFI);
+        await("the sync to wait for Wi-Fi", () -> sync.getSyncStateLiveData().getValue() == SyncState.WAITING_FOR_WIFI);
         assertTrue(server.objects.isEmpty());
         shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         sync.requestSync();
-        await(() -> server.blobs.size() == 1);
+        await("the upload on Wi-Fi", () -> server.blobs.size() == 1);
     }
 
     @Test
@@ -169,15 +169,15 @@ public class SyncManagerTest {
         NoteRecord note = new NoteRecord("n1", "first", "text", "text/plain", 1, new Date(), null, false, false, null, false, null);
         run((s, c) -> notes.insertItem(note, c));
         SyncManager sync = syncManager();
-        await(() -> server.notes.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
+        await("the note pushed and a completed sync", () -> server.notes.size() == 1 && sync.getSyncStateLiveData().getValue() == SyncState.COMPLETED);
         org.json.JSONObject remote = server.notes.values().iterator().next();
         assertEquals("first", remote.getString("title"));
         remote.put("title", "edited elsewhere").put("updatedAt", LocalDateTime.now(ZoneOffset.UTC).plusHours(1).toString());
         sync.requestSync();
-        await(() -> "edited elsewhere".equals(((NoteRecord) run((s, c) -> notes.findItem("n1", c))).getTitleValue()));
+        await("the newer remote title pulled", () -> "edited elsewhere".equals(((NoteRecord) run((s, c) -> notes.findItem("n1", c))).getTitleValue()));
         NoteRecord pulled = run((s, c) -> notes.findItem("n1", c));
         run((s, c) -> notes.deleteItem(pulled, c));
         sync.requestSync();
-        await(() -> server.notes.isEmpty());
+        await("the note delete pushed", () -> server.notes.isEmpty());
     }
 }

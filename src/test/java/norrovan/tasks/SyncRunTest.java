@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -21,12 +22,14 @@ import calculator.lock.hide.photo.video.cloud.R;
 import cloudserver.CloudServer;
 import com.google.android.material.tabs.TabLayout;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import norrovan.AppStart;
 import norrovan.analytics2.FileMetadata;
 import norrovan.app.AppAccessorsKt;
@@ -61,6 +64,7 @@ public class SyncRunTest {
 
     @Before
     public void setUp() throws Exception {
+        syncEnded(app); // the app's one SyncManager outlives a test
         VaultRunTest.freshStart();
         server = new CloudServer(0);
         server.maxUploadSize = 1000;
@@ -79,15 +83,30 @@ public class SyncRunTest {
         server.stop();
     }
 
-    /** The user leaves the vault for a moment and comes back: the vault syncs on resume; waits for the sync to end with done. */
-    private static void backToVault(MainActivity main, BooleanSupplier done) throws Exception {
+    /** Waits until the sync pass that the step before started has ended with no rerun pending: no step acts while a pass runs. */
+    private static void syncEnded(Context context) throws Exception {
+        SyncManager sync = AppAccessorsKt.getAdsManager(context);
+        Field job = SyncManager.class.getDeclaredField("syncJob");
+        job.setAccessible(true);
+        VaultRunTest.await("the sync pass to end with no rerun pending", () -> {
+            try {
+                return job.get(sync) == null || !((Job) job.get(sync)).isActive();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The user leaves the vault for a moment and comes back: the vault syncs on resume; waits for that pass to end with done. */
+    private static void backToVault(MainActivity main, String what, BooleanSupplier done) throws Exception {
+        syncEnded(main);
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(main);
         instrumentation.callActivityOnResume(main);
+        syncEnded(main);
         SyncManager sync = AppAccessorsKt.getAdsManager(main);
         SyncState end = AuthService.getInstance().isLoggedIn() ? SyncState.COMPLETED : SyncState.NONE;
-        VaultRunTest.await(() -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == end);
-        assertTrue(done.getAsBoolean());
+        VaultRunTest.await(what + " after a sync pass ending " + end, () -> done.getAsBoolean() && sync.getSyncStateLiveData().getValue() == end);
     }
 
     @SuppressWarnings("unchecked")
@@ -128,9 +147,11 @@ public class SyncRunTest {
         MainActivity main = (MainActivity) AppStart.unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
         RecyclerView list = gallery.findViewById(R.id.gallery_list);
+        syncEnded(main);
         VaultRunTest.pick(main, gallery, VaultRunTest.photo(1), VaultRunTest.video(2)).findViewById(R.id.action_button).performClick();
-        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 2);
+        VaultRunTest.await("the photo and the video in the gallery", () -> list.getAdapter().getItemCount() == 2);
         shadowOf(app).clearNextStartedActivities(); // the picker the import answered
+        syncEnded(main);
         AppStart.feature(main, R.id.resultFourthCard).findViewById(R.id.listFabAction).performClick();
         AddEditNoteActivity editor = Robolectric.buildActivity(AddEditNoteActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ((EditText) editor.findViewById(R.id.second_input)).setText("Groceries");
@@ -138,7 +159,7 @@ public class SyncRunTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(editor);
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(0).select();
 
-        backToVault(main, () -> server.notes.size() == 1 && rows().size() == 2 && rows().stream().allMatch(LocalMediaFile::isUploaded));
+        backToVault(main, "the note and both items uploaded", () -> server.notes.size() == 1 && rows().size() == 2 && rows().stream().allMatch(LocalMediaFile::isUploaded));
         for (LocalMediaFile row : rows()) {
             assertTrue(row.isUploaded());
             assertEquals(new File(row.getLocalFilePath()).length(), server.blobs.get(row.getObjectStorageId()).length);
@@ -150,15 +171,15 @@ public class SyncRunTest {
         select(list, photo);
         gallery.findViewById(R.id.tertiaryButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
-        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
-        backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
+        VaultRunTest.await("the gallery's delete of the photo", () -> list.getAdapter().getItemCount() == 1);
+        backToVault(main, "the photo gone from the server", () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
 
         String remote = upload(null);
-        backToVault(main, () -> list.getAdapter().getItemCount() == 2);
+        backToVault(main, "the server's file in the gallery", () -> list.getAdapter().getItemCount() == 2);
         select(list, remote);
         gallery.findViewById(R.id.primaryButton).performClick();
         Supplier<LocalMediaFile> downloaded = () -> rows().stream().filter(r -> remote.equals(r.getObjectStorageId())).findFirst().get();
-        VaultRunTest.await(() -> downloaded.get().getLocalFilePath() != null);
+        VaultRunTest.await("the download of the server's file", () -> downloaded.get().getLocalFilePath() != null);
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
     }
 
@@ -168,18 +189,19 @@ public class SyncRunTest {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
         MainActivity main = (MainActivity) AppStart.unlock("1234");
         RecyclerView list = main.findViewById(R.id.first_fragment).findViewById(R.id.gallery_list);
+        syncEnded(main);
         VaultRunTest.pick(main, main.findViewById(R.id.first_fragment), VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
-        backToVault(main, () -> rows().size() == 1 && rows().get(0).isUploaded());
+        backToVault(main, "the photo uploaded", () -> rows().size() == 1 && rows().get(0).isUploaded());
         String photo = rows().get(0).getObjectStorageId();
         list.getChildAt(0).performClick();
         MediaContent2Activity viewer = Robolectric.buildActivity(MediaContent2Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         viewer.findViewById(R.id.delete_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
-        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 0);
+        VaultRunTest.await("the viewer's delete in the gallery", () -> list.getAdapter().getItemCount() == 0);
         MediaLocalDataSourceImpl source = new MediaLocalDataSourceImpl(((NorroVanApplication) app).getScopeHolder().getDatabase());
         List<?> pending = (List<?>) BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> source.loadAll((kotlin.coroutines.Continuation) c));
         assertEquals(photo, ((LocalMediaFile) pending.get(0)).getObjectStorageId());
-        backToVault(main, () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
+        backToVault(main, "the photo gone from the server", () -> !server.objects.containsKey(photo) && !server.blobs.containsKey(photo));
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
@@ -190,9 +212,10 @@ public class SyncRunTest {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
         MainActivity main = (MainActivity) AppStart.unlock("1234");
         View gallery = main.findViewById(R.id.first_fragment);
+        syncEnded(main);
         VaultRunTest.pick(main, gallery, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
-        VaultRunTest.await(() -> rows().size() == 1);
-        backToVault(main, () -> rows().get(0).getLocalThumbnailFilePath() != null);
+        VaultRunTest.await("the imported row", () -> rows().size() == 1);
+        backToVault(main, "the photo's thumbnail", () -> rows().get(0).getLocalThumbnailFilePath() != null);
         assertTrue(new File(rows().get(0).getLocalThumbnailFilePath()).length() > 0);
         assertTrue(server.objects.isEmpty());
     }
@@ -203,22 +226,23 @@ public class SyncRunTest {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
         MainActivity main = (MainActivity) AppStart.unlock("1234");
         ContentRepository repo = AppAccessorsKt.getRemoteConfig(main);
+        syncEnded(main);
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> repo.loadEntry("Trip", c)); // no screen makes an album
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         View tab = main.findViewById(R.id.second_fragment);
         RecyclerView albums = tab.findViewById(R.id.album_list);
-        VaultRunTest.await(() -> albums.getChildCount() == 1);
+        VaultRunTest.await("the album Trip", () -> albums.getChildCount() == 1);
+        syncEnded(main);
         View album = VaultRunTest.open(tab, albums, "Trip");
         VaultRunTest.pick(main, album, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
-        backToVault(main, () -> rows().size() == 1 && rows().get(0).isUploaded());
+        backToVault(main, "the album's photo uploaded", () -> rows().size() == 1 && rows().get(0).isUploaded());
         String photo = rows().get(0).getObjectStorageId(), folder = rows().get(0).getRemoteDirectoryId();
         assertTrue(server.objects.get(folder).getBoolean("isDirectory"));
 
         album.findViewById(R.id.gallery_delete_album).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        backToVault(main, () -> !server.objects.containsKey(folder) && !server.objects.containsKey(photo));
-        VaultRunTest.await(() -> albums.getChildCount() == 0);
-        assertEquals(0, albums.getChildCount());
+        backToVault(main, "the album and its photo gone from the server", () -> !server.objects.containsKey(folder) && !server.objects.containsKey(photo));
+        VaultRunTest.await("the albums tab without the album", () -> albums.getChildCount() == 0);
         assertTrue(rows().isEmpty());
     }
 
@@ -232,7 +256,7 @@ public class SyncRunTest {
         upload(ObjectStorageService.Companion.getService().createDirectory(folder).getObjectId());
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         RecyclerView albums = main.findViewById(R.id.second_fragment).findViewById(R.id.album_list);
-        backToVault(main, () -> albums.getChildCount() == 1);
+        backToVault(main, "the server's album in the albums tab", () -> albums.getChildCount() == 1);
         assertEquals("1 items", VaultRunTest.count(albums, "Holiday"));
     }
 }

@@ -166,8 +166,11 @@ public class VaultRunTest {
         ((Map<?, ?>) roots.get(null)).clear();
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+    /** Runs the main looper until done holds; fails naming what it waited for after a minute, which a busy shared machine needs. */
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.nanoTime() + 60_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) throw new AssertionError("Waited a minute in vain for " + what);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
@@ -184,7 +187,7 @@ public class VaultRunTest {
         for (int i = 1; i < uris.length; i++) result.getClipData().addItem(new ClipData.Item(uris[i]));
         shadowOf(host).receiveResult(picker, Activity.RESULT_OK, result);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        await(() -> dialog.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
+        await("the import dialog's list", () -> dialog.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
         return dialog;
     }
 
@@ -223,7 +226,7 @@ public class VaultRunTest {
         AlertDialog dialog = pick(main, gallery, photo(1), photo(2), video(3), unreadable);
         assertTrue(((TextView) dialog.findViewById(R.id.card_title)).getText().toString().contains(unreadable.toString()));
         dialog.findViewById(R.id.action_button).performClick();
-        await(() -> list(gallery).getAdapter().getItemCount() == 3);
+        await("3 imported items in the gallery", () -> list(gallery).getAdapter().getItemCount() == 3);
 
         assertEquals(Set.of(unreadable), FakeMediaStore.rows.keySet()); // the imported originals are gone, the refused one stays
         List<LocalMediaFile> rows = rows(vault(false));
@@ -245,7 +248,7 @@ public class VaultRunTest {
         list(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();
         gallery.findViewById(R.id.secondaryButton).performClick();
         Dialog export = ShadowDialog.getLatestDialog();
-        await(() -> export.findViewById(R.id.action_button).getVisibility() == View.VISIBLE);
+        await("the export dialog's close button", () -> export.findViewById(R.id.action_button).getVisibility() == View.VISIBLE);
         assertEquals("Done", ((TextView) export.findViewById(R.id.caption_text)).getText().toString());
         assertArrayEquals(Files.readAllBytes(Paths.get(shown.get(0).getLocalFilePath())), video.toByteArray());
         assertArrayEquals(Files.readAllBytes(Paths.get(shown.get(1).getLocalFilePath())), photo.toByteArray());
@@ -256,7 +259,7 @@ public class VaultRunTest {
         shadowOf(Looper.getMainLooper()).idle();
         gallery.findViewById(R.id.tertiaryButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
-        await(() -> list(gallery).getAdapter().getItemCount() == 2);
+        await("2 items left in the gallery after the delete", () -> list(gallery).getAdapter().getItemCount() == 2);
 
         main.finish();
         LocalDatabase reopened = Room.databaseBuilder(app(), LocalDatabase.class,
@@ -265,16 +268,16 @@ public class VaultRunTest {
         reopened.close();
         assertEquals(2, new File(app().getFilesDir(), "local/media").list().length);
         View again = AppStart.unlock("1234").findViewById(R.id.first_fragment);
-        await(() -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 2);
+        await("2 items in the gallery after the restart", () -> list(again).getAdapter() != null && list(again).getAdapter().getItemCount() == 2);
         assertEquals(2, list(again).getAdapter().getItemCount());
 
         SecondVaultActivity decoy = (SecondVaultActivity) AppStart.unlock("5678");
         assertTrue(((List<?>) rows(vault(true))).isEmpty());
-        await(() -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
+        await("the decoy's empty gallery", () -> decoy.findViewById(R.id.gallery_empty).getVisibility() == View.VISIBLE);
         View decoyGallery = decoy.findViewById(R.id.fragmentContainer);
         assertEquals(0, list(decoyGallery).getAdapter().getItemCount());
         pick(decoy, decoyGallery, photo(4)).findViewById(R.id.action_button).performClick();
-        await(() -> list(decoyGallery).getAdapter().getItemCount() == 1);
+        await("the import in the decoy's gallery", () -> list(decoyGallery).getAdapter().getItemCount() == 1);
         assertEquals(1, ((List<?>) rows(vault(true))).size());
         assertEquals(2, ((List<?>) rows(vault(false))).size());
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
@@ -314,17 +317,17 @@ public class VaultRunTest {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         View tab = main.findViewById(R.id.second_fragment);
         RecyclerView albums = tab.findViewById(R.id.album_list);
-        await(() -> albums.getChildCount() == 2);
+        await("the albums Trip and Work", () -> albums.getChildCount() == 2);
         Uri[][] picks = {{photo(1), video(2)}, {photo(3)}};
         String[] names = {"Trip", "Work"};
         for (int i = 0; i < 2; i++) {
             View gallery = open(tab, albums, names[i]);
             pick(main, gallery, picks[i]).findViewById(R.id.action_button).performClick();
             int n = picks[i].length;
-            await(() -> list(gallery).getAdapter().getItemCount() == n);
+            await(n + " items in the album " + names[i], () -> list(gallery).getAdapter().getItemCount() == n);
             assertEquals(names[i], ((TextView) gallery.findViewById(R.id.gallery_title)).getText().toString());
             gallery.findViewById(R.id.gallery_back).performClick();
-            await(() -> album(albums, "Work") != null);
+            await("the albums tab again", () -> album(albums, "Work") != null);
         }
         assertEquals("2 items", count(albums, "Trip"));
         assertEquals("1 items", count(albums, "Work"));
@@ -332,11 +335,11 @@ public class VaultRunTest {
         Dialog search = ShadowDialog.getLatestDialog();
         ((TextView) search.findViewById(R.id.input_text)).setText("tr");
         search.findViewById(R.id.positive_button).performClick();
-        await(() -> albums.getChildCount() == 1);
+        await("the search to leave one album", () -> albums.getChildCount() == 1);
         assertEquals("Trip", ((TextView) albums.getChildAt(0).findViewById(R.id.subtitle_text)).getText().toString());
 
         View gallery = open(tab, albums, "Trip");
-        await(() -> list(gallery).getChildCount() == 2);
+        await("the 2 tiles of the album Trip", () -> list(gallery).getChildCount() == 2);
         list(gallery).findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         list(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -2,6 +2,7 @@ package norrovan.vault.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static norrovan.variant.VaultRunTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -42,13 +43,6 @@ import standin.camera.CameraDeviceStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraCaptureActivityTest {
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private Activity vault;
     private Intent intent;
 
@@ -78,14 +72,14 @@ public class CameraCaptureActivityTest {
     /** Back from the camera: the vault imports the captured file as a gallery row of that type. */
     private void backToVault(CameraFragment fragment, String mimeType) throws Exception {
         File folder = new File(vault.getFilesDir(), "temp_camera");
-        waitFor(() -> folder.list().length > 0);
+        await("the capture in temp_camera", () -> folder.list().length > 0);
         FragmentActivity camera = fragment.requireActivity();
         camera.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(true, camera.isFinishing());
 
         shadowOf(vault).receiveResult(intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         RecyclerView list = vault.findViewById(R.id.first_fragment).findViewById(R.id.gallery_list);
-        VaultRunTest.await(() -> list.getAdapter().getItemCount() == 1);
+        await("the capture in the gallery", () -> list.getAdapter().getItemCount() == 1);
         LocalMediaFile row = (LocalMediaFile) ((List<?>) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (s, c) -> AppAccessorsKt.getScopeHolder(vault).getRepository().loadAllItems(c))).get(0);
         assertEquals(mimeType, row.getMimeType());
@@ -98,7 +92,7 @@ public class CameraCaptureActivityTest {
     @Test
     public void photoTakenInTheCameraEndsInTheVault() throws Exception {
         CameraFragment fragment = openCamera(Manifest.permission.CAMERA);
-        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        await("the camera's photo capture", () -> fragment.cameraController.getImageCapture() != null);
         fragment.binding.overlay.performClick();
         backToVault(fragment, "image/jpeg");
     }
@@ -107,7 +101,7 @@ public class CameraCaptureActivityTest {
     @Test
     public void lensSwitchesFrontBackFront() throws Exception {
         CameraFragment fragment = openCamera(Manifest.permission.CAMERA);
-        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        await("the camera's photo capture", () -> fragment.cameraController.getImageCapture() != null);
         for (boolean front : new boolean[] {true, false, true}) {
             fragment.binding.icon.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -121,13 +115,13 @@ public class CameraCaptureActivityTest {
         EncoderStandIn.install();
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().getFilesDir(), 100000, 100000, 100000);
         CameraFragment fragment = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        waitFor(() -> fragment.cameraController.getImageCapture() != null);
+        await("the camera's photo capture", () -> fragment.cameraController.getImageCapture() != null);
         fragment.binding.tabs.getTabAt(1).select();
-        waitFor(() -> fragment.cameraController.getVideoCapture() != null);
+        await("the camera's video capture", () -> fragment.cameraController.getVideoCapture() != null);
         fragment.binding.overlay.performClick();
-        waitFor(() -> fragment.cameraController.getRecordingState() instanceof VideoRecordEvent.Status);
+        await("the recording to start", () -> fragment.cameraController.getRecordingState() instanceof VideoRecordEvent.Status);
         fragment.binding.overlay.performClick();
-        waitFor(() -> fragment.cameraController.getActiveRecording() == null);
+        await("the recording to stop", () -> fragment.cameraController.getActiveRecording() == null);
         backToVault(fragment, "video/mp4");
     }
 }

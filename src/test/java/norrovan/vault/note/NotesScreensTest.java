@@ -3,6 +3,7 @@ package norrovan.vault.note;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static norrovan.variant.VaultRunTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import calculator.lock.hide.photo.video.cloud.R;
 import kotlin.jvm.functions.Function2;
@@ -64,21 +64,13 @@ public class NotesScreensTest {
         }
     }
 
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static NotesActivity openList() {
         return (NotesActivity) AppStart.feature(AppStart.unlock("1234"), R.id.resultFourthCard);
     }
 
     private static RecyclerView rows(NotesActivity list, int count) throws InterruptedException {
         RecyclerView rows = list.findViewById(R.id.listRecycler);
-        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() == count);
+        await(count + " rows in the notes list", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() == count);
         return rows;
     }
 
@@ -92,7 +84,7 @@ public class NotesScreensTest {
         ActivityController<AddEditNoteActivity> editor = Robolectric.buildActivity(AddEditNoteActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup();
         EditText bodyField = editor.get().findViewById(R.id.first_input);
-        settle(() -> (from.getId() == R.id.listFabAction) == bodyField.getText().toString().isEmpty());
+        await("the editor to load the note", () -> (from.getId() == R.id.listFabAction) == bodyField.getText().toString().isEmpty());
         ((EditText) editor.get().findViewById(R.id.second_input)).setText(title);
         bodyField.setText(body);
         editor.pause();
@@ -111,20 +103,20 @@ public class NotesScreensTest {
         NotesActivity list = openList();
         View empty = list.findViewById(R.id.listFrameContainer);
         View add = list.findViewById(R.id.listFabAction);
-        settle(() -> empty.getVisibility() == View.VISIBLE);
+        await("the empty notes list", () -> empty.getVisibility() == View.VISIBLE);
         write(list, add, "Groceries", "milk");
-        settle(() -> stored().size() == 1);
+        await("the first note stored", () -> stored().size() == 1);
         write(list, add, "  ", " ");
         write(list, add, "  ", "only a body");
-        settle(() -> stored().size() == 2);
+        await("2 notes stored, the blank one left out", () -> stored().size() == 2);
         assertEquals(36, stored().get(0).getNoteId().length());
         assertEquals("text", stored().get(0).getContentType());
 
         write(list, rows(list, 2).getChildAt(0), "Groceries", "milk, eggs");
-        settle(() -> stored().get(0).isUpdatePending());
+        await("the edit stored as pending", () -> stored().get(0).isUpdatePending());
         String bodyOnly = stored().get(1).getNoteId();
         deleteFromMenu(rows(list, 2).getChildAt(1));
-        settle(() -> stored().size() == 1);
+        await("the note deleted from the menu", () -> stored().size() == 1);
         assertNull(run((s, k) -> notes.findItem(bodyOnly, (kotlin.coroutines.Continuation) k)));
 
         LocalDatabase.getLegacyInstance(app).close();

@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static norrovan.variant.VaultRunTest.await;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -50,25 +48,17 @@ public class FreeUpSpaceTest {
         return (T) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) block);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void removesLocalCopiesOfUploadedItemsOnly() throws Exception {
         LocalMediaFile uploaded = stored("up", 3000, true);
         LocalMediaFile localOnly = stored("kept", 500, false);
         AtiGenesWalksSharpSigned screen = Robolectric.buildActivity(AtiGenesWalksSharpSigned.class).setup().get();
         View ok = screen.findViewById(R.id.ok_button);
-        await(ok::isEnabled);
+        await("the size to free and its OK button", ok::isEnabled);
         assertEquals(ByteSizesKt.formatDecimalSize(3000, " "), ((TextView) screen.findViewById(R.id.status_text)).getText().toString());
         ok.performClick();
         View close = screen.findViewById(R.id.cancel_button);
-        await(() -> close.getVisibility() == View.VISIBLE);
+        await("the close button after freeing", () -> close.getVisibility() == View.VISIBLE);
         assertFalse(new File(uploaded.getLocalFilePath()).exists());
         assertTrue(new File(localOnly.getLocalFilePath()).exists());
         LocalMediaFile after = run((s, c) -> repo.findItem("up", c));

@@ -13,6 +13,7 @@ import calculator.lock.hide.photo.video.cloud.R;
 import cloudserver.CloudServer;
 import norrovan.billing.AuthService;
 import norrovan.variant.MainActivity;
+import norrovan.variant.VaultRunTest;
 import norrovan.vault.misc.CasioBound;
 import org.junit.After;
 import org.junit.Test;
@@ -55,19 +56,13 @@ public class AccountScreenTest {
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.google_button).performClick();
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        VaultRunTest.await("the sign-in to finish the login screen", login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(auth.getCurrentUser().getUserUid(), server.sessions.get(auth.getCurrentUser().getJwtToken().getToken()));
         CasioBound feedback = Robolectric.buildActivity(CasioBound.class).setup().get();
         ((TextView) feedback.findViewById(R.id.input_text)).setText("works well");
         feedback.findViewById(R.id.submit_button).performClick();
-        for (int i = 0; i < 100 && server.feedback.isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        VaultRunTest.await("the feedback on the server", () -> !server.feedback.isEmpty());
         assertEquals(java.util.List.of("works well\n1.3.8"), server.feedback);
         Intent open = accountRequested();
         BurdenIntensiveWasHighlightClay account = (BurdenIntensiveWasHighlightClay) Robolectric
@@ -78,7 +73,6 @@ public class AccountScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(auth.isLoggedIn());
         assertTrue(account.isFinishing());
-        for (int i = 0; i < 100 && !server.sessions.isEmpty(); i++) Thread.sleep(20);
-        assertTrue(server.sessions.isEmpty());
+        VaultRunTest.await("the sign-out to end the server's session", server.sessions::isEmpty);
     }
 }

@@ -50,12 +50,12 @@ public class MediaContent2ActivityTest {
         RecyclerView items = gallery.findViewById(R.id.gallery_list);
         VaultRunTest.pick(main, gallery, VaultRunTest.video(2)).findViewById(R.id.action_button).performClick();
         VaultRunTest.pick(main, gallery, VaultRunTest.photo(1)).findViewById(R.id.action_button).performClick();
-        await(() -> items.getChildCount() == 2);
+        await("the video and the photo in the gallery", () -> items.getChildCount() == 2);
         items.getChildAt(0).performClick();
         MediaContent2Activity activity = Robolectric.buildActivity(MediaContent2Activity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView pager = activity.findViewById(R.id.list_bottom);
-        await(() -> pager.findViewHolderForAdapterPosition(0) != null);
+        await("the viewer's first page", () -> pager.findViewHolderForAdapterPosition(0) != null);
         assertTrue(pager.findViewHolderForAdapterPosition(0) instanceof PhotoViewHolder);
 
         pager.smoothScrollToPosition(1);
@@ -75,10 +75,9 @@ public class MediaContent2ActivityTest {
 
         activity.findViewById(R.id.delete_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
-        await(() -> !video.exists());
+        await("the viewer's delete of the video file", () -> !video.exists());
         assertEquals(1, pager.getAdapter().getItemCount());
         assertFalse(video.exists());
-        await(() -> items.getAdapter().getItemCount() == 1);
-        assertEquals(1, items.getAdapter().getItemCount());
+        await("the gallery to show the photo alone", () -> items.getAdapter().getItemCount() == 1);
     }
 }
