@@ -95,7 +95,7 @@ public class CloudServer {
         }
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         String uid = auth == null ? null : sessions.get(auth.replace("Bearer ", ""));
-        if (uid == null) {
+        if (uid == null && !p[0].equals("events")) { // the event log carries the installation id, sent signed in or not
             send(ex, 401, new JSONObject().put("error", "Unauthorized"));
             return;
         }

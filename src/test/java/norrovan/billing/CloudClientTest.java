@@ -61,10 +61,11 @@ public class CloudClientTest {
         VaultRunTest.await("the sign-out to end the server's session", server.sessions::isEmpty);
     }
 
-    /** "Get started" on the welcome screen accepts the terms shown below it: the app's event log reaches the server. */
+    /** "Get started" on the welcome screen accepts the terms shown below it: on a first launch, signed out, the app's event log reaches the server. */
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void eventsReachTheServerAfterGetStarted() throws Exception {
+        auth.setCurrentUser(null);
         SessionTracker.TIMING.setBackgroundTimeoutMillis(100); // before the app starts its upload loop
         List<Activity> screens = AppStart.launch();
         WelcomeActivity welcome = (WelcomeActivity) screens.get(screens.size() - 1);
