@@ -6,6 +6,7 @@ import norrovan.log.Logger
 import norrovan.media2.LocalMediaFile
 import norrovan.tasks.SyncException
 import norrovan.transfer4.DataTransferTask
+import norrovan.transfer4.TransferListener
 import norrovan.http.ProgressListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -115,10 +116,12 @@ class Downloader(var config: DownloadConfig = DownloadConfig()) {
      *
      * @param mediaItem The media item to download
      * @param outputFile The output file
+     * @param listener Added before the transfer can start, so that it hears even a download that ends at once
      * @return A handle to the transfer
      */
-    fun enqueue(mediaItem: LocalMediaFile, outputFile: File) : TransferHandle {
+    fun enqueue(mediaItem: LocalMediaFile, outputFile: File, listener: TransferListener? = null) : TransferHandle {
         val tx = TransferHandle(mediaItem, outputFile)
+        listener?.let { tx.addListener(it) }
 
         try {
             queue.put(tx)

@@ -152,8 +152,7 @@ class SyncManager(
         onError: (Exception) -> Unit,
     ): DataTransferTask {
         val stagingFile = repository.locateFile(null)
-        val handle = downloader.enqueue(item, stagingFile)
-        handle.addListener(object : TransferListener {
+        return downloader.enqueue(item, stagingFile, object : TransferListener {
             override fun onProgress(bytesTransferred: Long) {
                 progress?.onProgress(bytesTransferred)
             }
@@ -178,7 +177,6 @@ class SyncManager(
                 onError(e)
             }
         })
-        return handle
     }
 
     companion object {
