@@ -62,7 +62,9 @@ public final class CameraActivity extends BaseActivity {
         CameraFragment cameraFragment = this.cameraFragment;
         // Cannot fail here, because cameraFragment was just assigned a non-null fragment.
         Intrinsics.checkNotNull(cameraFragment);
-        getSupportFragmentManager().beginTransaction().add(R.id.camlib_camera_fragment, cameraFragment, null).commit();
+        if (!cameraFragment.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.camlib_camera_fragment, cameraFragment, "CameraFragment").commit();
+        }
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "<get-onBackPressedDispatcher>(...)");
         OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, null, true, callback -> {
