@@ -13,5 +13,5 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 internal fun <E> trySendBlockingBlock(channel: ProducerScope<E>, element: E): suspend CoroutineScope.() -> ChannelResult<Unit> = {
     val result = runCatching { channel.send(element) }
-    ChannelResult<Unit>(if (result.isSuccess) Unit else ChannelResult.closed<Unit>(result.exceptionOrNull()))
+    if (result.isSuccess) ChannelResult.success(Unit) else ChannelResult.closed<Unit>(result.exceptionOrNull())
 }
