@@ -32,8 +32,10 @@ import java.io.PrintWriter;
 import java.io.RandomAccessFile;
 import java.io.SequenceInputStream;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TreeMap;
@@ -54,7 +56,7 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
      */
     private boolean resumed = true;
     /**
-     * Actions waiting for consent. flushPendingActions runs and clears them; onDestroy drops them.
+     * Actions waiting for consent. flushPendingActions runs and removes them; onDestroy drops them.
      */
     private CopyOnWriteArrayList<Runnable> pendingActions = new CopyOnWriteArrayList();
     protected Toolbar toolbar;
@@ -124,9 +126,10 @@ public abstract class AdsSupportActivity extends BaseActivity implements Lifecyc
         }
         try {
             // An exception from an action, other than ConcurrentModificationException, propagates
-            // and skips the clear.
-            pendingActions.forEach(new RunnableConsumer());
-            pendingActions.clear();
+            // and skips the removal. Actions queued while flushing stay queued.
+            List<Runnable> flushed = new ArrayList<>(pendingActions);
+            flushed.forEach(new RunnableConsumer());
+            pendingActions.removeAll(flushed);
         } catch (ConcurrentModificationException ex) {
             Logger.warnThrowable(TAG, ex);
         }
