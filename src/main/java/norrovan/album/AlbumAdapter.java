@@ -170,6 +170,7 @@ public final class AlbumAdapter extends ListAdapter<FolderContents, AlbumViewHol
 
             vectorDrawable= null;
 
+        Glide.with(appCompatImageView).clear(appCompatImageView);
         appCompatImageView.setImageDrawable(vectorDrawable);
 
         // For an empty folder, or an item with no source, no thumbnail load is started.
