@@ -409,7 +409,7 @@ public final class AlbumFragment extends Fragment implements AlbumClickListener 
         FragmentManager fragmentManager = getChildFragmentManager();
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(id, fragment, null);
+        transaction.replace(id, fragment, null);
         transaction.commit();
 
         // Child 1 is shown only after the detail fragment has been placed in

@@ -67,7 +67,7 @@ class GalleryFragment : Fragment(R.layout.fragment_gallery) {
         list.layoutManager = grid
         list.adapter = galleryAdapter
         list.viewTreeObserver.addOnGlobalLayoutListener {
-            grid.spanCount = maxOf(1, list.width / (110 * resources.displayMetrics.density).toInt())
+            grid.spanCount = maxOf(1, list.width / (110 * list.resources.displayMetrics.density).toInt())
         }
 
         val bar = ButtonBarBinding.bind(view.findViewById<View>(R.id.gallery_bulk_bar)!!)
