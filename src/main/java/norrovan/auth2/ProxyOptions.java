@@ -48,9 +48,9 @@ public final class ProxyOptions implements Api.ApiOptions.HasOptions {
     }
 
     /**
-     * Hashes only extras, matching what equals compares.
+     * Hashes only the keys of extras, matching what equals compares.
      */
     public final int hashCode() {
-        return Objects.hashCode(extras);
+        return Objects.hashCode(extras == null ? null : extras.keySet());
     }
 }
