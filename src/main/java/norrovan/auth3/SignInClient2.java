@@ -3,7 +3,7 @@ package norrovan.auth3;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.api.ApiException;
 
 import com.google.android.gms.tasks.Task;
@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
  * Most calls return Tasks. Only the two intent-extraction methods run synchronously and report
  * failure as ApiException.
  */
-public interface SignInClient2 extends GoogleApi<IdentityKey> {
+public interface SignInClient2 extends HasApiKey<IdentityKey> {
 
     @Deprecated
     Task<BeginSignInResult> beginSignIn(BeginSignInRequest identityBeginSignInRequest);
