@@ -74,11 +74,11 @@ public final class DispatchRunnable2 implements Runnable {
             case 4:
                 CameraController cameraController = (CameraController) this.payload;
                 Intrinsics.checkNotNullParameter(cameraController, "this$0");
-                // With no video capture, this switches to photo mode, stores false under
+                // With no video capture, this switches to photo mode, stores true under
                 // "init_photo_mode", then restarts the camera with false.
                 if (cameraController.videoCapture == null) {
                     cameraController.videoMode = false;
-                    cameraController.appPreferences.sharedPreferences.edit().putBoolean("init_photo_mode", false).apply();
+                    cameraController.appPreferences.sharedPreferences.edit().putBoolean("init_photo_mode", true).apply();
                     cameraController.startCamera(false);
                     return;
                 } else {
