@@ -175,14 +175,7 @@ public final class CameraTask implements Runnable {
                     Callbacks.ResultCallback resultCallback = (Callbacks.ResultCallback) secondArg;
                     futureHolder.getClass();
                     try {
-                        // Never taken; they keep the checked exceptions of the catch below declared.
-                        if (false) {
-                            throw (ExecutionException) null;
-                        }
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        resultCallback.onSuccess(futureHolder.state.future);
+                        resultCallback.onSuccess(futureHolder.state.future.get());
                         return;
                     } catch (ExecutionException | InterruptedException exception) {
                         resultCallback.onError(exception);
