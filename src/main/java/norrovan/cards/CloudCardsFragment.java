@@ -189,10 +189,12 @@ public final class CloudCardsFragment extends Fragment {
         // getClass() fails fast with NullPointerException if the manager is null, before a
         // transaction is built.
         fragmentManager.getClass();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // A new VipBannerFragment instance is made every time the view is created.
-        transaction.add(R.id.resultFragmentContainer, new VipBannerFragment(), null);
-        transaction.commit();
+        if (fragmentManager.findFragmentById(R.id.resultFragmentContainer) == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            // A new VipBannerFragment instance is made only when no banner child is already present.
+            transaction.add(R.id.resultFragmentContainer, new VipBannerFragment(), null);
+            transaction.commit();
+        }
         // Each setter touches a different card view, so their order doesn't matter.
         setCloudStorageClickListener(bind);
         setFaceDownClickListener(bind);
