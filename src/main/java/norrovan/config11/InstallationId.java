@@ -62,8 +62,17 @@ public class InstallationId {
 
     private static void writeId(File file) throws IOException {
         FileOutputStream stream = new FileOutputStream(file);
-        stream.write(UUID.randomUUID().toString().getBytes());
-        stream.close();
+        try {
+            stream.write(UUID.randomUUID().toString().getBytes());
+            stream.close();
+        } catch (IOException e) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+            file.delete();
+            throw e;
+        }
     }
 
     public DataInputStream openInput() {
