@@ -146,13 +146,18 @@ public class FirebaseConfigClient implements ConfigSource {
                 @Override
                 public void onUpdate(ConfigUpdate configUpdate) {
                     try {
-                        // activate runs before the handler and the listeners. An exception from activate, the
+                        // activate completes before the handler and the listeners run. An exception from activate, the
                         // handler or any listener is logged, and the listeners after it are
                         // skipped for this update.
-                        getFirebaseConfig(FirebaseConfigClient.this).activate();
-                        handler.accept(FirebaseConfigClient.this, true);
-                        getListeners(FirebaseConfigClient.this).forEach((listener, value)
-                                  -> notifyListener((ConfigListener) listener, value));
+                        getFirebaseConfig(FirebaseConfigClient.this).activate().addOnCompleteListener(task -> {
+                            try {
+                                handler.accept(FirebaseConfigClient.this, true);
+                                getListeners(FirebaseConfigClient.this).forEach((listener, value)
+                                          -> notifyListener((ConfigListener) listener, value));
+                            } catch (Exception e) {
+                                Logger.infoThrowableSupplied(getLogger(), e);
+                            }
+                        });
                     } catch (Exception e) {
                         Logger.infoThrowableSupplied(getLogger(), e);
                     }
