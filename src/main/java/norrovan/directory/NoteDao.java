@@ -409,11 +409,11 @@ public final class NoteDao implements ItemRepository {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        // Same bracket: k() in finally on every path, and Q() only after handleMultiple returns
+        // Same bracket: k() in finally on every path, and Q() only after insert returns
         // normally.
         __db.beginTransaction();
         try {
-          __deletionAdapterOfNoteRecord.handleMultiple(notes);
+          __insertionAdapterOfNoteRecord.insert(notes);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
