@@ -66,6 +66,7 @@ class Downloader(var config: DownloadConfig = DownloadConfig()) {
     private suspend fun processQueue() = withContext(Dispatchers.IO) {
         while (true) {
             val tx = queue.take()
+            queuedTasks.postValue(ArrayList(queue))
             // A slot is taken before launching, so at most config.slotCount() transfers run at
             // once; take and acquire both block an IO thread while waiting.
             slots.acquire()
