@@ -126,7 +126,7 @@ public class FileUtils {
 
                 // Try "name (n).ext" until a free name is found
                 for (int i = 1; i < 10000; ++i) {
-                    File file = new File(path, removeExtension(fileName) + " (" + i + ")." + ext);
+                    File file = new File(path, removeExtension(fileName) + " (" + i + ")" + (ext.isEmpty() ? "" : "." + ext));
                     if (!file.exists()) {
                         try {
                             // If a candidate is taken between the exists check and this call, the
