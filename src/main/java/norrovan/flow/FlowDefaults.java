@@ -6,9 +6,7 @@ public final class FlowDefaults {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        // The value read from the property is discarded, so DEFAULT_CONCURRENCY stays 0 whatever
-        // the property holds.
-        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // DEFAULT_CONCURRENCY is read from the property, or is 16 when the property is not set.
+        DEFAULT_CONCURRENCY = SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
