@@ -207,6 +207,7 @@ class DownloadMediaDialog(
             }
 
             val signal = CountDownLatch(1)
+            var failed = false
             val copyingProgressListener = object : ProgressListener {
                 override fun onProgress(current: Long) {
                     // Transfer callbacks may arrive off the main thread, so the view and LiveData
@@ -232,6 +233,7 @@ class DownloadMediaDialog(
                 progress = copyingProgressListener,
                 onComplete = { signal.countDown() },
                 onError = { error ->
+                    failed = true
                     signal.countDown()
                     scope.launch {
                         // recordError uses LiveData.setValue, which must run on the main thread.
@@ -246,7 +248,7 @@ class DownloadMediaDialog(
             // Both onComplete and onError count the latch down, so a failed item never stalls the
             // loop. The wait runs on IO so the main thread stays free for progress updates.
             withContext(Dispatchers.IO) { signal.await() }
-            downloadedItems += item
+            if (!failed) downloadedItems += item
             // Cleared so a later cancel does not touch a task that has already finished.
             currentDownloadingJob = null
         }
