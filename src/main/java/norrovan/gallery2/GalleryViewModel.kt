@@ -19,6 +19,7 @@ import norrovan.app.getAppServices
 import norrovan.app.getAdsManager
 import norrovan.app.getScopeHolder
 import norrovan.tasks.SyncManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ class GalleryViewModel(val application: Application) : ViewModel() {
     var folderLiveData: MutableLiveData<CloudItem?> = MutableLiveData(null)
 
     var directoryPath : String? = null
+
+    private var itemsJob: Job? = null
 
     val albumsLiveData  = storage.uploader.uploadingState
     var filterNames : List<String>? = null
@@ -88,7 +91,8 @@ class GalleryViewModel(val application: Application) : ViewModel() {
         // that is already running.
         val names = this.filterNames
 
-        viewModelScope.launch {
+        itemsJob?.cancel()
+        itemsJob = viewModelScope.launch {
             repository.observeByName(passedDir).collectLatest { mediaItems ->
 
                 // Only keep items matching the name filter, when one is set
