@@ -4,8 +4,8 @@ import norrovan.media2.LocalMediaFile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * a compares items with equals, b by reference identity, so two equal but distinct instances pass
- * a and fail b.
+ * Contents compare with equals; items compare by id, so an equal but distinct instance, or the
+ * same item with changed fields, is the same item.
  */
 public final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<LocalMediaFile> {
     @Override
@@ -19,6 +19,6 @@ public final class DiffCallback extends androidx.recyclerview.widget.DiffUtil.It
     public boolean areItemsTheSame(LocalMediaFile first, LocalMediaFile second) {
         Intrinsics.checkNotNullParameter(first, "first");
         Intrinsics.checkNotNullParameter(second, "second");
-        return first == second;
+        return Intrinsics.areEqual(first.getId(), second.getId());
     }
 }
