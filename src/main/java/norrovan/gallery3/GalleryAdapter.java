@@ -107,10 +107,12 @@ public final class GalleryAdapter extends ListAdapter<LocalMediaFile, MediaViewH
             this.notifyItemChanged(viewHolder.getBindingAdapterPosition());
         });
         rootView.setOnLongClickListener(view1 -> {
-            // This flips the mode relative to the bound flag, not the current one, and then marks
-            // this item as selected.
+            // This flips the mode relative to the bound flag, not the current one, and when it
+            // turns selection mode on it marks this item as selected.
             setSelectionMode(!booleanValue);
-            this.viewModel.selectItem(localMediaFile, true);
+            if (!booleanValue) {
+                this.viewModel.selectItem(localMediaFile, true);
+            }
             // Returning true consumes the long press, so Android does not also deliver a click.
             return true;
         });
