@@ -34,7 +34,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder
 
     public final void appendHistory(List<HistoryElement> historyList) {
         this.items.addAll((Collection)historyList);
-        notifyItemRangeInserted(items.size(), historyList.size()-1);
+        notifyItemRangeInserted(items.size() - historyList.size(), historyList.size());
     }
 
     public final void addHistory( HistoryElement historyElement ) {
