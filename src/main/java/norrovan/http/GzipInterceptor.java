@@ -104,16 +104,16 @@ public class GzipInterceptor implements Interceptor {
             return response;
         }
         ResponseBody responseBody = response.body();
-        // Read before wrapping and reused as the length argument of the replacement body.
-        long contentLength = responseBody.contentLength();
+        // Unknown once decompressed; used as the length argument of the replacement body.
+        long contentLength = -1L;
         // Decompression is lazy; bytes are inflated only as the new body is read.
         GzipSource gzipSource = new GzipSource(responseBody.source());
-        Headers newHeaders = headers.newBuilder().build();
+        Headers newHeaders = headers.newBuilder().removeAll("Content-Encoding").removeAll("Content-Length").build();
         Response.Builder builder = response.newBuilder();
         builder.headers(newHeaders);
         // The replacement body is built on the decompressing source, so the original body is
         // consumed only through it.
-        builder.body(new RealResponseBody(responseBody.contentType().toString(), contentLength, Okio.buffer(gzipSource)));
+        builder.body(new RealResponseBody(responseBody.contentType() != null ? responseBody.contentType().toString() : null, contentLength, Okio.buffer(gzipSource)));
         return builder.build();
     }
 
