@@ -71,7 +71,7 @@ public final class ByteSizesKt {
         }
         StringCharacterIterator ci = new StringCharacterIterator("KMGTPE");
         long value = abs;
-        for (int i = 40; i >= 0 && abs > 1152865209611504844L >> i; i -= 10) {
+        while (value >= 999950) {
             value /= 1000;
             ci.next();
         }
