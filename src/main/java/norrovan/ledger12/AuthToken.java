@@ -83,9 +83,9 @@ public class AuthToken {
         entity.setToken(getStringOrNull(json, "token"));
         entity.setRefreshToken(getStringOrNull(json, "refreshToken"));
 
-        // Only presence is tested, so an explicit null value is not skipped here and is still
+        // A missing key and an explicit null value are both skipped here; any other value is
         // handed on to be parsed.
-        if (json.has("expiredAt")) {
+        if (!json.isNull("expiredAt")) {
             // The text must be ISO-8601 with a zone offset. Otherwise OffsetDateTime.parse throws
             // DateTimeParseException, which is not a JSONException and so is not covered by the
             // declared throws.
