@@ -227,7 +227,7 @@ public class Logger {
         return null;
     }
 
-    private static String timestamp() {
+    private static synchronized String timestamp() {
         // A new Date is created on each call, so every line carries the wall-clock time at which
         // it was written.
         return timestampFormat.format(new Date(System.currentTimeMillis()));
