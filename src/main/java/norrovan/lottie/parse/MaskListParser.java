@@ -1,6 +1,6 @@
 package norrovan.lottie.parse;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 import norrovan.animatable.KeyframeFloat;
 import norrovan.animatable.KeyframeValue;
@@ -21,7 +21,7 @@ class MaskListParser {
    * Reads one mask object, with keys in any order. A missing "mode", "pt" or "o" leaves that value
    * null, a missing "inv" leaves the mask not inverted, and unknown keys are skipped.
    */
-  public static Mask parse(JsonReader reader, LottieComposition composition) throws EOFException {
+  public static Mask parse(JsonReader reader, LottieComposition composition) throws IOException {
     Mask.MaskMode maskMode = null;
     KeyframeValue shapePath = null;
     KeyframeFloat opacity = null;
