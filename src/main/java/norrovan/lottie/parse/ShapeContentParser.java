@@ -1,6 +1,6 @@
 package norrovan.lottie.parse;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 import norrovan.animation.ShapeLayer;
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -16,7 +16,7 @@ class ShapeContentParser {
   private ShapeContentParser() {
   }
 
-  public static ShapeLayer parse(JsonReader reader, LottieComposition composition) throws EOFException {
+  public static ShapeLayer parse(JsonReader reader, LottieComposition composition) throws IOException {
     // Peek before parsing, since it consumes nothing. An object token selects the multi-shape
     // form, and any other token is read as a single shape.
     boolean parseMultipleShapes = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
