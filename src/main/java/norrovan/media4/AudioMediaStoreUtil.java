@@ -156,16 +156,17 @@ public final class AudioMediaStoreUtil {
                     .insert(mediaUrl, contentValues);
             // A failed insert returns null without opening any stream.
             if (uri != null) {
+                try {
                 try (OutputStream outputStream = context.getContentResolver()
                         .openOutputStream(uri)) {
                     if (outputStream != null) {
-                        FileInputStream inputStream = new FileInputStream(file);
+                        try (FileInputStream inputStream = new FileInputStream(file)) {
                         byte[] buffer = new byte[4096];
                         int read;
                         while (-1 != (read = inputStream.read(buffer))) {
                             outputStream.write(buffer, 0, read);
                         }
-                        inputStream.close();
+                        }
                     }
                 }
                 // The update resends every column with IS_PENDING 0. It also runs when no output
@@ -173,6 +174,10 @@ public final class AudioMediaStoreUtil {
                 contentValues.put(MediaStore.Audio.Media.IS_PENDING, 0);
                 context.getContentResolver()
                         .update(uri, contentValues, null, null);
+                } catch (Exception e) {
+                    context.getContentResolver().delete(uri, null, null);
+                    throw e;
+                }
             }
             return uri;
         } catch (Exception e) {
