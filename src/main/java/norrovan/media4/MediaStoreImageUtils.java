@@ -67,7 +67,7 @@ public final class MediaStoreImageUtils {
             ContentValues contentValues = new ContentValues();
             contentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, displayName);
             contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, mimeType);
-            contentValues.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis());
+            contentValues.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
             // Images always go to the Pictures root. This method takes no album.
             contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
             contentValues.put(MediaStore.Images.Media.IS_PENDING, 1);
@@ -87,6 +87,10 @@ public final class MediaStoreImageUtils {
                             localOutputStream.write(buffer, 0, mRead);
                     }
                 }
+            } catch (Throwable copyFailure) {
+                if (uri != null)
+                    contentResolver.delete(uri, null, null);
+                throw copyFailure;
             }
             // Clearing first makes the update change only IS_PENDING and leave the inserted
             // columns untouched.
