@@ -61,8 +61,11 @@ public final class MediaStoreUtils {
                 throw new IOException("Cannot open input stream of uri " + uri);
             }
         }
-        FileCopier.INSTANCE.copy(stream, localFile, progressListener);
-        stream.close();
+        try {
+            FileCopier.INSTANCE.copy(stream, localFile, progressListener);
+        } finally {
+            stream.close();
+        }
     }
     
     /**
@@ -201,10 +204,12 @@ public final class MediaStoreUtils {
             // rather than a null name.
             throw new IllegalStateException("Required value was null.");
         }
-        int columnIndex = cursor.getColumnIndex("_display_name");
-        cursor.moveToFirst();
-        String displayName = cursor.getString(columnIndex);
-        cursor.close();
-        return displayName;
+        try {
+            int columnIndex = cursor.getColumnIndex("_display_name");
+            cursor.moveToFirst();
+            return cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
     }
 }
