@@ -166,10 +166,13 @@ public final class MediaStoreVideoUtil {
             if (uri != null) {
                 try (OutputStream outputStream = context.getContentResolver().openOutputStream(uri)) {
                     if (outputStream != null) {
-                        FileInputStream inputStream = new FileInputStream(file);
-                        IoUtils.INSTANCE.copy(inputStream, outputStream, progressListener);
-                        inputStream.close();
+                        try (FileInputStream inputStream = new FileInputStream(file)) {
+                            IoUtils.INSTANCE.copy(inputStream, outputStream, progressListener);
+                        }
                     }
+                } catch (Throwable copyFailure) {
+                    context.getContentResolver().delete(uri, null, null);
+                    throw copyFailure;
                 }
                 // The whole column set is resent with IS_PENDING 0. A null insert result skips
                 // both the copy and this update.
