@@ -107,8 +107,8 @@ public final class MediaUtils {
      * null.
      */
     private final Bitmap loadEmbeddedArtwork(File file) {
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             BitmapFactory.Options options = new BitmapFactory.Options();
             mediaMetadataRetriever.setDataSource(file.getPath());
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
@@ -116,6 +116,7 @@ public final class MediaUtils {
             SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
             return artwork;
         } catch (Exception e) {
+            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
             AppLogger.errorWithThrowable(TAG, e);
             return null;
         }
@@ -138,8 +139,8 @@ public final class MediaUtils {
      */
     public static final long getDurationMillis(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             long durationMs = -1;
             if (mediaExtractor.getTrackCount() > 0) {
@@ -150,6 +151,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return durationMs;
         } catch (Exception e) {
+            mediaExtractor.release();
             return 0;
         }
     }
@@ -160,9 +162,9 @@ public final class MediaUtils {
      */
     public static final String getMimeType(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
             String mimeType;
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             if (mediaExtractor.getTrackCount() > 0) {
                 MediaFormat trackFormat = mediaExtractor.getTrackFormat(0);
@@ -174,14 +176,15 @@ public final class MediaUtils {
             mediaExtractor.release();
             return mimeType;
         } catch (Exception e) {
+            mediaExtractor.release();
             return "";
         }
     }
 
     public static final Size getVideoSize(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(uri);
             // 19 and 18 are the retriever's video height and width keys. Size takes width first,
             // hence the order used below.
@@ -194,6 +197,7 @@ public final class MediaUtils {
             }
             mediaMetadataRetriever.release();
         } catch (Exception e) {
+            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
         }
         return null;
     }
@@ -204,8 +208,8 @@ public final class MediaUtils {
      */
     public static final int findAudioTrackIndex(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(uri);
             int trackIndex = -1;
             int trackCount = mediaExtractor.getTrackCount();
@@ -226,6 +230,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return trackIndex;
         } catch (Exception e) {
+            mediaExtractor.release();
             return -1;
         }
     }
@@ -236,8 +241,8 @@ public final class MediaUtils {
      */
     public static final int findVideoTrackIndex(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(uri);
             int trackIndex = -1;
             int trackCount = mediaExtractor.getTrackCount();
@@ -258,6 +263,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return trackIndex;
         } catch (Exception e) {
+            mediaExtractor.release();
             return -1;
         }
     }
@@ -309,8 +315,8 @@ public final class MediaUtils {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(key, "key");
         int fallback = 0;
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(context, uri, null);
             int value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
@@ -321,6 +327,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return value;
         } catch (Exception e) {
+            mediaExtractor.release();
             AppLogger.errorWithThrowable(TAG, e);
             return fallback;
         }
@@ -334,8 +341,8 @@ public final class MediaUtils {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(key, "key");
         long fallback = 0;
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(context, uri, null);
             long value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
@@ -346,6 +353,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return value;
         } catch (Exception e) {
+            mediaExtractor.release();
             AppLogger.errorWithThrowable(TAG, e);
             return fallback;
         }
@@ -358,8 +366,8 @@ public final class MediaUtils {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(key, "key");
         long fallback = 0;
+        MediaExtractor mediaExtractor = new MediaExtractor();
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(file.getAbsolutePath());
             long value = -1;
             if (mediaExtractor.getTrackCount() > 0) {
@@ -370,6 +378,7 @@ public final class MediaUtils {
             mediaExtractor.release();
             return value;
         } catch (Exception e) {
+            mediaExtractor.release();
             AppLogger.errorWithThrowable(TAG, e);
             return fallback;
         }
@@ -424,7 +433,9 @@ public final class MediaUtils {
             thumbnail = ThumbnailUtils.extractThumbnail(source, thumbnailSize.getWidth(), thumbnailSize.getHeight());
             // The full-size decode is recycled once the scaled copy exists, so only the thumbnail
             // stays alive.
-            source.recycle();
+            if (source != null) {
+                source.recycle();
+            }
         }
         if (AppLogger.ENABLED) {
             Integer width;
