@@ -334,6 +334,7 @@ public class MimeTypes {
         MIME_TO_EXTENSION.put("application/vnd.openxmlformats-officedocument.wordprocessingml.document", "docx");
         MIME_TO_EXTENSION.put("application/vnd.oasis.opendocument.text", "odt");
         MIME_TO_EXTENSION.put("application/vnd.ms-excel", "xls");
+        MIME_TO_EXTENSION.put("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "xlsx");
         MIME_TO_EXTENSION.put("application/vnd.oasis.opendocument.spreadsheet", "ods");
         MIME_TO_EXTENSION.put("application/postscript", "ps");
         MIME_TO_EXTENSION.put("application/pdf", "pdf");
