@@ -137,6 +137,7 @@ abstract class MediaContentViewHolder(
         downloadState.downloadError.value =null
 
         val sizeInBytes = mediaFileItem.size
+        val state = downloadState
         // Cleared so observers do not show progress left from an earlier attempt.
         downloadState.downloadProgress.value = null
         downloadContext.getAdsManager().downloadMediaToLocalStorage(
@@ -147,21 +148,21 @@ abstract class MediaContentViewHolder(
                     // stays null for the whole download.
                     if (sizeInBytes > 0) {
                         val percentage = Percentage.INSTANCE.percentage(progressBytes, sizeInBytes).roundToInt()
-                        downloadState.downloadProgress.postValue(Triple(percentage,progressBytes, sizeInBytes))
+                        state.downloadProgress.postValue(Triple(percentage,progressBytes, sizeInBytes))
                     }
                 }
             },
             onComplete = { _ ->
                 lifecycleScope.launch {
-                    downloadState.isDownloading.postValue(false)
-                    downloadState.downloadedFile.postValue(mediaFileItem.localFilePath?.let { ByteSizesKt.toFile(it) })
+                    state.isDownloading.postValue(false)
+                    state.downloadedFile.postValue(mediaFileItem.localFilePath?.let { ByteSizesKt.toFile(it) })
                     onComplete()
                 }
             },
             onError = { error ->
                 lifecycleScope.launch {
-                    downloadState.isDownloading.postValue(false)
-                    downloadState.downloadError.postValue(error)
+                    state.isDownloading.postValue(false)
+                    state.downloadError.postValue(error)
                     onError(error)
                 }
             }
@@ -170,10 +171,13 @@ abstract class MediaContentViewHolder(
 
     /**
      * Each bind replaces the whole DownloadState so a recycled holder shows none of the previous
-     * item's file, progress or error. Observers attached to the old state get no further updates.
-     * Adding the same observer again is ignored by the lifecycle registry.
+     * item's file, progress or error. Observers attached to the old state are removed, so a
+     * download still posting into it changes nothing here. Adding the same observer again is
+     * ignored by the lifecycle registry.
      */
     open fun bind2(mediaRepository: ContentRepository, item: LocalMediaFile) {
+        downloadState.run { listOf(downloadedFile, currentMediaItem, isDownloading, downloadProgress, downloadError) }
+            .forEach { it.removeObservers(viewLifecycleOwner) }
         downloadState = DownloadState()
         this.mediaRepository = mediaRepository
         downloadState.currentMediaItem.value = item
