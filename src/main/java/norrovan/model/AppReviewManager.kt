@@ -12,6 +12,7 @@ import norrovan.ui.ViewUtils
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 object AppReviewManager {
@@ -86,6 +87,8 @@ object AppReviewManager {
                 // The flag is written only after launchReview returns without throwing.
                 setRatingShown(activity, true)
                 true
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 // Exceptions that are not ReviewException are logged to analytics with code 3.
                 val errorCode = (ex as? ReviewException)?.errorCode ?: 3
