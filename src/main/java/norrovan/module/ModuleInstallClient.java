@@ -1,7 +1,7 @@
 package norrovan.module;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.HasApiKey;
 import com.google.android.gms.common.api.OptionalModuleApi;
 
 import com.google.android.gms.tasks.Task;
@@ -12,7 +12,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  *
  * <p>Instances of this class should be obtained via {@link ModuleInstall}.
  */
-public interface ModuleInstallClient extends GoogleApi<Api.ApiOptions.NoOptions> {
+public interface ModuleInstallClient extends HasApiKey<Api.ApiOptions.NoOptions> {
 
     /**
      * Checks whether the given APIs are available.
