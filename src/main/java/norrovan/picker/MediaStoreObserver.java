@@ -44,9 +44,9 @@ public final class MediaStoreObserver implements LifecycleEventObserver {
         MediaStoreObserver.this.callback.invoke();
       }
     });
-    // With false, only changes notified for this exact URI arrive, not those for per-item child
-    // URIs.
-    this.resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false, this.observer);
+    // With true, changes notified for per-item child URIs arrive as well as those for this exact
+    // URI.
+    this.resolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, this.observer);
   }
 
   private final void unregisterObserver() {
