@@ -25,4 +25,19 @@ public final class SqlStatementWrapper extends SqlProgramBinder implements Suppo
     public final long executeInsert() {
         return statement.executeInsert();
     }
+
+    @Override
+    public final void execute() {
+        statement.execute();
+    }
+
+    @Override
+    public final long simpleQueryForLong() {
+        return statement.simpleQueryForLong();
+    }
+
+    @Override
+    public final String simpleQueryForString() {
+        return statement.simpleQueryForString();
+    }
 }
