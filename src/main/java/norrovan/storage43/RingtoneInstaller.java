@@ -127,6 +127,10 @@ public class RingtoneInstaller {
                 }
                 out.close();
                 out.flush();
+            } catch (Throwable copyFailure) {
+                if (dir != null)
+                    context.getContentResolver().delete(dir, null, null);
+                throw copyFailure;
             }
             RingtoneManager.setActualDefaultRingtoneUri(context, ringtoneType, dir);
         } else {
@@ -139,7 +143,6 @@ public class RingtoneInstaller {
             context.getContentResolver().delete(ringtoneUri, MediaStore.MediaColumns.DATA + "=?", new String[]{ringtoneFile.getAbsolutePath()});
             Uri newUri = context.getContentResolver().insert(ringtoneUri, values);
             RingtoneManager.setActualDefaultRingtoneUri(context, ringtoneType, newUri);
-            context.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(ringtoneFile.getAbsolutePath()), values);
         }
         return true;
     }
