@@ -472,7 +472,8 @@ public final class StorageFragment extends Fragment {
             case FETCH_STORAGE_USAGE:
             case FETCH_FROM_REMOTE:
             case DELETE_PENDING_DELETE_ITEMS:
-            case UPLOAD_TO_REMOTE: {
+            case UPLOAD_TO_REMOTE:
+            case SYNC_NOTES: {
                 AppCompatImageView rotatingIcon = binding.iconView;
                 Intrinsics.checkNotNullExpressionValue(rotatingIcon, "syncIcon");
                 ViewAnimationsKt.rotateAnimation(rotatingIcon, 2000L, true, 360.0f, 0.0f);
