@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -100,6 +101,8 @@ class SyncManager(
             syncStateLiveData.postValue(SyncState.SYNC_NOTES)
             notes.syncNotes()
             syncStateLiveData.postValue(SyncState.COMPLETED)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             lastErrorLiveData.postValue(e)
             syncStateLiveData.postValue(SyncState.ERROR)
