@@ -3,6 +3,7 @@ package norrovan.topics;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
+import java.util.AbstractList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -12,12 +13,29 @@ public final class TopicList {
   public final AbstractCollection topics;
 
   /**
-   * Stores the caller's list itself, not a copy, so later changes to that list show through this
+   * Stores the caller's list itself (or a live view of it), not a copy, so later changes to that list show through this
    * object.
    */
   public TopicList(List<Topic> topics) {
     Intrinsics.checkNotNullParameter(topics, "topics");
-    this.topics = (AbstractCollection)topics;
+    this.topics = asCollection(topics);
+  }
+
+  private static AbstractCollection asCollection(List<Topic> topics) {
+    if (topics instanceof AbstractCollection) {
+      return (AbstractCollection)topics;
+    }
+    return new AbstractList<Topic>() {
+      @Override
+      public Topic get(int index) {
+        return topics.get(index);
+      }
+
+      @Override
+      public int size() {
+        return topics.size();
+      }
+    };
   }
 
   @Override
@@ -46,7 +64,7 @@ public final class TopicList {
 
   @Override
   public int hashCode() {
-    int hash = Objects.hash(this.topics);
+    int hash = new HashSet(this.topics).hashCode();
     return hash;
   }
 
