@@ -133,9 +133,17 @@ public class ViewUtils {
 			return;
 		}
 
-		// A view that is already visible is left alone, so a repeated call does not restart it
-		// from transparent.
+		// A view that is already visible is not restarted from transparent. Any fade-out still
+		// running is replaced by a fade back to opaque from the current alpha. Its listener is
+		// dropped first, because alpha() cancels the fade-out and a cancel also calls the end
+		// listener, which would set the view GONE.
 		if (v.getVisibility() == View.VISIBLE) {
+			v.animate()
+					.setListener(null)
+					.alpha(1f)
+					.setDuration(v.getContext().getResources()
+							.getInteger(android.R.integer.config_mediumAnimTime))
+					.start();
 			return;
 		}
 
