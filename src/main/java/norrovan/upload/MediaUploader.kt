@@ -5,6 +5,7 @@ import norrovan.analytics2.FileMetadata
 import norrovan.billing.AuthService
 import norrovan.billing.ObjectStorageService
 import norrovan.compat.toOffsetDateTime
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import norrovan.exec.SafeRunner
@@ -190,6 +191,7 @@ class MediaUploader(
                 item.finish()
             }
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             failItem(item, exception)
         }
     }
@@ -233,9 +235,9 @@ class MediaUploader(
                         if (readCount != byteCount) {
                             throw java.io.IOException("Missing bytes. readCount($readCount) != byteCount($byteCount)")
                         }
-                        val outputStream = java.io.FileOutputStream(partFile)
-                        outputStream.write(bytes, 0, byteCount)
-                        outputStream.close()
+                        java.io.FileOutputStream(partFile).use { outputStream ->
+                            outputStream.write(bytes, 0, byteCount)
+                        }
                     }
 
                     // This is the progress base. With three 5 MB parts and two done, base is 10
