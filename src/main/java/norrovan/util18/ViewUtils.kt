@@ -328,7 +328,7 @@ object ViewUtils {
         try {
             val imm = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(
-                (activity.currentFocus ?: View(activity)).windowToken,
+                (activity.currentFocus ?: v).windowToken,
                 0
             )
         } catch (e: Exception) {
@@ -399,7 +399,9 @@ object ViewUtils {
         val displayDuration = view.context.resources.getInteger(
             android.R.integer.config_mediumAnimTime
         )
-        view.animate().alpha(1f).setDuration(displayDuration.toLong()).start()
+        // The listener is dropped before alpha(), which cancels a running fade-out; the cancel
+        // would otherwise run FadeOutListener and set the view GONE.
+        view.animate().setListener(null).alpha(1f).setDuration(displayDuration.toLong()).start()
     }
 
     fun showDialog(activity: FragmentActivity?, dialog: Dialog?): Boolean {
