@@ -327,16 +327,16 @@ class MainActivity : SecureActivity(),
         supportFragmentManager.commit {
             // Each tag here must match the lookup in the matching lazy fragment property, or
             // restored fragments are not reused.
-            add(R.id.first_fragment, galleryFragment, GALLERY_FRAGMENT_TAG)
+            if (!galleryFragment.isAdded) add(R.id.first_fragment, galleryFragment, GALLERY_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            add(R.id.second_fragment, albumFragment, ALBUM_FRAGMENT_TAG)
+            if (!albumFragment.isAdded) add(R.id.second_fragment, albumFragment, ALBUM_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            add(R.id.third_fragment, featuresFragment, FEATURES_FRAGMENT_TAG)
+            if (!featuresFragment.isAdded) add(R.id.third_fragment, featuresFragment, FEATURES_FRAGMENT_TAG)
         }
         supportFragmentManager.commit {
-            add(R.id.fourth_fragment, settingsFragment, SETTINGS_FRAGMENT_TAG)
+            if (!settingsFragment.isAdded) add(R.id.fourth_fragment, settingsFragment, SETTINGS_FRAGMENT_TAG)
         }
         
         // Set up tab icons using actual menu items
