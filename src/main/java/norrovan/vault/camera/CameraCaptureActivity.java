@@ -116,7 +116,9 @@ public final class CameraCaptureActivity extends SecureActivity {
         cameraFragment.externalActionListener = () -> access$finishCameraFlow(this);
         CameraFragment cameraFragment2 = this.cameraFragment;
         Intrinsics.checkNotNull(cameraFragment2);
-        getSupportFragmentManager().beginTransaction().add(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, null).commit();
+        if (!cameraFragment2.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(calculator.lock.hide.photo.video.cloud.R.id.camlib_camera_fragment, cameraFragment2, "CameraFragment").commit();
+        }
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "<get-onBackPressedDispatcher>(...)");
         OnBackPressedDispatcherKt.addCallback(dispatcher, null, true, callback -> access$dispatchBackPressed(this, callback));
