@@ -19,7 +19,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  */
 public abstract class LocalDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
-    private static LocalDatabase legacyInstance;
+    private static volatile LocalDatabase legacyInstance;
 
     private static final Migration MIGRATION_10_11;
     private static final Migration MIGRATION_11_12;
@@ -30,7 +30,7 @@ public abstract class LocalDatabase extends RoomDatabase {
     private static final Migration MIGRATION_8_9;
     private static final Migration MIGRATION_9_10;
 
-    private static LocalDatabase instance;
+    private static volatile LocalDatabase instance;
 
     public abstract EntryRepository getMediaDao();
 
@@ -136,6 +136,10 @@ public abstract class LocalDatabase extends RoomDatabase {
                 return existing;
             }
             synchronized (this) {
+                existing = LocalDatabase.getInstance();
+                if (existing != null) {
+                    return existing;
+                }
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, LocalDatabase.class, "localdb2");
@@ -158,6 +162,10 @@ public abstract class LocalDatabase extends RoomDatabase {
                 return existing;
             }
             synchronized (this) {
+                existing = LocalDatabase.getLegacyInstance();
+                if (existing != null) {
+                    return existing;
+                }
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, LocalDatabase.class, "localdb");
