@@ -191,7 +191,7 @@ class MediaContent2Activity : SecureActivity(), MediaActionHandler {
       setupAdapters()
 
       val itemId = intent.getStringExtra(ITEM_ID_EXTRA)
-      if (itemId != null) {
+      if (itemId != null && selectionViewModel.selectedIndex < 0) {
 
         val index = selectionViewModel.items.indexOfFirst { it.id == itemId }
 
