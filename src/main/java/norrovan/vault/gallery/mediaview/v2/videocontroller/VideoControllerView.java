@@ -77,6 +77,7 @@ public final class VideoControllerView extends FrameLayout {
             @Override
             public void onStartTrackingTouch(SeekBar s) {
                 seeking = true;
+                removeCallbacks(seekResetTask);
                 removeCallbacks(hideTask);
             }
 
