@@ -56,6 +56,8 @@ class CasioBound : SecureActivity() {
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     viewBinding.progressBar.isGone = true
+                    viewBinding.inputText.isEnabled = true
+                    viewBinding.submitButton.isEnabled = true
                     showErrorDialog(e) { di: DialogInterface ->
                         di.dismiss()
                     }
