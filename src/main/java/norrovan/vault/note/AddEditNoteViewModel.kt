@@ -42,6 +42,8 @@ class AddEditNoteViewModel(
     fun loadData() {
         viewModelScope.launch {
             if (noteId == null) {
+                // A new note already held here (possibly still being inserted) is kept as it is.
+                if (noteLiveData.value != null) return@launch
                 // The fresh id goes into the note only; noteId stays null so the first saveChanges
                 // inserts instead of updating.
                 val newId = UUID.randomUUID().toString()
