@@ -89,6 +89,12 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
         return root;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
+    }
+
     public final Function0<Unit> getBackAction() {
         return this.backAction;
     }
