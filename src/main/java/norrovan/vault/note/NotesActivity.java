@@ -35,10 +35,12 @@ public final class NotesActivity extends SecureActivity implements NoteSceneCall
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         // getClass throws NullPointerException at once if the manager is null.
         supportFragmentManager.getClass();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        // The list is created with its back button shown and fitsSystemWindows off.
-        transaction.add(R.id.frame, NoteListFragment.Companion.newInstance(true, false), null);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            // The list is created with its back button shown and fitsSystemWindows off.
+            transaction.add(R.id.frame, NoteListFragment.Companion.newInstance(true, false), null);
+            transaction.commit();
+        }
     }
 
     /**
