@@ -185,6 +185,9 @@ public final class SecondVaultActivity extends SecureActivity implements MediaPi
 
     private final void showGalleryFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (getGalleryFragment().isAdded()) {
+            return;
+        }
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(R.id.fragmentContainer, getGalleryFragment(), fragmentTag);
         transaction.commit();
