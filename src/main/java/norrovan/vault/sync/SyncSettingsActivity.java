@@ -40,6 +40,7 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         ActivityUtilsKt.setupToolbar(this, true, null);
         setTitle(getString(R.string.backup_settings_title));
 
+        if (savedInstanceState == null) {
         // Setup storage fragment
         androidx.fragment.app.FragmentTransaction storageTransaction = getSupportFragmentManager().beginTransaction();
         // Each fragment gets its own transaction, built and committed one after another.
@@ -55,6 +56,7 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         androidx.fragment.app.FragmentTransaction backupTransaction = getSupportFragmentManager().beginTransaction();
         backupTransaction.add(R.id.backupFragment, new TransferListFragment(), null);
         backupTransaction.commit();
+        }
 
     }
 
