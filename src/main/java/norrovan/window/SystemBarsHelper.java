@@ -18,7 +18,7 @@ public final class SystemBarsHelper {
 	}
 	
 	public static void resetSystemBarsAppearance(WindowInsetsController windowInsetsController) {
-		windowInsetsController.setSystemBarsAppearance(0, 0);
+		windowInsetsController.setSystemBarsAppearance(0, 16);
 	}
 	
 	/**
