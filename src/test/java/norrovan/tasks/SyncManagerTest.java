@@ -2,6 +2,7 @@ package norrovan.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import android.net.NetworkCapabilities;
 import cloudserver.CloudServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
@@ -20,13 +23,16 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import norrovan.billing.AuthService;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media5.MediaRemoteDataSource;
 import norrovan.model24.AppSettings;
 import norrovan.note.LocalNoteDataSource;
 import norrovan.note.repository.NoteRepositoryImpl;
+import norrovan.note.repository.Repository;
 import norrovan.notes2.NoteRepository;
 import norrovan.media2.NoteRecord;
 import java.time.LocalDateTime;
@@ -179,5 +185,20 @@ public class SyncManagerTest {
         run((s, c) -> notes.deleteItem(pulled, c));
         sync.requestSync();
         await("the note delete pushed", () -> server.notes.isEmpty());
+    }
+
+    @Test
+    public void signingOutDuringASyncLeavesNoneAndNoError() throws Exception {
+        Repository slowNotes = (Repository) Proxy.newProxyInstance(Repository.class.getClassLoader(), new Class<?>[] {Repository.class},
+                (proxy, method, args) -> method.getName().equals("syncNotes") ? DelayKt.awaitCancellation((kotlin.coroutines.Continuation) args[0]) : method.invoke(notes, args));
+        SyncManager sync = new SyncManager(context, repository, slowNotes, settings);
+        await("the sync at its notes step", () -> sync.getSyncStateLiveData().getValue() == SyncState.SYNC_NOTES);
+        auth.setCurrentUser(null);
+        sync.reset();
+        Field job = SyncManager.class.getDeclaredField("syncJob");
+        job.setAccessible(true);
+        await("the cancelled pass to end", () -> ((Job) job.get(sync)).isCompleted());
+        assertEquals(SyncState.NONE, sync.getSyncStateLiveData().getValue());
+        assertNull(sync.getLastErrorLiveData().getValue());
     }
 }
