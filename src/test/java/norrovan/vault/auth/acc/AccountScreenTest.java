@@ -75,4 +75,15 @@ public class AccountScreenTest {
         assertTrue(account.isFinishing());
         VaultRunTest.await("the sign-out to end the server's session", server.sessions::isEmpty);
     }
+
+    @Test
+    public void feedbackThatFailsCanBeSentAgain() throws Exception {
+        System.setProperty("cloud.server.url", "http://127.0.0.1:1");
+        CasioBound feedback = Robolectric.buildActivity(CasioBound.class).setup().get();
+        ((TextView) feedback.findViewById(R.id.input_text)).setText("works well");
+        feedback.findViewById(R.id.submit_button).performClick();
+        VaultRunTest.await("the failed send to end", () -> feedback.findViewById(R.id.progress_bar).getVisibility() == android.view.View.GONE);
+        assertTrue(feedback.findViewById(R.id.input_text).isEnabled());
+        assertTrue(feedback.findViewById(R.id.submit_button).isEnabled());
+    }
 }
