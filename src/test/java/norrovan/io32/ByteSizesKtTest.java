@@ -20,6 +20,12 @@ public class ByteSizesKtTest {
     }
 
     @Test
+    public void decimalSizeMovesToTheNextUnitAtOneThousand() {
+        assertEquals("1.0MB", ByteSizesKt.formatDecimalSize(1_000_000, ""));
+        assertEquals("1.0GB", ByteSizesKt.formatDecimalSize(1_000_000_000, ""));
+    }
+
+    @Test
     public void copyWritesFileAndReportsTotal() throws Exception {
         File out = File.createTempFile("copy", ".bin");
         AtomicLong seen = new AtomicLong();
