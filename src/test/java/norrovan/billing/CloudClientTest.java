@@ -2,6 +2,7 @@ package norrovan.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import norrovan.analytics.SessionTracker;
 import norrovan.analytics2.FileMetadata;
 import norrovan.analytics2.ObjectStorageViewModel;
 import norrovan.analytics2.UploadPart;
+import norrovan.ledger12.UserProfile;
 import norrovan.service.QuotaExceededException;
 import norrovan.service.UnauthorizedException;
 import norrovan.variant.VaultRunTest;
@@ -121,5 +123,14 @@ public class CloudClientTest {
         metadata.fileName = "a.jpg";
         metadata.contentType = "image/jpeg";
         assertThrows(QuotaExceededException.class, () -> ObjectStorageService.Companion.getService().uploadObject(metadata, null, null));
+    }
+
+    /** The server's user is read when its bearer token has no expiry ("expiredAt": null). */
+    @Test
+    public void tokenWithoutExpiryIsRead() throws Exception {
+        org.json.JSONObject token = new org.json.JSONObject().put("token", "tok").put("expiredAt", org.json.JSONObject.NULL);
+        UserProfile user = UserProfile.fromJson(new org.json.JSONObject().put("username", "ann@example.com").put("jwtToken", token));
+        assertEquals("tok", user.getJwtToken().getToken());
+        assertNull(user.getJwtToken().getExpiredAt());
     }
 }
