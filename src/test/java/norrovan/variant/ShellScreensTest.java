@@ -76,6 +76,12 @@ public class ShellScreensTest {
     }
 
     @Test
+    public void rotatedMainScreenKeepsItsFourTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(4, main.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void decoyVaultSettingsSetASecondPin() {
         new AnswerStore(app).setPin("1234");
         SecondVaultSettingsActivity settings = Robolectric.buildActivity(SecondVaultSettingsActivity.class).setup().get();
