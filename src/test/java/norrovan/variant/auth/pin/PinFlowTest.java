@@ -112,6 +112,13 @@ public class PinFlowTest {
     }
 
     @Test
+    public void rotatedDecoyVaultKeepsOneGallery() {
+        Activity decoy = AppStart.unlock("5678");
+        SecondVaultActivity again = Robolectric.buildActivity(SecondVaultActivity.class, decoy.getIntent()).setup().recreate().get();
+        assertEquals(1, again.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void forgotPinAnswerOpensVaultWithoutPin() {
         store.saveAnswer("q_city", "Lyon");
         ForgotPinActivity forgot = (ForgotPinActivity) AppStart.unlock(EnteringPinActivity.DEFAULT_PIN);
