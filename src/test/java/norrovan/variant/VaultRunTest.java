@@ -286,6 +286,23 @@ public class VaultRunTest {
         assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, shadowOf(decoy).getNextStartedActivityForResult().intent.getData());
     }
 
+    @Test
+    public void aSecondLongPressLeavesSelectionWithoutSelectingTheItem() throws Exception {
+        Robolectric.buildContentProvider(FakeMediaStore.class).create(MediaStore.AUTHORITY);
+        MainActivity main = (MainActivity) AppStart.unlock("1234");
+        View gallery = main.findViewById(R.id.first_fragment);
+        pick(main, gallery, photo(1), photo(2)).findViewById(R.id.action_button).performClick();
+        await("2 imported photos in the gallery", () -> list(gallery).getAdapter().getItemCount() == 2);
+        for (int at : new int[] {0, 0, 1}) { // on, off again, then on for the second photo alone
+            list(gallery).findViewHolderForAdapterPosition(at).itemView.performLongClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        gallery.findViewById(R.id.tertiaryButton).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+        await("the delete", () -> list(gallery).getAdapter().getItemCount() < 2);
+        assertEquals(1, list(gallery).getAdapter().getItemCount());
+    }
+
     private static View album(RecyclerView albums, String name) {
         for (int i = 0; i < albums.getChildCount(); i++) {
             View card = albums.getChildAt(i);
