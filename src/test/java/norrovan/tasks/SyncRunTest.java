@@ -55,7 +55,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Issue 12 as the user runs it: signed in, on Wi-Fi, the vault syncs each time it comes back to the front. */
+/** Sync as the user runs it: signed in, on Wi-Fi, the vault syncs each time it comes back to the front. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SyncRunTest {
@@ -183,7 +183,7 @@ public class SyncRunTest {
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(downloaded.get().getLocalFilePath()).toPath()));
     }
 
-    /** Issue 19: a synced photo deleted in the viewer is flagged pending-delete, and the next sync removes it from the server. */
+    /** A synced photo deleted in the viewer is flagged pending-delete, and the next sync removes it from the server. */
     @Test
     public void syncedItemDeletedInTheViewerLeavesTheServer() throws Exception {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
@@ -205,7 +205,7 @@ public class SyncRunTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** Issue 19, job 4: signed out, an imported photo gets its thumbnail when the vault comes back to the front; nothing is sent. */
+    /** Signed out, an imported photo gets its thumbnail when the vault comes back to the front; nothing is sent. */
     @Test
     public void signedOutImportGetsAThumbnail() throws Exception {
         AuthService.getInstance().setCurrentUser(null);
@@ -220,7 +220,7 @@ public class SyncRunTest {
         assertTrue(server.objects.isEmpty());
     }
 
-    /** Issue 19, job 6: an album synced with its photo, deleted from the vault, is gone from the server and stays gone. */
+    /** An album synced with its photo, deleted from the vault, is gone from the server and stays gone. */
     @Test
     public void aSyncedAlbumDeletedInTheVaultLeavesTheServer() throws Exception {
         Robolectric.buildContentProvider(VaultRunTest.FakeMediaStore.class).create(MediaStore.AUTHORITY);
@@ -246,7 +246,7 @@ public class SyncRunTest {
         assertTrue(rows().isEmpty());
     }
 
-    /** Issue 19, job 7: an album made on the server with a file in it syncs down into the albums tab with its count. */
+    /** An album made on the server with a file in it syncs down into the albums tab with its count. */
     @Test
     public void aServerAlbumSyncsDownIntoTheAlbumsTab() throws Exception {
         MainActivity main = (MainActivity) AppStart.unlock("1234");

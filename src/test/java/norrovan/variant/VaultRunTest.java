@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
-/** Issues 7 and 8 as the user runs them: from the calculator into the vault, "+" imports, the gallery and albums tabs. */
+/** The vault as the user runs it: from the calculator into the vault, "+" imports, the gallery and albums tabs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VaultRunTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 5's jobs through the real screens: set PIN, security question, unlock, decoy, forgot PIN, re-lock. */
+/** The PIN jobs through the real screens: set PIN, security question, unlock, decoy, forgot PIN, re-lock. */
 @RunWith(RobolectricTestRunner.class)
 public class PinFlowTest {
     private final Context app = RuntimeEnvironment.getApplication();
