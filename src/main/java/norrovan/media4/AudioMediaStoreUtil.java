@@ -157,23 +157,23 @@ public final class AudioMediaStoreUtil {
             // A failed insert returns null without opening any stream.
             if (uri != null) {
                 try {
-                try (OutputStream outputStream = context.getContentResolver()
-                        .openOutputStream(uri)) {
-                    if (outputStream != null) {
-                        try (FileInputStream inputStream = new FileInputStream(file)) {
-                        byte[] buffer = new byte[4096];
-                        int read;
-                        while (-1 != (read = inputStream.read(buffer))) {
-                            outputStream.write(buffer, 0, read);
-                        }
+                    try (OutputStream outputStream = context.getContentResolver()
+                            .openOutputStream(uri)) {
+                        if (outputStream != null) {
+                            try (FileInputStream inputStream = new FileInputStream(file)) {
+                                byte[] buffer = new byte[4096];
+                                int read;
+                                while (-1 != (read = inputStream.read(buffer))) {
+                                    outputStream.write(buffer, 0, read);
+                                }
+                            }
                         }
                     }
-                }
-                // The update resends every column with IS_PENDING 0. It also runs when no output
-                // stream could be opened.
-                contentValues.put(MediaStore.Audio.Media.IS_PENDING, 0);
-                context.getContentResolver()
-                        .update(uri, contentValues, null, null);
+                    // The update resends every column with IS_PENDING 0. It also runs when no output
+                    // stream could be opened.
+                    contentValues.put(MediaStore.Audio.Media.IS_PENDING, 0);
+                    context.getContentResolver()
+                            .update(uri, contentValues, null, null);
                 } catch (Exception e) {
                     context.getContentResolver().delete(uri, null, null);
                     throw e;

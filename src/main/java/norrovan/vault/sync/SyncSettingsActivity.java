@@ -41,21 +41,21 @@ public final class SyncSettingsActivity extends SecureActivity implements SyncLi
         setTitle(getString(R.string.backup_settings_title));
 
         if (savedInstanceState == null) {
-        // Setup storage fragment
-        androidx.fragment.app.FragmentTransaction storageTransaction = getSupportFragmentManager().beginTransaction();
-        // Each fragment gets its own transaction, built and committed one after another.
-        storageTransaction.add(R.id.storageFragment, new StorageFragment(), null);
-        storageTransaction.commit();
+            // Setup storage fragment
+            androidx.fragment.app.FragmentTransaction storageTransaction = getSupportFragmentManager().beginTransaction();
+            // Each fragment gets its own transaction, built and committed one after another.
+            storageTransaction.add(R.id.storageFragment, new StorageFragment(), null);
+            storageTransaction.commit();
 
-        // Setup Vip banner fragment
-        androidx.fragment.app.FragmentTransaction bannerTransaction = getSupportFragmentManager().beginTransaction();
-        bannerTransaction.add(R.id.vipBanner, new VipBannerFragment(), null);
-        bannerTransaction.commit();
+            // Setup Vip banner fragment
+            androidx.fragment.app.FragmentTransaction bannerTransaction = getSupportFragmentManager().beginTransaction();
+            bannerTransaction.add(R.id.vipBanner, new VipBannerFragment(), null);
+            bannerTransaction.commit();
 
-        // Setup backup list fragment
-        androidx.fragment.app.FragmentTransaction backupTransaction = getSupportFragmentManager().beginTransaction();
-        backupTransaction.add(R.id.backupFragment, new TransferListFragment(), null);
-        backupTransaction.commit();
+            // Setup backup list fragment
+            androidx.fragment.app.FragmentTransaction backupTransaction = getSupportFragmentManager().beginTransaction();
+            backupTransaction.add(R.id.backupFragment, new TransferListFragment(), null);
+            backupTransaction.commit();
         }
 
     }
