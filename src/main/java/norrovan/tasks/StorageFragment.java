@@ -77,31 +77,31 @@ public final class StorageFragment extends Fragment {
     // 以下は外部のコールバッククラスから呼び出される中継メソッド
 
     public static void onPurchaseQuotaExceedClicked(StorageFragment fragment, View view) {
-        bindViews$lambda$4(fragment, view);
+        purchaseAfterQuotaExceeded(fragment, view);
     }
 
     public static Unit onTotalCountChanged(ResultPanelBinding binding, StorageFragment fragment, Integer totalCount) {
-        return bindViews$lambda$3(binding, fragment, totalCount);
+        return showTotalCount(binding, fragment, totalCount);
     }
 
     public static Unit onSyncEnabledChanged(ResultPanelBinding binding, AppSettings appSettings, Boolean state) {
-        return bindViews$lambda$1(binding, appSettings, state);
+        return showEnableSyncButton(binding, appSettings, state);
     }
 
     public static Unit onSyncErrorChanged(StorageFragment fragment, ResultPanelBinding binding, SyncManager syncWorker, Exception error) {
-        return bindViews$lambda$8(fragment, binding, syncWorker, error);
+        return updateQuotaViewsOnError(fragment, binding, syncWorker, error);
     }
 
     public static void onEnableSyncClicked(AppSettings appSettings, View view) {
-        bindViews$lambda$2(appSettings, view);
+        enableSync(appSettings, view);
     }
 
     public static Unit onUserChanged(ResultPanelBinding binding, StorageFragment fragment, SyncManager syncWorker, UserProfile user) {
-        return bindViews$lambda$10(binding, fragment, syncWorker, user);
+        return updateForUser(binding, fragment, syncWorker, user);
     }
 
     public static Unit onSyncStateChanged(StorageFragment fragment, ResultPanelBinding binding, SyncManager syncWorker, SyncState status) {
-        return bindViews$lambda$9(fragment, binding, syncWorker, status);
+        return showSyncState(fragment, binding, syncWorker, status);
     }
 
     public static ViewModelProvider.Factory getDefaultFactory() {
@@ -109,7 +109,7 @@ public final class StorageFragment extends Fragment {
     }
 
     public static Unit onStorageUsageChanged(ResultPanelBinding binding, StorageQuota usage) {
-        return bindViews$lambda$5(binding, usage);
+        return showStorageUsage(binding, usage);
     }
 
     /** 購入ボタンの押下時処理。ユーザー情報の有無に応じてリスナーへの通知を切り替える。 */
@@ -154,11 +154,11 @@ public final class StorageFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(binding, "bind(...)");
         StorageFragment storageFragment = this;
         // Both purchase buttons log their own event name and then share dispatchSyncAction.
-        binding.primaryButton.setOnClickListener(view1 -> bindViews$lambda$0(storageFragment, view1));
-        binding.actionButton.setOnClickListener(view1 -> bindViews$lambda$4(storageFragment, view1));
+        binding.primaryButton.setOnClickListener(view1 -> purchaseStorage(storageFragment, view1));
+        binding.actionButton.setOnClickListener(view1 -> purchaseAfterQuotaExceeded(storageFragment, view1));
         // Every observer is bound to the view lifecycle owner, so it is removed when the view is
         // destroyed and re-added on the next bindViews.
-        getViewModel().getQuotaLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<StorageQuota, Unit>) usage -> bindViews$lambda$5(binding, usage)));
+        getViewModel().getQuotaLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<StorageQuota, Unit>) usage -> showStorageUsage(binding, usage)));
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // This single SyncManager is passed to the error, status and user observers, so they all
@@ -167,21 +167,21 @@ public final class StorageFragment extends Fragment {
         MediaUploader uploader = noteSyncWorker.getUploader();
         // The emitted list is ignored. Queued and uploading changes both recompute one total from
         // the uploader.
-        uploader.getQueuedState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> bindViews$lambda$6(uploader, binding, storageFragment, list)));
-        uploader.getUploadingState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> bindViews$lambda$7(uploader, binding, storageFragment, list)));
-        noteSyncWorker.getLastErrorLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Exception, Unit>) error -> bindViews$lambda$8(storageFragment, binding, noteSyncWorker, error)));
-        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<SyncState, Unit>) state -> bindViews$lambda$9(storageFragment, binding, noteSyncWorker, state)));
-        getViewModel().getUserLiveData2().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<UserProfile, Unit>) user -> bindViews$lambda$10(binding, storageFragment, noteSyncWorker, user)));
+        uploader.getQueuedState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> updatePendingCountOnQueued(uploader, binding, storageFragment, list)));
+        uploader.getUploadingState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<List, Unit>) list -> updatePendingCountOnUploading(uploader, binding, storageFragment, list)));
+        noteSyncWorker.getLastErrorLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Exception, Unit>) error -> updateQuotaViewsOnError(storageFragment, binding, noteSyncWorker, error)));
+        getViewModel().getStatusLiveData().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<SyncState, Unit>) state -> showSyncState(storageFragment, binding, noteSyncWorker, state)));
+        getViewModel().getUserLiveData2().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<UserProfile, Unit>) user -> updateForUser(binding, storageFragment, noteSyncWorker, user)));
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         AppSettings appComponent = AppAccessorsKt.getAppComponent(requireContext2);
-        appComponent.getSyncState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Boolean, Unit>) state -> bindViews$lambda$1(binding, appComponent, state)));
+        appComponent.getSyncState().observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Boolean, Unit>) state -> showEnableSyncButton(binding, appComponent, state)));
         // This placeholder stays until the count observer sets the localized total.
         binding.titleText.setText("...");
-        FlowLiveDataConversions.asLiveData(AppAccessorsKt.getRemoteConfig(requireContext2).countItems()).observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Integer, Unit>) count -> bindViews$lambda$3(binding, storageFragment, count)));
+        FlowLiveDataConversions.asLiveData(AppAccessorsKt.getRemoteConfig(requireContext2).countItems()).observe(getViewLifecycleOwner(), new FunctionObserver((Function1<Integer, Unit>) count -> showTotalCount(binding, storageFragment, count)));
     }
 
-    private static final void bindViews$lambda$0(StorageFragment this$0, View it) {
+    private static final void purchaseStorage(StorageFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEventWithBundle$default("btn_purchase_storage", null, 2, null);
         this$0.dispatchSyncAction();
@@ -191,22 +191,22 @@ public final class StorageFragment extends Fragment {
      * The button shows only for an explicit false. A null state hides it like true does. The click
      * listener is set again on every emission.
      */
-    private static final Unit bindViews$lambda$1(ResultPanelBinding $binding, AppSettings appSettings, Boolean state) {
+    private static final Unit showEnableSyncButton(ResultPanelBinding $binding, AppSettings appSettings, Boolean state) {
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(appSettings, "$appSettings");
         View view = $binding.secondaryButton;
         Intrinsics.checkNotNullExpressionValue(view, "enableSyncButton");
         view.setVisibility(Intrinsics.areEqual((Object) state, (Object) false) ? View.VISIBLE : View.GONE);
-        $binding.secondaryButton.setOnClickListener(it -> bindViews$lambda$2(appSettings, it));
+        $binding.secondaryButton.setOnClickListener(it -> enableSync(appSettings, it));
         return Unit.INSTANCE;
     }
 
-    private static final void bindViews$lambda$2(AppSettings appSettings, View it) {
+    private static final void enableSync(AppSettings appSettings, View it) {
         Intrinsics.checkNotNullParameter(appSettings, "$appSettings");
         appSettings.setSyncEnabled(true);
     }
 
-    private static final Unit bindViews$lambda$3(ResultPanelBinding $binding, StorageFragment this$0, Integer totalCount) {
+    private static final Unit showTotalCount(ResultPanelBinding $binding, StorageFragment this$0, Integer totalCount) {
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // totalCount is assumed non-null; a null emission throws at toString.
@@ -214,7 +214,7 @@ public final class StorageFragment extends Fragment {
         return Unit.INSTANCE;
     }
 
-    private static final void bindViews$lambda$4(StorageFragment this$0, View it) {
+    private static final void purchaseAfterQuotaExceeded(StorageFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEventWithBundle$default("btn_purchase_quota_exceed", null, 2, null);
         this$0.dispatchSyncAction();
@@ -226,7 +226,7 @@ public final class StorageFragment extends Fragment {
      * avoids dividing by zero. A null quota shows "..." and leaves the bar where it was. The cloud
      * plan hides the percentage and shows only the used size.
      */
-    private static final Unit bindViews$lambda$5(ResultPanelBinding $binding, StorageQuota thresholds) {
+    private static final Unit showStorageUsage(ResultPanelBinding $binding, StorageQuota thresholds) {
         int afterDecimal;
         Intrinsics.checkNotNullParameter($binding, "$binding");
         boolean isCloudPlan = Intrinsics.areEqual((Object) (thresholds != null ? thresholds.getPurchasedPlan() : null), (Object) "SafeCalcCloud");
@@ -258,7 +258,7 @@ public final class StorageFragment extends Fragment {
         return Unit.INSTANCE;
     }
 
-    private static final Unit bindViews$lambda$6(MediaUploader $uploader, ResultPanelBinding $binding, StorageFragment this$0, List uploads) {
+    private static final Unit updatePendingCountOnQueued(MediaUploader $uploader, ResultPanelBinding $binding, StorageFragment this$0, List uploads) {
         Intrinsics.checkNotNullParameter($uploader, "$uploader");
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -266,7 +266,7 @@ public final class StorageFragment extends Fragment {
         return Unit.INSTANCE;
     }
 
-    private static final Unit bindViews$lambda$7(MediaUploader $uploader, ResultPanelBinding $binding, StorageFragment this$0, List uploads) {
+    private static final Unit updatePendingCountOnUploading(MediaUploader $uploader, ResultPanelBinding $binding, StorageFragment this$0, List uploads) {
         Intrinsics.checkNotNullParameter($uploader, "$uploader");
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -274,7 +274,7 @@ public final class StorageFragment extends Fragment {
         return Unit.INSTANCE;
     }
 
-    private static final Unit bindViews$lambda$8(StorageFragment this$0, ResultPanelBinding $binding, SyncManager $syncWorker, Exception it) {
+    private static final Unit updateQuotaViewsOnError(StorageFragment this$0, ResultPanelBinding $binding, SyncManager $syncWorker, Exception it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter($syncWorker, "$syncWorker");
@@ -285,7 +285,7 @@ public final class StorageFragment extends Fragment {
     /**
      * The order is message visibility, then quota views, then icon and text style.
      */
-    private static final Unit bindViews$lambda$9(StorageFragment this$0, ResultPanelBinding $binding, SyncManager $syncWorker, SyncState state) {
+    private static final Unit showSyncState(StorageFragment this$0, ResultPanelBinding $binding, SyncManager $syncWorker, SyncState state) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter($syncWorker, "$syncWorker");
@@ -299,7 +299,7 @@ public final class StorageFragment extends Fragment {
     /**
      * On sign-out (null user) the bar is reset to 0. The footer percentage is not touched.
      */
-    private static final Unit bindViews$lambda$10(ResultPanelBinding $binding, StorageFragment this$0, SyncManager $syncWorker, UserProfile id) {
+    private static final Unit updateForUser(ResultPanelBinding $binding, StorageFragment this$0, SyncManager $syncWorker, UserProfile id) {
         Intrinsics.checkNotNullParameter($binding, "$binding");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($syncWorker, "$syncWorker");
