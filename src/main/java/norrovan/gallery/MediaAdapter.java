@@ -76,14 +76,14 @@ public final class MediaAdapter extends ListAdapter<LocalMediaFile, MediaAdapter
 
         // Entry point for the click handler installed in bind.
         public static void handleClick(OnItemClickListener onItemClickListener, MediaHolder holder, View view) {
-            bind$lambda$1(onItemClickListener, holder, view);
+            notifyItemClicked(onItemClickListener, holder, view);
         }
 
         /**
          * A null listener makes the click do nothing; the value passed is read from the holder
          * when the click happens, not at bind.
          */
-        private static final void bind$lambda$1(OnItemClickListener onItemClickListener, MediaHolder this$0, View view) {
+        private static final void notifyItemClicked(OnItemClickListener onItemClickListener, MediaHolder this$0, View view) {
             Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(this$0.getBindingAdapterPosition());

@@ -39,18 +39,18 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
      * onMenuClick.
      */
     public static boolean onMenuItemSelected(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
-        return onMenuClick$lambda$5$lambda$4(noteAdapter, noteRecord, menuItem);
+        return handleNoteMenuItem(noteAdapter, noteRecord, menuItem);
     }
 
     public static void onMenuClick(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
-        onMenuClick$lambda$5(noteAdapter, noteRecord, view);
+        showNoteMenu(noteAdapter, noteRecord, view);
     }
 
     public static void onNoteClick(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
-        onNoteClick$lambda$3(noteAdapter, noteRecord, view);
+        openNote(noteAdapter, noteRecord, view);
     }
 
-    private static final void onNoteClick$lambda$3(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+    private static final void openNote(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         // Logged before the listener check, so a tap counts even with no listener set.
         AnalyticsLogger.logEvent("click_note");
@@ -61,7 +61,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
         }
     }
 
-    private static final void onMenuClick$lambda$5(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
+    private static final void showNoteMenu(NoteAdapter noteAdapter, NoteRecord noteRecord, View view) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         AnalyticsLogger.logEvent("btn_note_menu");
         // A new popup is built on every click and anchored to the view that was clicked.
@@ -123,7 +123,7 @@ public final class NoteAdapter extends ListAdapter<NoteRecord, NoteViewHolder> {
      * Always returns true, so every menu item counts as handled, but only deleteNote does
      * anything. Delete is ignored when no listener is set.
      */
-    private static final boolean onMenuClick$lambda$5$lambda$4(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
+    private static final boolean handleNoteMenuItem(NoteAdapter noteAdapter, NoteRecord noteRecord, MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(noteAdapter, "this$0");
         if (menuItem.getItemId() == R.id.delete_note) {
             AnalyticsLogger.logEvent("btn_del_note");
