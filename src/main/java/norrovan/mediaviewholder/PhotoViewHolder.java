@@ -63,31 +63,31 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
     }
 
     public static Unit loadFileImage(PhotoViewHolder photoViewHolder, File file) {
-        return loadFileImage$lambda$9(photoViewHolder, file);
+        return showFileImage(photoViewHolder, file);
     }
 
     public static Unit handleMediaChange(PhotoViewHolder photoViewHolder, LocalMediaFile localMediaFile) {
-        return handleMediaChange$lambda$10(photoViewHolder, localMediaFile);
+        return downloadIfNotStored(photoViewHolder, localMediaFile);
     }
 
     public static Unit applyDownloadVisibility(PhotoViewHolder photoViewHolder, Boolean bool) {
-        return applyDownloadVisibility$lambda$14(photoViewHolder, bool);
+        return updateDownloadContainerVisibility(photoViewHolder, bool);
     }
 
     public static Unit applyDownloadProgress(PhotoViewHolder photoViewHolder, Triple progress) {
-        return applyDownloadProgress$lambda$20(photoViewHolder, progress);
+        return showDownloadProgress(photoViewHolder, progress);
     }
 
     public static Unit handleError(Exception exc) {
-        return handleError$lambda$21(exc);
+        return ignoreError(exc);
     }
 
     public static Unit loadMediaPreview(ContentRepository contentRepository, PhotoViewHolder photoViewHolder, LocalMediaFile localMediaFile) {
-        return loadMediaPreview$lambda$2(contentRepository, photoViewHolder, localMediaFile);
+        return onMediaItemChanged(contentRepository, photoViewHolder, localMediaFile);
     }
 
     public static Unit emptyResult() {
-        return emptyResult$lambda$22();
+        return doNothing();
     }
 
     private final void setupPhotoTap() {
@@ -134,7 +134,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         localFileData.observe(viewLifecycleOwner, new ObserverWrapper(delegatingFunction));
     }
 
-    private static final Unit loadMediaPreview$lambda$2(ContentRepository contentRepository, PhotoViewHolder photoViewHolder, LocalMediaFile it) {
+    private static final Unit onMediaItemChanged(ContentRepository contentRepository, PhotoViewHolder photoViewHolder, LocalMediaFile it) {
         Intrinsics.checkNotNullParameter(contentRepository, "$mediaRepository");
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         // A null media item is ignored, and nothing is requested.
@@ -163,7 +163,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         return Unit.INSTANCE;
     }
 
-    private static final Unit loadFileImage$lambda$9(PhotoViewHolder photoViewHolder, File file) {
+    private static final Unit showFileImage(PhotoViewHolder photoViewHolder, File file) {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         // A null file leaves the current image untouched.
         if (file != null) {
@@ -173,7 +173,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         return Unit.INSTANCE;
     }
 
-    private static final Unit handleMediaChange$lambda$10(PhotoViewHolder photoViewHolder, LocalMediaFile it) {
+    private static final Unit downloadIfNotStored(PhotoViewHolder photoViewHolder, LocalMediaFile it) {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         // A download starts only for a non-null item without a local file. Items already stored
         // locally are not fetched again from here.
@@ -183,14 +183,14 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emptyResult$lambda$22() {
+    private static final Unit doNothing() {
         return Unit.INSTANCE;
     }
 
     /**
      * Errors are accepted and dropped. Only a null exception fails, at the parameter check.
      */
-    private static final Unit handleError$lambda$21(Exception it) {
+    private static final Unit ignoreError(Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
@@ -215,7 +215,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         this.progressData.observe(viewLifecycleOwner, this.progressObserver);
     }
 
-    private static final Unit applyDownloadVisibility$lambda$14(PhotoViewHolder photoViewHolder, Boolean it) {
+    private static final Unit updateDownloadContainerVisibility(PhotoViewHolder photoViewHolder, Boolean it) {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         View viewDownloadContainerView = photoViewHolder.binding.overlayFrame;
         Intrinsics.checkNotNullExpressionValue(viewDownloadContainerView, "downloadContainerView");
@@ -229,7 +229,7 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         return Unit.INSTANCE;
     }
 
-    private static final Unit applyDownloadProgress$lambda$20(PhotoViewHolder photoViewHolder, Triple it) {
+    private static final Unit showDownloadProgress(PhotoViewHolder photoViewHolder, Triple it) {
         Intrinsics.checkNotNullParameter(photoViewHolder, "this$0");
         // The bar is switched to determinate on every update, including a null one.
         photoViewHolder.binding.includedPanel.progressBar.setIndeterminate(false);
