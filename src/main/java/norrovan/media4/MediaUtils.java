@@ -46,7 +46,7 @@ public final class MediaUtils {
      * Releases the retriever, so it must not be used after this returns.
      */
     public static Unit releaseRetriever(MediaMetadataRetriever retriever) {
-        return releaseRetriever$lambda$11$lambda$10(retriever);
+        return releaseRetrieverUnchecked(retriever);
     }
 
     /**
@@ -113,16 +113,16 @@ public final class MediaUtils {
             mediaMetadataRetriever.setDataSource(file.getPath());
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
             Bitmap artwork = embeddedPicture != null ? BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length, options) : null;
-            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
+            SafeRunner.runOrNull(() -> releaseRetrieverUnchecked(mediaMetadataRetriever));
             return artwork;
         } catch (Exception e) {
-            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
+            SafeRunner.runOrNull(() -> releaseRetrieverUnchecked(mediaMetadataRetriever));
             AppLogger.errorWithThrowable(TAG, e);
             return null;
         }
     }
 
-    private static final Unit releaseRetriever$lambda$11$lambda$10(MediaMetadataRetriever mediaMetadataRetriever) {
+    private static final Unit releaseRetrieverUnchecked(MediaMetadataRetriever mediaMetadataRetriever) {
         try {
             mediaMetadataRetriever.release();
         } catch (IOException e) {
@@ -197,7 +197,7 @@ public final class MediaUtils {
             }
             mediaMetadataRetriever.release();
         } catch (Exception e) {
-            SafeRunner.runOrNull(() -> releaseRetriever$lambda$11$lambda$10(mediaMetadataRetriever));
+            SafeRunner.runOrNull(() -> releaseRetrieverUnchecked(mediaMetadataRetriever));
         }
         return null;
     }

@@ -55,14 +55,14 @@ public class DataTransferTask {
     }
 
     public static Unit cancelTransfer(DataTransferTask dataTransferTask) {
-        return cancelTransfer$lambda$0(dataTransferTask);
+        return cancelSignalIfNotCanceled(dataTransferTask);
     }
 
     /**
      * The check makes repeated cancels harmless: once the signal is cancelled, later calls leave
      * it alone.
      */
-    private static final Unit cancelTransfer$lambda$0(DataTransferTask dataTransferTask) {
+    private static final Unit cancelSignalIfNotCanceled(DataTransferTask dataTransferTask) {
         Intrinsics.checkNotNullParameter(dataTransferTask, "this$0");
         if (!dataTransferTask.cancellationSignal.isCanceled()) {
             dataTransferTask.cancellationSignal.cancel();

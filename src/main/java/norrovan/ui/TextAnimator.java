@@ -18,7 +18,7 @@ public final class TextAnimator {
     public static final void animateText(TextView textView, String text, long j, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(text, "text");
-        ViewAnimationsKt.fadOutAnimation$default(textView, j, 0, () -> animateText$lambda$1(textView, text, j, action), 2, null);
+        ViewAnimationsKt.fadOutAnimation$default(textView, j, 0, () -> setTextAndFadeIn(textView, text, j, action), 2, null);
     }
 
     public static void animateText$default(TextView textView, String str, long j, Function0 function0, int i, Object obj) {
@@ -36,7 +36,7 @@ public final class TextAnimator {
         animateText(textView, str, j2, function0);
     }
 
-    private static final Unit animateText$lambda$1(TextView textView, String str, long j, Function0 function0) {
+    private static final Unit setTextAndFadeIn(TextView textView, String str, long j, Function0 function0) {
         Intrinsics.checkNotNullParameter(textView, "$this_setTextAnimation");
         Intrinsics.checkNotNullParameter(str, "$text");
         textView.setText(str);
