@@ -17,7 +17,7 @@ public final class AboutActivity extends SecureActivity {
      * The binding is created on the first getValue call, so constructing the activity inflates
      * nothing.
      */
-    private final Lazy binding = LazyKt.lazy(() -> createBinding$lambda$0(this));
+    private final Lazy binding = LazyKt.lazy(() -> createBinding(this));
 
     private final ToolbarDialogBinding getBinding() {
         return (ToolbarDialogBinding) this.binding.getValue();
@@ -37,11 +37,11 @@ public final class AboutActivity extends SecureActivity {
         setupEdgeToEdgePadding(linearLayout);
         // Fixed literal; nothing here reads the version from the installed package.
         getBinding().titleText.setText("1.3.8");
-        this.getBinding().negativeButton.setOnClickListener(v -> onCreate$lambda$1(this, v));
-        this.getBinding().positiveButton.setOnClickListener(v -> onCreate$lambda$2(this, v));
+        this.getBinding().negativeButton.setOnClickListener(v -> onTermsOfUseClicked(this, v));
+        this.getBinding().positiveButton.setOnClickListener(v -> onPrivacyPolicyClicked(this, v));
     }
 
-    public static final ToolbarDialogBinding createBinding$lambda$0(AboutActivity this$0) {
+    public static final ToolbarDialogBinding createBinding(AboutActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         return ToolbarDialogBinding.inflate(this$0.getLayoutInflater());
     }
@@ -49,7 +49,7 @@ public final class AboutActivity extends SecureActivity {
     /**
      * Static click handler that takes the activity explicitly and opens the terms page.
      */
-    public static final void onCreate$lambda$1(AboutActivity this$0, View it) {
+    public static final void onTermsOfUseClicked(AboutActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LegalLinks.openTermsOfUse(this$0);
     }
@@ -57,7 +57,7 @@ public final class AboutActivity extends SecureActivity {
     /**
      * Same pattern as above, opening the privacy policy.
      */
-    public static final void onCreate$lambda$2(AboutActivity this$0, View it) {
+    public static final void onPrivacyPolicyClicked(AboutActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         LegalLinks.openPrivacyPolicy(this$0);
     }

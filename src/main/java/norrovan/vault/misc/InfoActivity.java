@@ -17,13 +17,13 @@ public final class InfoActivity extends MediaPickerActivity {
         View findViewById = findViewById(R.id.infoRoot);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         setupEdgeToEdgePadding(findViewById);
-        findViewById(R.id.closeButton).setOnClickListener(v -> onCloseClick$lambda$0(this, v));
+        findViewById(R.id.closeButton).setOnClickListener(v -> onCloseClicked(this, v));
     }
 
     /**
      * Close handler in static form; it takes the activity explicitly and only finishes it.
      */
-    public static final void onCloseClick$lambda$0(InfoActivity this$0, View view) {
+    public static final void onCloseClicked(InfoActivity this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
