@@ -29,17 +29,17 @@ public final class AddEditNoteActivity extends SecureActivity {
 
     private static final String ACTIVITY_TAG = "AddEditNoteActivity";
     public static final Companion Companion = new Companion(null);
-    private final Lazy bindingLazy = LazyKt.lazy(() -> createBinding$lambda$0(this));
+    private final Lazy bindingLazy = LazyKt.lazy(() -> createBinding(this));
     private final Lazy viewModelLazy;
 
     public AddEditNoteActivity() {
-        Function0<ViewModelProvider.Factory> dispatcher = AddEditNoteActivity::viewModel$lambda$2;
+        Function0<ViewModelProvider.Factory> dispatcher = AddEditNoteActivity::createViewModelFactory;
         // Scoped to this activity's store; because the extras provider is null, the activity's
         // default creation extras are used.
         this.viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(AddEditNoteViewModel.class), new ViewModelStoreSupplier(this), dispatcher, new CreationExtrasSupplier(null, this));
     }
 
-    public static final EditorToolbarBinding createBinding$lambda$0(AddEditNoteActivity this$0) {
+    public static final EditorToolbarBinding createBinding(AddEditNoteActivity this$0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         return EditorToolbarBinding.inflate(this$0.getLayoutInflater());
     }
@@ -48,7 +48,7 @@ public final class AddEditNoteActivity extends SecureActivity {
      * Fills the inputs from the loaded note and wires watchers that write edits back into that
      * same record. A null value is ignored.
      */
-    public static final Unit onCreate$lambda$1(AddEditNoteActivity this$0, NoteRecord note) {
+    public static final Unit showNote(AddEditNoteActivity this$0, NoteRecord note) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (note == null) {
             return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class AddEditNoteActivity extends SecureActivity {
         return Unit.INSTANCE;
     }
 
-    public static final ViewModelProvider.Factory viewModel$lambda$2() {
+    public static final ViewModelProvider.Factory createViewModelFactory() {
         return AddEditNoteViewModel.Companion.getFACTORY();
     }
 
@@ -100,7 +100,7 @@ public final class AddEditNoteActivity extends SecureActivity {
         }
         getEditViewModel().loadData();
         LiveData<NoteRecord> noteLiveData = getEditViewModel().getNoteLiveData();
-        Function1<Object, Unit> multiDispatcher = note -> onCreate$lambda$1(this, (NoteRecord) note);
+        Function1<Object, Unit> multiDispatcher = note -> showNote(this, (NoteRecord) note);
         noteLiveData.observe(this, new FunctionObserver(multiDispatcher));
     }
 

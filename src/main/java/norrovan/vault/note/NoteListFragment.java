@@ -127,7 +127,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
 
         listScreenBinding.fabAction.setOnClickListener(v -> onNewNoteClick(this, v));
 
-        listScreenBinding.alignOpinion.setOnClickListener(v -> onViewCreated$lambda$4(this, v));
+        listScreenBinding.alignOpinion.setOnClickListener(v -> onSyncClick(this, v));
 
         View view2 = listScreenBinding.iconView;
         Intrinsics.checkNotNullExpressionValue(view2, "backButton");
@@ -233,7 +233,7 @@ public final class NoteListFragment extends Fragment implements NoteActionListen
     /**
      * Sync is forwarded as onCancel, which NotesActivity uses to open sync or ask for sign-in.
      */
-    public static final void onViewCreated$lambda$4(NoteListFragment this$0, View it) {
+    public static final void onSyncClick(NoteListFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AnalyticsLogger.logEvent("btn_sync_note_listing");
         NoteSceneCallback noteSceneCallback = this$0.listener;
