@@ -332,8 +332,9 @@ public final class DirectoryStore implements RecordRepository {
                     ArrayList<LocalMediaFile> list = tmpKey2 != null ? arrayMap.get(tmpKey2) : new ArrayList<>();
                     items.add(new FolderContents(item, list));
                 }
-                // Q() is reached only after the whole list is built; k() in the finally runs on
-                // every path, including when an exception is thrown.
+                // setTransactionSuccessful() is reached only after the whole list is built;
+                // endTransaction() in the finally runs on every path, including when an exception
+                // is thrown.
                 this.database.setTransactionSuccessful();
                 return items;
             } finally {
@@ -511,7 +512,7 @@ public final class DirectoryStore implements RecordRepository {
                     }
                 } finally {
                     // The statement is handed back through deleteStatement.release() on every path,
-                    // after k() has run.
+                    // after endTransaction() has run.
                     deleteStatement.release(statement);
                 }
             }
@@ -526,7 +527,7 @@ public final class DirectoryStore implements RecordRepository {
                 database.beginTransaction();
                 try {
                     // Goes through the INSERT OR ABORT adapter, so a constraint conflict fails the
-                    // write and Q() is not reached.
+                    // write and setTransactionSuccessful() is not reached.
                     insertAdapter.insert(cloudItem);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -612,8 +613,9 @@ public final class DirectoryStore implements RecordRepository {
                             ArrayList<LocalMediaFile> mediaItems = tmpKey2 != null ? mediaMap.get(tmpKey2) : new ArrayList<>();
                             items.add(new FolderContents(folder, mediaItems));
                         }
-                        // The media lookup and the directory rows are read between e() and k(),
-                        // with Q() only after the list is complete.
+                        // The media lookup and the directory rows are read between
+                        // beginTransaction() and endTransaction(), with setTransactionSuccessful()
+                        // only after the list is complete.
                         database.setTransactionSuccessful();
                         return items;
                     } finally {

@@ -255,8 +255,9 @@ public final class NoteDao implements ItemRepository {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        // Because k() sits in finally, it runs whether or not handle throws. Q() is reached only
-        // when handle returns normally, and an exception from handle propagates to the caller.
+        // Because endTransaction() sits in finally, it runs whether or not handle throws.
+        // setTransactionSuccessful() is reached only when handle returns normally, and an exception
+        // from handle propagates to the caller.
         __db.beginTransaction();
         try {
           __updateAdapterOfNoteRecord.handle(note);
@@ -275,8 +276,8 @@ public final class NoteDao implements ItemRepository {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        // Same bracket as above: k() runs on every path, and Q() only after handle returns
-        // normally.
+        // Same bracket as above: endTransaction() runs on every path, and
+        // setTransactionSuccessful() only after handle returns normally.
         __db.beginTransaction();
         try {
           __deletionAdapterOfNoteRecord.handle(note);
@@ -409,8 +410,8 @@ public final class NoteDao implements ItemRepository {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        // Same bracket: k() in finally on every path, and Q() only after insert returns
-        // normally.
+        // Same bracket: endTransaction() in finally on every path, and setTransactionSuccessful()
+        // only after insert returns normally.
         __db.beginTransaction();
         try {
           __insertionAdapterOfNoteRecord.insert(notes);
@@ -971,7 +972,8 @@ public final class NoteDao implements ItemRepository {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
-        // Same bracket: k() in finally on every path, and Q() only after l returns normally.
+        // Same bracket: endTransaction() in finally on every path, and setTransactionSuccessful()
+        // only after insert returns normally.
         __db.beginTransaction();
         try {
           __insertionAdapterOfNoteRecord.insert(items);
