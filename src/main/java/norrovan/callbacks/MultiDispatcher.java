@@ -48,7 +48,7 @@ public final class MultiDispatcher implements Function1 {
             case 0:
                 return SecurityQuestionFragment.onDialogCancel((SecurityQuestionFragment) target, (DialogInterface) o);
             case 1:
-                return AddEditNoteActivity.onCreate$lambda$1((AddEditNoteActivity) target, (NoteRecord) o);
+                return AddEditNoteActivity.showNote((AddEditNoteActivity) target, (NoteRecord) o);
             case 2:
                 return com.esafirm.imagepicker.features.a.N2((com.esafirm.imagepicker.features.a) target,
                         (ImagePickerState) o);

@@ -37,7 +37,7 @@ public final class NoArgDispatcher implements Function0 {
             case 0:
                 return PinEntryFragment.getBindingFor((PinEntryFragment) this.target);
             case 1:
-                return AboutActivity.createBinding$lambda$0((AboutActivity) this.target);
+                return AboutActivity.createBinding((AboutActivity) this.target);
             case 2:
                 return MiscSettingsFragment.createBinding((MiscSettingsFragment) this.target);
             case 3:

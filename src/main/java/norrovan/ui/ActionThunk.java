@@ -56,7 +56,7 @@ public final class ActionThunk implements Function0 {
             case 2:
                 return PinScreen.restPin$lambda$2((PinScreen) obj);
             case 3:
-                return AddEditNoteActivity.createBinding$lambda$0((AddEditNoteActivity) obj);
+                return AddEditNoteActivity.createBinding((AddEditNoteActivity) obj);
             case 4:
                 return SyncManager.cancel$lambda$51$lambda$50((SyncManager) obj);
             case 5:

@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 return NoteListFragment.defaultFactory();
             case 1:
-                return AddEditNoteActivity.viewModel$lambda$2();
+                return AddEditNoteActivity.createViewModelFactory();
             case 2:
                 return ComponentsImpl.provideStore();
             case 3:
