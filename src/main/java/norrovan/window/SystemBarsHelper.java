@@ -10,7 +10,7 @@ import android.view.WindowInsetsController;
  */
 public final class SystemBarsHelper {
 	public static int getExtensionVersion() {
-		return SdkExtensions.getExtensionVersion(1_000_000);
+		return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
 	}
 	
 	public static ResourcesLoader createResourcesLoader() {
@@ -18,7 +18,7 @@ public final class SystemBarsHelper {
 	}
 	
 	public static void resetSystemBarsAppearance(WindowInsetsController windowInsetsController) {
-		windowInsetsController.setSystemBarsAppearance(0, 16);
+		windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
 	}
 	
 	/**
@@ -26,6 +26,7 @@ public final class SystemBarsHelper {
 	 * appearance flags unchanged.
 	 */
 	public static void setLightNavigationBars(WindowInsetsController windowInsetsController) {
-		windowInsetsController.setSystemBarsAppearance(16, 16);
+		windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+				WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
 	}
 }
