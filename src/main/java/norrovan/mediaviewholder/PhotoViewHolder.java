@@ -16,7 +16,6 @@ import norrovan.io32.ByteSizesKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 import norrovan.media2.LocalMediaFile;
 import norrovan.media2.LocalMediaFileKt;
 import norrovan.media6.MediaSource;
@@ -35,10 +34,6 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
     public static final Companion companion = new Companion(null);
     private static final String TAG3 = "PhotoViewHolder";
     private final PhotoViewerBinding binding;
-    private LiveData downloadingData;
-    private Observer downloadingObserver;
-    private LiveData progressData;
-    private Observer progressObserver;
 
     public static final class Companion {
 
@@ -201,18 +196,8 @@ public final class PhotoViewHolder extends MediaContentViewHolder {
         if (viewLifecycleOwner == null) {
             return;
         }
-        if (this.downloadingData != null) {
-            this.downloadingData.removeObserver(this.downloadingObserver);
-        }
-        if (this.progressData != null) {
-            this.progressData.removeObserver(this.progressObserver);
-        }
-        this.downloadingData = getDownloadState().isDownloading();
-        this.downloadingObserver = new ObserverWrapper(it -> applyDownloadVisibility(this, (Boolean) it));
-        this.downloadingData.observe(viewLifecycleOwner, this.downloadingObserver);
-        this.progressData = getDownloadState().getDownloadProgress();
-        this.progressObserver = new ObserverWrapper(new DelegatingFunction(this, 1));
-        this.progressData.observe(viewLifecycleOwner, this.progressObserver);
+        getDownloadState().isDownloading().observe(viewLifecycleOwner, new ObserverWrapper(it -> applyDownloadVisibility(this, (Boolean) it)));
+        getDownloadState().getDownloadProgress().observe(viewLifecycleOwner, new ObserverWrapper(new DelegatingFunction(this, 1)));
     }
 
     private static final Unit updateDownloadContainerVisibility(PhotoViewHolder photoViewHolder, Boolean it) {
