@@ -77,10 +77,9 @@ public final class ResolutionProvider {
                 cameraProvider.unbindAll();
                 UseCase[] useCases = new UseCase[0];
                 FragmentActivity activity = this.activity;
-                // This call sits outside the try, so an exception thrown here escapes populate.
-                Camera camera = cameraProvider.bindToLifecycle(activity, selector, useCases);
                 try {
                     if (cameraProvider.hasCamera(selector)) {
+                        Camera camera = cameraProvider.bindToLifecycle(activity, selector, useCases);
                         CameraInfo cameraInfo = camera.getCameraInfo();
                         Iterable qualities = Recorder.getVideoCapabilities(cameraInfo).getSupportedQualities(DynamicRange.SDR);
                         List<Quality> supported = ResolutionProvider.supportedQualities;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import calculator.lock.hide.photo.video.cloud.R;
 import java.io.File;
@@ -68,6 +69,18 @@ public class CameraFragmentTest {
         VaultRunTest.await("the photo in the output folder", () -> folder.list() != null && folder.list().length > 0);
         assertEquals(1, folder.list().length);
         assertTrue(folder.list()[0].endsWith(".jpg"));
+    }
+
+    @Test
+    public void aPhoneWithOnlyABackCameraOpensIt() throws Exception {
+        ProcessCameraProvider.shutdown().get();
+        ProcessCameraProvider.configureInstance(CameraDeviceStandIn.config(CameraSelector.LENS_FACING_BACK));
+        try {
+            CameraFragment fragment = open(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+            VaultRunTest.await("the camera's photo capture", () -> fragment.cameraController.getImageCapture() != null);
+        } finally {
+            ProcessCameraProvider.shutdown().get();
+        }
     }
 
     @Test
