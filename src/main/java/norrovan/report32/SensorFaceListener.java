@@ -40,9 +40,6 @@ public final class SensorFaceListener implements SensorEventListener, DefaultLif
         this.enabled = enabled;
         this.onFaceDown = onFaceDown;
         this.onFaceUp = onFaceUp;
-        // hasSensor is still false here, so any onResume delivered before the lines below run
-        // registers nothing.
-        lifecycle.addObserver(this);
         // "sensor" is the Context.SENSOR_SERVICE name. A missing service or one of another type
         // leaves sensorManager null.
         Object systemService = context.getSystemService("sensor");
@@ -58,6 +55,8 @@ public final class SensorFaceListener implements SensorEventListener, DefaultLif
                 this.hasSensor = false;
             }
         }
+        // Added once the sensor is known, so a lifecycle already resumed registers it at once.
+        lifecycle.addObserver(this);
     }
 
     // Defaults-aware constructor: when bit 4 of the mask is set, enabled falls back to true.
