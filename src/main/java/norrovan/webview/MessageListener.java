@@ -60,16 +60,16 @@ implements WebMessageListenerBoundaryInterface {
             final int payloadType = payload.getType();
             switch (payloadType) {
                 case 0:
-                    msgData = new norrovan.webapi.WebMessageValue(payload.getAsString());
+                    msgData = new norrovan.webapi.WebMessageValue(payload.getAsString(), adaptedPorts);
                     break;
                 case 1:
-                    msgData = new norrovan.webapi.WebMessageValue(payload.getAsArrayBuffer());
+                    msgData = new norrovan.webapi.WebMessageValue(payload.getAsArrayBuffer(), adaptedPorts);
                     break;
                 default:
                     msgData = null;
             }
         } else {
-            msgData = new norrovan.webapi.WebMessageValue(wmbi.getData());
+            msgData = new norrovan.webapi.WebMessageValue(wmbi.getData(), adaptedPorts);
         }
         // An unknown payload type leaves msgData null, so the message is dropped and the listener
         // is never called.
