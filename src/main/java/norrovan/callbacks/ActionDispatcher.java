@@ -89,7 +89,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
                 } else {
                     // The toast is skipped when no context is available, but the preference write
                     // and the camera request still go ahead.
-                    Context context = norrovan.auth4.E();
+                    Context context = cameraFragment.getContext();
                     if (context != null) {
                         PreferenceStore.showToast(context, calculator.lock.hide.photo.video.cloud.R.string.camlib_no_audio_permissions, 0);
                     }
