@@ -19,13 +19,13 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                SettingsFragment.onChangeSecurityButtonClick(this.fragment, view);
+                this.fragment.onChangeSecurityClicked(view);
                 return;
             case 1:
-                SettingsFragment.onRateAppButtonClick(this.fragment, view);
+                this.fragment.onRateAppClicked(view);
                 return;
             default:
-                SettingsFragment.onOpenLoginButtonClick(this.fragment, view);
+                this.fragment.onOpenLoginClicked(view);
                 return;
         }
     }

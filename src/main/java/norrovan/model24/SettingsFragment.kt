@@ -198,7 +198,7 @@ class SettingsFragment : Fragment() {
         listener?.onAccountRequested()
     }
 
-    private fun onOpenLoginClicked(view: View) {
+    fun onOpenLoginClicked(view: View) {
         // Gọi Listener để mở giao diện Đăng nhập
         AnalyticsLogger.logEvent("btn_open_login")
         listener?.requestLogin()
@@ -229,7 +229,7 @@ class SettingsFragment : Fragment() {
         AnalyticsLogger.logEvent("allow_ss_$isChecked")
     }
 
-    private fun onRateAppClicked(view: View) {
+    fun onRateAppClicked(view: View) {
         AnalyticsLogger.logEvent("btn_rate_app")
         activity?.let { StoreUtil.openStorePage(it, it.packageName) }
     }
@@ -244,7 +244,7 @@ class SettingsFragment : Fragment() {
         listener?.setEnabled(false)
     }
 
-    private fun onChangeSecurityClicked(view: View) {
+    fun onChangeSecurityClicked(view: View) {
         AnalyticsLogger.logEvent("btn_change_sq")
         listener?.onSecondVaultSetupRequested()
     }
