@@ -193,7 +193,7 @@ class SettingsFragment : Fragment() {
     // Luồng Auth
     // ---------------------------------------------------------
 
-    private fun onAccountInfoClicked(view: View) {
+    fun onAccountInfoClicked(view: View) {
         AnalyticsLogger.logEvent("btn_acc_info")
         listener?.onAccountRequested()
     }
@@ -218,7 +218,7 @@ class SettingsFragment : Fragment() {
         listener?.onMiscRequested()
     }
 
-    private fun onSetLanguageClicked(view: View) {
+    fun onSetLanguageClicked(view: View) {
         AnalyticsLogger.logEvent("btn_set_language")
         listener?.onLanguageSettingsRequested()
     }
@@ -239,7 +239,7 @@ class SettingsFragment : Fragment() {
         listener?.onFinish()
     }
 
-    private fun onChangePasswordClicked(view: View) {
+    fun onChangePasswordClicked(view: View) {
         AnalyticsLogger.logEvent("btn_change_pass")
         listener?.setEnabled(false)
     }

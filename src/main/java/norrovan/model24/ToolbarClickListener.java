@@ -19,13 +19,13 @@ public final class ToolbarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                SettingsFragment.onChangePasswordButtonClick(this.fragment, view);
+                this.fragment.onChangePasswordClicked(view);
                 return;
             case 1:
-                SettingsFragment.onLanguageButtonClick(this.fragment, view);
+                this.fragment.onSetLanguageClicked(view);
                 return;
             default:
-                SettingsFragment.onAccountInfoButtonClick(this.fragment, view);
+                this.fragment.onAccountInfoClicked(view);
                 return;
         }
     }
