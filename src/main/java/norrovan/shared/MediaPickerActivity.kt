@@ -298,11 +298,11 @@ open class MediaPickerActivity : BaseActivity() {
         }
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
-            data?.data?.let { uri ->
-                val uris = listOf(uri)
-                importMedias(uris) {
-                    mediaCallback(uris)
-                }
+            // A multiple selection comes as clip data; a single pick may come as the data URI alone.
+            val clip = data?.clipData
+            val uris = if (clip != null) List(clip.itemCount) { clip.getItemAt(it).uri } else listOfNotNull(data?.data)
+            importMedias(uris) {
+                mediaCallback(uris)
             }
         }
     }

@@ -283,7 +283,15 @@ public class VaultRunTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         decoyGallery.findViewById(R.id.gallery_add).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, shadowOf(decoy).getNextStartedActivityForResult().intent.getData());
+        Intent audioPicker = shadowOf(decoy).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, audioPicker.getData());
+        Intent twoAudios = new Intent(); // a multiple selection answers with clip data alone
+        twoAudios.setClipData(ClipData.newRawUri(null, original(app(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 5, "5.mp3", "audio/mpeg", null)));
+        twoAudios.getClipData().addItem(new ClipData.Item(original(app(), MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 6, "6.mp3", "audio/mpeg", null)));
+        shadowOf(decoy).receiveResult(audioPicker, Activity.RESULT_OK, twoAudios);
+        AlertDialog audioImport = (AlertDialog) ShadowDialog.getLatestDialog();
+        await("the audio import dialog's list", () -> audioImport.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
+        assertEquals(3, ((List<?>) rows(vault(true))).size());
     }
 
     @Test
