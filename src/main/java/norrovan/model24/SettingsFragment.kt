@@ -95,8 +95,8 @@ class SettingsFragment : Fragment() {
         viewModel.userLiveData.observe(viewLifecycleOwner) { userProfile ->
             updateLoginState(fragmentContext, userProfile)
         }
-        binding.accountInfoButton.setOnClickListener { onAccountInfoClicked(it) }
-        binding.loginButton.setOnClickListener { onOpenLoginClicked(it) }
+        binding.accountInfoButton.setOnClickListener(ToolbarClickListener(this, 2))
+        binding.loginButton.setOnClickListener(MenuClickListener(this, 2))
 
         val appSettings = requireContext().getAppComponent()
         // The stored value is set before the listener is attached, so restoring it neither writes
@@ -137,10 +137,10 @@ class SettingsFragment : Fragment() {
             binding.biometricCheckbox.isVisible = false
         }
 
-        binding.footerDetailText.setOnClickListener { onChangeSecurityClicked(it) }
+        binding.footerDetailText.setOnClickListener(MenuClickListener(this, 0))
         binding.footerDetailText.setText(fragmentContext.getSharedStore().themeRes)
 
-        binding.valueText.setOnClickListener { onChangePasswordClicked(it) }
+        binding.valueText.setOnClickListener(ToolbarClickListener(this, 0))
         binding.enableSwitch.isChecked = fragmentContext.getAppComponent().allowScreenshot
         binding.enableSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             setAllowScreenshot(fragmentContext, buttonView, isChecked)
@@ -172,12 +172,12 @@ class SettingsFragment : Fragment() {
         // The language entry is shown only on API 33 and above, where Android supports a per-app
         // language.
         if (Build.VERSION.SDK_INT >= 33) {
-            binding.languageButton.setOnClickListener { onSetLanguageClicked(it) }
+            binding.languageButton.setOnClickListener(ToolbarClickListener(this, 1))
         } else {
             binding.languageButton.isVisible = false
         }
 
-        binding.footerTitleText.setOnClickListener { onRateAppClicked(it) }
+        binding.footerTitleText.setOnClickListener(MenuClickListener(this, 1))
 
         binding.labelText.setOnClickListener { onFeedbackClicked(it) }
     }
